@@ -1,0 +1,35 @@
+package app.addedittask.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import b0.f5_2;
+import com.dallemex.just10minutes2.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArchiveButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final ArchiveButton INSTANCE = new ArchiveButton();
+    public ArchiveButton() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        RowScope rowScope2 = rowScope;
+        Composer composer2 = composer;
+        int intValue = num.intValue();
+        // The receiver is required non-null; a null RowScope throws before anything is composed.
+        Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+        // For a three-argument lambda the flags are checked with mask 81 against 16, the unchanged
+        // pattern once the receiver's slot is included.
+        if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
+            f5_2.c(q0.b_2.R(R.string.archive, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        } else {
+            // Reuses the label already emitted for this button instead of composing it again.
+            composer2.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.addedittask.ui;
+
+ /**
+  * Calls onArchiveTaskConfirmationDismissed and then sets menuExpanded to false.
+  */
+ public final class ArchiveDialogDismissedContent extends s6.i_2 implements r6.a_2 {
+   public final AddEditTaskActions actions;
+   public final h0.q0_2<Boolean> menuExpanded;
+
+   public ArchiveDialogDismissedContent(
+       AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+     super(0);
+     this.actions = addEditTaskActions;
+     this.menuExpanded = menuExpanded;
+   }
+
+   @Override // r6.a_2
+   public final Object x() {
+     this.actions.onArchiveTaskConfirmationDismissed();
+     AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
+     return i6.o_2.a;
+   }
+ }

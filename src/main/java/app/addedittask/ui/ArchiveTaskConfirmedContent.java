@@ -1,0 +1,22 @@
+package app.addedittask.ui;
+
+/**
+ * Calls onArchiveTaskConfirmed and then sets menuExpanded to false, in that order.
+ */
+public final class ArchiveTaskConfirmedContent extends s6.i_2 implements r6.a_2 {
+    public final h0.q0_2<Boolean> menuExpanded;
+    public final AddEditTaskActions actions;
+
+    public ArchiveTaskConfirmedContent(AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+        super(0);
+        this.menuExpanded = menuExpanded;
+        this.actions = addEditTaskActions;
+    }
+
+    @Override // r6.a_2
+    public final Object x() {
+        this.actions.onArchiveTaskConfirmed();
+        AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.addedittask.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.task.model.WeekdaySelection;
+
+public final class ArchiveTaskDialog extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final ArchiveTaskDialog INSTANCE = new ArchiveTaskDialog();
+    public ArchiveTaskDialog() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+            // Same editor, but named "Archive Task", with every weekday selected, the boolean
+            // before the duration set true, and actions that do nothing.
+            AddEditTaskScreenKt.TaskEditorContent(true, new AddEditUiState("Archive Task", "10", "DEFAULT", new WeekdaySelection(true), null, null, null, true, 240000L, false, false, false, false, false), new EmptyAddEditTaskActions(), null, null, null, composer2, 6, 56);
+        } else {
+            // The whole editor group is skipped when nothing changed.
+            composer2.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

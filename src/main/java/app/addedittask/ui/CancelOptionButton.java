@@ -1,0 +1,35 @@
+package app.addedittask.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import b0.f5_2;
+import com.dallemex.just10minutes2.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelOptionButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final CancelOptionButton INSTANCE = new CancelOptionButton();
+    public CancelOptionButton() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        RowScope rowScope2 = rowScope;
+        Composer composer2 = composer;
+        int intValue = num.intValue();
+        // The cancel option needs its TextButton receiver; a null one throws here.
+        Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+        // Mask 81 against 16 with a skipping composer is the only case where the label is not
+        // recomposed.
+        if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
+            f5_2.c(q0.b_2.R(R.string.cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        } else {
+            // Leaves the earlier label in place.
+            composer2.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.addedittask.ui;
+
+import androidx.compose.runtime.Composer;
+import com.dallemex.just10minutes2.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfirmDialogContent extends Lambda implements Function3<w5.c_2, Composer, Integer, Unit> {
+    public static final ConfirmDialogContent INSTANCE = new ConfirmDialogContent();
+    public ConfirmDialogContent() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(w5.c_2 materialDialogScope, Composer composer, Integer num) {
+        w5.c_2 materialDialogScope2 = materialDialogScope;
+        Composer composer2 = composer;
+        int intValue = num.intValue();
+        // The dialog scope receiver is required non-null.
+        Intrinsics.checkNotNullParameter(materialDialogScope2, "$this$MaterialDialog");
+        // When the caller left the receiver's change bits at 0, they are computed here: 4 if the
+        // scope changed, 2 if it did not.
+        if ((intValue & 14) == 0) {
+            intValue |= true == composer2.changed((Object) materialDialogScope2) ? 4 : 2;
+        }
+        // Mask 91 against 18 means neither the receiver nor the other inputs changed.
+        if (((intValue & 91) ^ 18) != 0 || !composer2.getSkipping()) {
+            // The receiver's change bits are shifted into the position the callee expects and
+            // passed on along with a fixed flag.
+            materialDialogScope.b(q0.b_2.R(R.string.ok, composer2), null, null, false, null, composer, 262144 | 0 | (458752 & (intValue << 15)), 30);
+            // The negative button goes after the positive one; this order is the order the scope
+            // receives them in.
+            materialDialogScope.a(q0.b_2.R(R.string.cancel, composer2), null, null, null, composer, ((intValue << 12) & 57344) | 32768, 14);
+        } else {
+            composer2.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

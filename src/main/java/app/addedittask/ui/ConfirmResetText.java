@@ -1,0 +1,29 @@
+package app.addedittask.ui;
+
+import androidx.compose.runtime.Composer;
+import b0.f5_2;
+import com.dallemex.just10minutes2.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfirmResetText extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final ConfirmResetText INSTANCE = new ConfirmResetText();
+    public ConfirmResetText() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        // The body is skipped only when the flags show nothing changed and the composer allows
+        // skipping; otherwise the localized reset confirmation text is emitted.
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+            f5_2.c(q0.b_2.R(R.string.confirm_reset, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        } else {
+            // Jumps past this group so the previously emitted text stays as it was.
+            composer2.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.addedittask.ui;
+
+ /**
+  * Calls onDeleteTaskConfirmed, then sets menuExpanded to false. The callback runs before the menu
+  * state changes.
+  */
+ public final class DeleteTaskConfirmedContent extends s6.i_2 implements r6.a_2 {
+   public final h0.q0_2<Boolean> menuExpanded;
+   public final AddEditTaskActions actions;
+
+   public DeleteTaskConfirmedContent(
+       AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+     super(0);
+     this.menuExpanded = menuExpanded;
+     this.actions = addEditTaskActions;
+   }
+
+   @Override // r6.a_2
+   public final Object x() {
+     this.actions.onDeleteTaskConfirmed();
+     AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
+     return i6.o_2.a;
+   }
+ }

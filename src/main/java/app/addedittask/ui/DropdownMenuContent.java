@@ -1,0 +1,63 @@
+package app.addedittask.ui;
+
+/**
+ * Builds the dropdown items from uiState. The item after the branch is added in every case, even
+ * when uiState is null.
+ */
+public final class DropdownMenuContent extends s6.i_2 implements r6.q_2 {
+    public final AddEditUiState uiState;
+    public final AddEditTaskActions actions;
+    public final h0.q0_2<Boolean> menuExpanded;
+
+    public DropdownMenuContent(AddEditUiState addEditUiState, AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+        super(3);
+        this.uiState = addEditUiState;
+        this.actions = addEditTaskActions;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override // r6.q_2
+    public final Object Z(Object p1, Object p2, Object p3) {
+        invoke((u.o_2) p1, (h0.g_2) p2, ((Number) p3).intValue());
+        return i6.o_2.a;
+    }
+
+    public final void invoke(u.o_2 scope, h0.g_2 composer, int changed) {
+        g2.d_2.d(scope, "$this$DropdownMenu");
+        if (((changed & 81) ^ 16) == 0 && composer.l()) {
+            composer.j();
+            return;
+        }
+        AddEditUiState addEditUiState = this.uiState;
+        boolean isArchived = false;
+        // A null uiState counts as not archived here, but the next condition also rejects it, so
+        // the empty group is used.
+        if (addEditUiState != null && addEditUiState.isArchivedTask) {
+            isArchived = true;
+        }
+        if (isArchived) {
+            // Each branch opens a group with its own key and closes it with r(). Keep every m call
+            // paired with an r call.
+            composer.m(-1437535496);
+            DeleteTaskConfirmedContent deleteTaskConfirmedContent = new DeleteTaskConfirmedContent(this.actions, this.menuExpanded);
+            TaskComposables taskComposables = TaskComposables.INSTANCE;
+            b0.j_2.b(deleteTaskConfirmedContent, null, false, null, null, TaskComposables.unarchiveTaskItem, composer, 0, 30);
+            composer.r();
+        } else if ((addEditUiState == null || addEditUiState.isArchivedTask) ? false : true) {
+            composer.m(-1437534962);
+            ArchiveTaskConfirmedContent archiveTaskConfirmedContent = new ArchiveTaskConfirmedContent(this.actions, this.menuExpanded);
+            TaskComposables taskComposables = TaskComposables.INSTANCE;
+            b0.j_2.b(archiveTaskConfirmedContent, null, false, null, null, TaskComposables.resetDayItem, composer, 0, 30);
+            b0.j_2.b(new ResetDayConfirmedContent(this.actions, this.menuExpanded), null, false, null, null, TaskComposables.archiveTaskItem, composer, 0, 30);
+            composer.r();
+        } else {
+            composer.m(-1437534031);
+            composer.r();
+        }
+        // This item follows the branch, so it is shown for archived, unarchived and null states
+        // alike.
+        ArchiveDialogDismissedContent archiveDialogDismissedContent = new ArchiveDialogDismissedContent(this.actions, this.menuExpanded);
+        TaskComposables taskComposables = TaskComposables.INSTANCE;
+        b0.j_2.b(archiveDialogDismissedContent, null, false, null, null, TaskComposables.deleteTaskItem, composer, 0, 30);
+    }
+}

@@ -1,0 +1,35 @@
+package app.addedittask.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import b0.y1_2;
+import com.dallemex.just10minutes2.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument composable lambda for the back navigation icon; arity 2 is the Composer and the
+ * changed-flags integer.
+ */
+public final class NavBackIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final NavBackIcon INSTANCE = new NavBackIcon();
+    public NavBackIcon() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        // Bits 1, 2 and 8 of the flags equal 2 only when no input changed, so the icon is redrawn
+        // unless that holds and the composer can skip.
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+            Icons icons = Icons.INSTANCE;
+            y1_2.b(d0.i_2.a(Icons.Filled.INSTANCE), q0.b_2.R(R.string.navigate_back, composer2), null, 0L, composer2, 0, 12);
+        } else {
+            // Skipping has to close the group, or the slot table would lose its structure.
+            composer2.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

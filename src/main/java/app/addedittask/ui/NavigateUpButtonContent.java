@@ -1,0 +1,33 @@
+package app.addedittask.ui;
+
+import b0.x1_2;
+
+/**
+ * Content lambda that draws an icon button showing navBackIcon, which calls onNavigateUpClicked.
+ */
+public final class NavigateUpButtonContent extends s6.i_2 implements r6.p_2 {
+    public final AddEditTaskActions actions;
+
+    public NavigateUpButtonContent(AddEditTaskActions addEditTaskActions) {
+        super(2);
+        this.actions = addEditTaskActions;
+    }
+
+    @Override // r6.p_2
+    public final Object b0(Object p1, Object p2) {
+        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        return i6.o_2.a;
+    }
+
+    public final void invoke(h0.g_2 composer, int changed) {
+        // Skips only when the masked flags equal 2 and the composer allows skipping. Otherwise it
+        // rebuilds the button.
+        if ((((changed & 11) ^ 2) == 0) && composer.l()) {
+            composer.j();
+        } else {
+            NavigateUpFunction navigateUpFunction = new NavigateUpFunction(this.actions);
+            TaskComposables taskComposables = TaskComposables.INSTANCE;
+            x1_2.a(navigateUpFunction, null, false, null, TaskComposables.navBackIcon, composer, 0, 14);
+        }
+    }
+}

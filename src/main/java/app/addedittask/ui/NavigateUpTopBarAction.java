@@ -1,0 +1,31 @@
+package app.addedittask.ui;
+
+/**
+ * Content lambda that draws the cancel button, which calls the actions' navigate-up callback.
+ */
+public final class NavigateUpTopBarAction extends s6.i_2 implements r6.p_2 {
+    public final AddEditTaskActions actions;
+
+    public NavigateUpTopBarAction(AddEditTaskActions addEditTaskActions) {
+        super(2);
+        this.actions = addEditTaskActions;
+    }
+
+    @Override // r6.p_2
+    public final Object b0(Object p1, Object p2) {
+        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        return i6.o_2.a;
+    }
+
+    public final void invoke(h0.g_2 composer, int changed) {
+        // Drawing is skipped only when the masked flags equal 2 (bit 1 set, bits 0 and 3 clear)
+        // and the composer reports it can skip.
+        if ((((changed & 11) ^ 2) == 0) && composer.l()) {
+            composer.j();
+            return;
+        }
+        CancelDialogFunction cancelDialogFunction = new CancelDialogFunction(this.actions);
+        TaskComposables taskComposables = TaskComposables.INSTANCE;
+        b0.b0_2.b(cancelDialogFunction, null, false, null, null, null, null, null, null, TaskComposables.cancelDialogButton, composer, 0, 510);
+    }
+}

@@ -1,0 +1,32 @@
+package app.addedittask.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import b0.y1_2;
+import com.dallemex.just10minutes2.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenMenuIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final OpenMenuIcon INSTANCE = new OpenMenuIcon();
+    public OpenMenuIcon() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        // The menu icon is redrawn unless the flags show nothing changed and the composer is
+        // skipping.
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+            Icons icons = Icons.INSTANCE;
+            // The content description is a localized resource string, read through the composer.
+            y1_2.b(d0.q_2.a(Icons.Filled.INSTANCE), q0.b_2.R(R.string.open_menu, composer2), null, 0L, composer2, 0, 12);
+        } else {
+            // Ends the group so the earlier icon is kept.
+            composer2.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

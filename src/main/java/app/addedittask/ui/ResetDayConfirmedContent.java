@@ -1,0 +1,23 @@
+package app.addedittask.ui;
+
+ /**
+  * Calls onResetDayConfirmed first and then sets menuExpanded to false.
+  */
+ public final class ResetDayConfirmedContent extends s6.i_2 implements r6.a_2 {
+   public final h0.q0_2<Boolean> menuExpanded;
+   public final AddEditTaskActions actions;
+
+   public ResetDayConfirmedContent(
+       AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+     super(0);
+     this.menuExpanded = menuExpanded;
+     this.actions = addEditTaskActions;
+   }
+
+   @Override // r6.a_2
+   public final Object x() {
+     this.actions.onResetDayConfirmed();
+     AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
+     return i6.o_2.a;
+   }
+ }

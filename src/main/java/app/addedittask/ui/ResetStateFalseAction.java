@@ -1,0 +1,20 @@
+package app.addedittask.ui;
+
+ /**
+  * Sets the captured Boolean state to false on each call, whatever it held before.
+  */
+ public final class ResetStateFalseAction extends s6.i_2 implements r6.a_2 {
+   public final h0.q0_2<Boolean> state;
+
+   public ResetStateFalseAction(
+       h0.q0_2<Boolean> state) {
+     super(0);
+     this.state = state;
+   }
+
+   @Override // r6.a_2
+   public final Object x() {
+     AddEditTaskScreenKt.setBooleanState(this.state, false);
+     return i6.o_2.a;
+   }
+ }

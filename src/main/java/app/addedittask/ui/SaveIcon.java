@@ -1,0 +1,83 @@
+package app.addedittask.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import b0.y1_2;
+import com.dallemex.just10minutes2.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SaveIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final SaveIcon INSTANCE = new SaveIcon();
+    public SaveIcon() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        // Icon drawing and skipping follow the same 11/2 flag test as the other icon lambdas.
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+            Icons icons = Icons.INSTANCE;
+            // The vector is cached in a static field; a null value means it has not been built
+            // yet.
+            b1.c_2 saveImage = d0.t_2.a;
+            if (saveImage != null) {
+                // The cached vector is non-null here, so this check passes and the cache is
+                // reused.
+                Intrinsics.checkNotNull(saveImage);
+            } else {
+                // Builds the filled save icon once and caches it for later calls
+                b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                // The fill-type and color values read here are not passed on; the fill is built
+                // from fillColor alone.
+                int fillType = b1.m_2.a;
+                x0.p_2.a_2 colorCompanion = x0.p_2.b;
+                long fillColor = x0.p_2.c;
+                x0.k0_2 fill = new x0.k0_2(fillColor, null);
+                b1.d_2 path = new b1.d_2();
+                // The path is drawn on the 24 by 24 viewport given to the builder: the outer
+                // shape, a circle at 12,16 with radius 3, and the rectangle spanning 5,5 to 15,9.
+                path.h(17.0F, 3.0F);
+                path.f(5.0F, 3.0F);
+                path.c(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.l(14.0F);
+                path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.e(14.0F);
+                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.f(21.0F, 7.0F);
+                path.g(-4.0F, -4.0F);
+                path.a();
+                path.h(12.0F, 19.0F);
+                path.c(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                path.j(1.34F, -3.0F, 3.0F, -3.0F);
+                path.j(3.0F, 1.34F, 3.0F, 3.0F);
+                path.j(-1.34F, 3.0F, -3.0F, 3.0F);
+                path.a();
+                path.h(15.0F, 9.0F);
+                path.f(5.0F, 9.0F);
+                path.f(5.0F, 5.0F);
+                path.e(10.0F);
+                path.l(4.0F);
+                path.a();
+                // Adds the path with full fill alpha and stroke width 1 as the vector's only
+                // layer.
+                b1.c_2.a_2.a(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                saveImage = builder.c();
+                // Caching keeps later compositions from building the path again; this write is not
+                // synchronized, so two threads could each build it, but the resulting vectors are
+                // the same.
+                d0.t_2.a = saveImage;
+                Intrinsics.checkNotNull(saveImage);
+            }
+            // The content description comes from a string resource, so it follows the device
+            // locale.
+            y1_2.b(saveImage, q0.b_2.R(R.string.save_changes, composer2), null, 0L, composer2, 0, 12);
+        } else {
+            composer2.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.addedittask.ui;
+
+/**
+ * A bound zero-argument reference to onTaskIconSelectionDialogDismissed. It is used by the dismiss
+ * button of the icon dialog.
+ */
+public final class TaskIconDialogDismissedAction extends s6.h_2 implements r6.a_2 {
+    public TaskIconDialogDismissedAction(Object receiver) {
+        super(0, receiver, AddEditTaskActions.class, "onTaskIconSelectionDialogDismissed", "onTaskIconSelectionDialogDismissed()V", 0);
+    }
+
+    @Override // r6.a_2
+    public final Object x() {
+        ((AddEditTaskActions) this.m).onTaskIconSelectionDialogDismissed();
+        return i6.o_2.a;
+    }
+}

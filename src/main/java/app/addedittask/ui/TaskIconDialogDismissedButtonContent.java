@@ -1,0 +1,36 @@
+package app.addedittask.ui;
+
+ /**
+  * Content lambda that draws a button labelled with cancelOptionButton, which dismisses the icon
+  * selection dialog.
+  */
+ public final class TaskIconDialogDismissedButtonContent extends s6.i_2 implements r6.p_2 {
+   public final AddEditTaskActions actions;
+
+   public TaskIconDialogDismissedButtonContent(
+       AddEditTaskActions addEditTaskActions) {
+     super(2);
+     this.actions = addEditTaskActions;
+   }
+
+   @Override // r6.p_2
+   public final Object b0(Object p1, Object p2) {
+     invoke((h0.g_2) p1, ((Number) p2).intValue());
+     return i6.o_2.a;
+   }
+
+   public final void invoke(h0.g_2 composer, int changed) {
+     boolean skip = true;
+     // skip stays true only when the masked flags equal 2 and the composer allows skipping.
+     if (!(((changed & 11) ^ 2) == 0) || !composer.l()) {
+       skip = false;
+     }
+     if (skip) {
+       composer.j();
+       return;
+     }
+     TaskIconDialogDismissedAction taskIconDialogDismissedAction = new TaskIconDialogDismissedAction(this.actions);
+     TaskComposables taskComposables = TaskComposables.INSTANCE;
+     b0.b0_2.b(taskIconDialogDismissedAction, null, false, null, null, null, null, null, null, TaskComposables.cancelOptionButton, composer, 0, 510);
+   }
+ }

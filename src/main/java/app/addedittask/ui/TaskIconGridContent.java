@@ -1,0 +1,32 @@
+package app.addedittask.ui;
+
+import java.util.List;
+
+/**
+ * Fills the lazy grid with one cell for each key in TaskIcons.icons.
+ */
+public final class TaskIconGridContent extends s6.i_2 implements r6.l_2 {
+    public final s0.f_2 modifier;
+    public final AddEditTaskActions actions;
+
+    public TaskIconGridContent(s0.f_2 modifier, AddEditTaskActions addEditTaskActions) {
+        super(1);
+        this.modifier = modifier;
+        this.actions = addEditTaskActions;
+    }
+
+    @Override // r6.l_2
+    public final Object j0(Object p1) {
+        invoke((v.k_2) p1);
+        return i6.o_2.a;
+    }
+
+    public final void invoke(v.k_2 scope) {
+        g2.d_2.d(scope, "$this$LazyVerticalGrid");
+        // Cell order follows the iteration order of the map's key set.
+        List iconKeys = j6.o_2.m0(c4.TaskIcons.icons.keySet());
+        // The item count is the list's size, so every index passed to TaskIconListContent is in
+        // range.
+        scope.a(iconKeys.size(), (r6.r_2) e.a_2.v(-985537222, true, new TaskIconListContent(iconKeys, this.modifier, this.actions)));
+    }
+}

@@ -1,0 +1,56 @@
+package app.addedittask.ui;
+
+import b0.y1_2;
+
+import java.util.List;
+
+/**
+ * Draws one grid cell for iconKeys.get(index). The index must be within the list's bounds.
+ */
+public final class TaskIconListContent extends s6.i_2 implements r6.r_2 {
+    public final List iconKeys;
+    public final s0.f_2 modifier;
+    public final AddEditTaskActions actions;
+
+    public TaskIconListContent(List list, s0.f_2 modifier, AddEditTaskActions addEditTaskActions) {
+        super(4);
+        this.iconKeys = list;
+        this.modifier = modifier;
+        this.actions = addEditTaskActions;
+    }
+
+    @Override // r6.r_2
+    public final Object U(Object p1, Object p2, Object p3, Object p4) {
+        invoke((v.n_2) p1, ((Number) p2).intValue(), (h0.g_2) p3, ((Number) p4).intValue());
+        return i6.o_2.a;
+    }
+
+    public final void invoke(v.n_2 scope, int index, h0.g_2 composer, int changed) {
+        g2.d_2.d(scope, "$this$items");
+        // When the low bits are unset, they record whether scope changed (4) or not (2). The index
+        // bits do the same with 32 and 16.
+        if ((changed & 14) == 0) {
+            changed |= composer.D(scope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.z(index) ? 32 : 16;
+        }
+        // Skips the whole item only when the masked flags equal 146 and the composer allows
+        // skipping.
+        if (((changed & 731) ^ 146) == 0 && composer.l()) {
+            composer.j();
+            return;
+        }
+        String str = (String) this.iconKeys.get(index);
+        int itemChanged = changed & 14;
+        if ((((itemChanged & 112) == 0 ? itemChanged | (composer.D(str) ? 32 : 16) : itemChanged) & 721 ^ 144) == 0 && composer.l()) {
+            composer.j();
+            return;
+        }
+        // A key with no entry in TaskIcons.icons draws nothing in its cell. Nothing is thrown.
+        b1.c_2 icon = c4.TaskIcons.icons.get(str);
+        if (icon != null) {
+            y1_2.b(icon, null, e.c_2.q(u.h1_2.k(r.n_2.d(this.modifier, false, null, null, new TaskIconSelectedContent(this.actions, str), 7), 64), 8), 0L, composer, 48, 8);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.addedittask.ui;
+
+import b0.f5_2;
+
+/**
+ * Content lambda that shows the captured text in the style taken from composer.e(f5_2.a_5), with
+ * t1.g_2.t applied.
+ */
+public final class TaskIconPreviewContent extends s6.i_2 implements r6.p_2 {
+    public final String text;
+
+    public TaskIconPreviewContent(String str) {
+        super(2);
+        this.text = str;
+    }
+
+    @Override // r6.p_2
+    public final Object b0(Object p1, Object p2) {
+        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        return i6.o_2.a;
+    }
+
+    public final void invoke(h0.g_2 composer, int changed) {
+        // The same skip rule as the other content lambdas: the masked flags must equal 2 and the
+        // composer must allow skipping.
+        if ((((changed & 11) ^ 2) == 0) && composer.l()) {
+            composer.j();
+        } else {
+            String str = this.text;
+            f5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p1.u_2.a(composer.e(f5_2.a_5), 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.addedittask.ui;
+
+/**
+ * Passes the captured icon key to onTaskIconSelected when invoked. The key is fixed when this
+ * lambda is built.
+ */
+public final class TaskIconSelectedContent extends s6.i_2 implements r6.a_2 {
+    public final String iconKey;
+    public final AddEditTaskActions actions;
+
+    public TaskIconSelectedContent(AddEditTaskActions addEditTaskActions, String str) {
+        super(0);
+        this.iconKey = str;
+        this.actions = addEditTaskActions;
+    }
+
+    @Override // r6.a_2
+    public final Object x() {
+        this.actions.onTaskIconSelected(this.iconKey);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.addedittask.ui;
+
+/**
+ * Flips the captured Boolean state on each call. An unset (null) value throws on unboxing.
+ */
+public final class ToggleStateContent extends s6.i_2 implements r6.a_2 {
+    public final h0.q0_2<Boolean> state;
+
+    public ToggleStateContent(h0.q0_2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override // r6.a_2
+    public final Object x() {
+        AddEditTaskScreenKt.setBooleanState(this.state, !((Boolean) this.state.getValue()).booleanValue());
+        return i6.o_2.a;
+    }
+}

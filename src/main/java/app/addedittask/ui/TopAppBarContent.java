@@ -1,0 +1,134 @@
+package app.addedittask.ui;
+
+import androidx.compose.ui.platform.u1_2;
+
+import b0.x1_2;
+
+import h0.f2_2;
+
+import java.util.Objects;
+
+/**
+ * Three-argument callback: the 3 passed to super matches the scope, composer and changed-flags int
+ * that Z casts, so arguments of other types throw ClassCastException.
+ */
+public final class TopAppBarContent extends s6.i_2 implements r6.q_2 {
+    public final AddEditTaskActions $state;
+    public final h0.q0_2<Boolean> $this_apply;
+    public final AddEditUiState $topAppBarScrollBehavior;
+    public final boolean $canReset;
+
+    /**
+     * Parameter order differs from field order; canReset comes second here.
+     */
+    public TopAppBarContent(AddEditTaskActions state, boolean canReset, h0.q0_2<Boolean> this_apply, AddEditUiState topAppBarScrollBehavior) {
+        super(3);
+        this.$state = state;
+        this.$canReset = canReset;
+        this.$this_apply = this_apply;
+        this.$topAppBarScrollBehavior = topAppBarScrollBehavior;
+    }
+
+    @Override
+    public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+        SaveClickedFunction saveClicked;
+        u.c1_2 scope = (u.c1_2) scopeArg;
+        h0.g_2 composer = (h0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g2.d_2.d(scope, "$this$TopAppBar");
+        // 81 masks bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0 and 6 are
+        // clear, e.g. 16 or 18. Only then is composer.l() consulted.
+        if (((intValue & 81) ^ 16) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            saveClicked = new SaveClickedFunction(this.$state);
+            TaskComposables instance = TaskComposables.instance;
+            x1_2.a(saveClicked, null, false, null, TaskComposables.saveIcon, composer, 0, 14);
+            // Each branch passes its own key to composer.m, so the reset and non-reset paths never
+            // share one.
+            if (this.$canReset) {
+                composer.m(-1070533457);
+                final h0.q0_2<Boolean> expandedState = this.$this_apply;
+                final AddEditUiState scrollBehavior = this.$topAppBarScrollBehavior;
+                final AddEditTaskActions state = this.$state;
+                composer.m(-1990474327);
+                Object unusedRef = h0.o_2.a;
+                s0.f_2.a_2 modifier = s0.f_2.a_2.l;
+                h1.t_2 measurePolicy = u.f_2.d(s0.a_2.a_3.b, false, composer, 0);
+                composer.m(1376089394);
+                z1.b_2 density = composer.e(androidx.compose.ui.platform.k0_2.e_4);
+                z1.j_2 layoutDirection = composer.e(androidx.compose.ui.platform.k0_2.i_3);
+                u1_2 viewConfiguration = composer.e(androidx.compose.ui.platform.k0_2.m_3);
+                Objects.requireNonNull(j1.a_2.e_4);
+                r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+
+                r6.q_2 content = h1.p_2.a(modifier);
+
+                // the current applier must be of the expected kind
+                if (!(composer.C() instanceof h0.d_2)) {
+                    // If A returns normally, throw null still raises NullPointerException, so
+                    // nothing below runs with another applier kind.
+                    e.a_2.A();
+                    throw null;
+                }
+
+                composer.k();
+                if (composer.I()) {
+                    composer.L(nodeFactory);
+                } else {
+                    composer.N();
+                }
+                composer.x();
+
+                g2.d_2.d(composer, "composer");
+                f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
+                f2_2.a(composer, density, j1.a_2.a_3.d_4);
+                f2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
+                h0.p1_2 skippableUpdate = v.h_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer);
+
+                ((o0.b_2) (Object) content).Z(skippableUpdate, composer, Integer.valueOf(0));
+
+                composer.m(2058660585);
+                composer.m(-1253629305);
+                composer.m(-3686930);
+                boolean changed = composer.D(expandedState);
+                Object action = composer.u();
+                // A stored action is reused unless D reports a change or u() returns the
+                // h0.g_2.a_2.b sentinel. Only then is a new one built and handed to g.
+                if (changed || action == h0.g_2.a_2.b) {
+                    action = new ToggleStateContent(expandedState);
+                    composer.g(action);
+                }
+
+                composer.r();
+                x1_2.a((r6.a_2) action, null, false, null, TaskComposables.openMenuIcon, composer, 0, 14);
+                // Read once here and passed by value, so the dropdown sees the state as of this
+                // call.
+                boolean expanded = expandedState.getValue().booleanValue();
+
+                composer.m(-3686930);
+                changed = composer.D(expandedState);
+                action = composer.u();
+                // Same reuse rule as for the toggle action above.
+                if (changed || action == h0.g_2.a_2.b) {
+                    action = new ResetStateFalseAction(expandedState);
+                    composer.g(action);
+                }
+
+                composer.r();
+                b0.j_2.a(expanded, (r6.a_2) action, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819888572, true, new DropdownMenuContent(scrollBehavior, state, expandedState)), composer, 196608, 28);
+                composer.r();
+                composer.r();
+                composer.s();
+                composer.r();
+                composer.r();
+                composer.r();
+            } else {
+                composer.m(-1070530850);
+                composer.r();
+            }
+        }
+
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.addedittask.ui;
+
+/**
+ * Content lambda that draws a button labelled with cancelTaskButton, which calls
+ * onUnarchiveTaskConfirmationDialogDismissed.
+ */
+public final class UnarchiveDialogDismissedButtonContent extends s6.i_2 implements r6.p_2 {
+    public final AddEditTaskActions actions;
+
+    public UnarchiveDialogDismissedButtonContent(AddEditTaskActions addEditTaskActions) {
+        super(2);
+        this.actions = addEditTaskActions;
+    }
+
+    @Override // r6.p_2
+    public final Object b0(Object p1, Object p2) {
+        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        return i6.o_2.a;
+    }
+
+    public final void invoke(h0.g_2 composer, int changed) {
+        // Skips only when the masked flags equal 2 and the composer allows skipping.
+        if ((((changed & 11) ^ 2) == 0) && composer.l()) {
+            composer.j();
+        } else {
+            UnarchiveDialogDismissedAction unarchiveDialogDismissedAction = new UnarchiveDialogDismissedAction(this.actions);
+            TaskComposables taskComposables = TaskComposables.INSTANCE;
+            b0.b0_2.b(unarchiveDialogDismissedAction, null, false, null, null, null, null, null, null, TaskComposables.cancelTaskButton, composer, 0, 510);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.addedittask.ui;
+
+/**
+ * A bound zero-argument reference to onUnarchiveTaskConfirmationDialogDismissed on the receiver
+ * given at construction.
+ */
+public final class UnarchiveDialogDismissedFunction extends s6.h_2 implements r6.a_2 {
+    public UnarchiveDialogDismissedFunction(Object receiver) {
+        super(0, receiver, AddEditTaskActions.class, "onUnarchiveTaskConfirmationDialogDismissed", "onUnarchiveTaskConfirmationDialogDismissed()V", 0);
+    }
+
+    @Override // r6.a_2
+    public final Object x() {
+        ((AddEditTaskActions) this.m).onUnarchiveTaskConfirmationDialogDismissed();
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.addedittask.ui;
+
+/**
+ * Content lambda that draws a button labelled with unarchiveButton, which calls
+ * onUnarchiveTaskConfirmed on the captured actions.
+ */
+public final class UnarchiveTaskConfirmedButtonContent extends s6.i_2 implements r6.p_2 {
+    public final AddEditTaskActions actions;
+
+    public UnarchiveTaskConfirmedButtonContent(AddEditTaskActions addEditTaskActions) {
+        super(2);
+        this.actions = addEditTaskActions;
+    }
+
+    @Override // r6.p_2
+    public final Object b0(Object p1, Object p2) {
+        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        return i6.o_2.a;
+    }
+
+    public final void invoke(h0.g_2 composer, int changed) {
+        // The skip test needs the flags masked with 11 to equal exactly 2, as well as composer
+        // permission.
+        if ((((changed & 11) ^ 2) == 0) && composer.l()) {
+            composer.j();
+        } else {
+            UnarchiveTaskConfirmedFunction unarchiveTaskConfirmedFunction = new UnarchiveTaskConfirmedFunction(this.actions);
+            TaskComposables taskComposables = TaskComposables.INSTANCE;
+            b0.b0_2.b(unarchiveTaskConfirmedFunction, null, false, null, null, null, null, null, null, TaskComposables.unarchiveButton, composer, 0, 510);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.datastore;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * readFrom reports unreadable input as CorruptionException; writeTo may throw IOException.
+ */
+public interface Serializer<T> {
+   T defaultValue();
+
+   Object readFrom(InputStream stream, k6.d_2<? super T> continuation) throws CorruptionException;
+
+   Object writeTo(T obj, OutputStream stream, k6.d_2<? super i6.o_2> continuation) throws IOException;
+}

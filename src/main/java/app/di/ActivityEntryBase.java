@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Has no members; its contract is its two interfaces.
+ */
+public abstract class ActivityEntryBase implements d6.c_2.c_3, f6.a_2 {
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import android.content.Context;
+
+import com.dallemex.just10minutes2.application.JTMActivity;
+
+public class ActivityInjector2 implements c.b_2 {
+    public final HiltActivityBase val$activity;
+
+    public ActivityInjector2(HiltActivityBase hiltActivityBase) {
+        this.val$activity = hiltActivityBase;
+    }
+
+    @Override
+    public void a(Context context) {
+        HiltActivityBase hiltActivityBase = this.val$activity;
+        // The flag is set before inject, so a later callback never injects again, even if inject
+        // throws.
+        if (!hiltActivityBase.injected) {
+            hiltActivityBase.injected = true;
+            ((ActivityInjector) hiltActivityBase.d()).inject((JTMActivity) hiltActivityBase);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
+
+import app.tasks.TimerScreenKt;
+
+/**
+ * Renders TimerScreen with the shared view model. Its callback takes a task id and navigates to
+ * the AddEditTask route through the same controller.
+ */
+public final class AddEditTaskContent extends s6.i_2
+        implements r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, i6.o_2> {
+
+    public final NavHostController navController;
+
+    public final AddEditTaskResultViewModel viewModel;
+
+    public AddEditTaskContent(AddEditTaskResultViewModel viewModel, NavHostController navController) {
+        super(4);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public i6.o_2 U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, h0.g_2 composer, Integer num) {
+        TimerScreenKt.TimerScreen(null, new NavigateToAddEditTask2(this.navController), this.viewModel, composer, 512, 1);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import com.dallemex.just10minutes2.addedittask.ui.AddEditTaskViewModel;
+import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
+
+import java.util.Objects;
+
+public final class AddEditTaskResultHandler extends s6.i_2 implements r6.l_2 {
+    public final AddEditTaskResultViewModel $viewModel;
+    public final androidx.navigation.p_2 $navController;
+
+    public AddEditTaskResultHandler(AddEditTaskResultViewModel viewModel, androidx.navigation.p_2 navController) {
+        super(1);
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object j0(Object obj) {
+        AddEditTaskViewModel.AddEditTaskResult result = (AddEditTaskViewModel.AddEditTaskResult) obj;
+        g2.d_2.d(result, "result");
+        AddEditTaskResultViewModel viewModel = this.$viewModel;
+        // Throws NullPointerException before the result is handed on if viewModel is null.
+        Objects.requireNonNull(viewModel);
+        // The result and viewModel go to AddEditResultCoroutine before the controller call below.
+        w4.a_2.z(i3.a_2.l(viewModel), null, 0, new AddEditResultCoroutine(result, viewModel, null), 3, null);
+        // Same call as NavigateBackAction; it comes after the handoff so the result is dispatched
+        // first.
+        this.$navController.j();
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
+
+import app.tasklist.TaskListScreenKt;
+
+public final class AddEditTaskScreenComposable extends s6.i_2 implements r6.r_2 {
+    public final AddEditTaskResultViewModel $viewModel;
+    public final androidx.navigation.p_2 $navController;
+
+    public AddEditTaskScreenComposable(AddEditTaskResultViewModel viewModel, androidx.navigation.p_2 navController) {
+        super(4);
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+        p.p_2 scope = (p.p_2) obj;
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) obj2;
+        h0.g_2 composer = (h0.g_2) obj3;
+        ((Number) obj4).intValue();
+        g2.d_2.d(scope, "$this$composable");
+        g2.d_2.d(backStackEntry, "it");
+        androidx.navigation.p_2 navController;
+        // The assignment inside the argument list captures the controller once, and the remaining
+        // callbacks reuse that local.
+        TaskListScreenKt.TaskListScreen(null, this.$viewModel, new NavigateToAddEditTask3(navController = this.$navController),
+                new NavigateToAddEditTaskWithId(navController), new NavigateToHome(navController),
+                new NavigateToTaskStatistics2(navController), new NavigateToArchive(navController), composer, 64, 1);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.addedittask.ui.AddEditTaskScreenKt;
+
+import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
+
+public final class AddEditTaskScreenRoute extends s6.i_2 implements r6.r_2 {
+    public final androidx.navigation.p_2 $navController;
+    public final AddEditTaskResultViewModel $viewModel;
+
+    public AddEditTaskScreenRoute(androidx.navigation.p_2 navController, AddEditTaskResultViewModel viewModel) {
+        super(4);
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+        p.p_2 scope = (p.p_2) obj;
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) obj2;
+        h0.g_2 composer = (h0.g_2) obj3;
+        ((Number) obj4).intValue();
+        g2.d_2.d(scope, "$this$composable");
+        g2.d_2.d(backStackEntry, "it");
+        androidx.navigation.p_2 navController;
+        // The back callback only uses the controller; the result handler hands the result to
+        // viewModel first.
+        AddEditTaskScreenKt.AddEditTaskScreen(null, new NavigateBackAction(navController = this.$navController),
+                new AddEditTaskResultHandler(this.$viewModel, navController), composer, 0, 1);
+        return i6.o_2.a;
+    }
+}

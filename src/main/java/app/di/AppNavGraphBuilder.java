@@ -1,0 +1,60 @@
+package app.di;
+
+import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
+
+import java.util.List;
+
+public final class AppNavGraphBuilder extends s6.i_2 implements r6.l_2 {
+    public final AddEditTaskResultViewModel $viewModel;
+    public final androidx.navigation.p_2 $navController;
+
+    public AppNavGraphBuilder(AddEditTaskResultViewModel viewModel, androidx.navigation.p_2 navController) {
+        super(1);
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object j0(Object obj) {
+        androidx.navigation.n_2 graphBuilder = (androidx.navigation.n_2) obj;
+        g2.d_2.d(graphBuilder, "$this$AnimatedNavHost");
+        // TimerScreen takes showBottomNav and taskId; its route is routeWithArgs, which
+        // NavigateToHome also uses.
+        i3.a_2.a(graphBuilder, Screen.TimerScreen.INSTANCE.routeWithArgs,
+                w4.a_2.C(new androidx.navigation.c_2[]{androidx.lifecycle.h0_2.l("showBottomNav", TimerShowBottomNavArgument.INSTANCE),
+                androidx.lifecycle.h0_2.l("taskId", TaskIdArgument.INSTANCE)}), null, null, null, null, null,
+                e.a_2.v(-985534708, true, new MainScreenComposable(this.$viewModel, this.$navController)), 124);
+        // The TaskListScreen route renders AddEditTaskScreenComposable, which shows
+        // TaskListScreen.
+        i3.a_2.a(graphBuilder, Screen.TaskListScreen.INSTANCE.route,
+                w4.a_2.B(androidx.lifecycle.h0_2.l("showBottomNav", TaskListShowBottomNavArgument.INSTANCE)), null, null, null, null,
+                null, e.a_2.v(-985542181, true, new AddEditTaskScreenComposable(this.$viewModel, this.$navController)), 124);
+        // The SettingsScreen route renders TaskStatisticsComposable, which shows StatisticsScreen.
+        i3.a_2.a(graphBuilder, Screen.SettingsScreen.INSTANCE.route,
+                w4.a_2.B(androidx.lifecycle.h0_2.l("showBottomNav", ShowBottomNavArgument.INSTANCE)), null, null, null, null,
+                null, e.a_2.v(-985540760, true, new TaskStatisticsComposable(this.$navController)), 124);
+        String statisticsRoute = Screen.StatisticsScreen.INSTANCE.route;
+        List statisticsArguments = w4.a_2.B(androidx.lifecycle.h0_2.l("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
+        NavHostComposables composables = NavHostComposables.INSTANCE;
+        // The content comes from the shared NavHostComposables field instead of a new lambda.
+        i3.a_2.a(graphBuilder, statisticsRoute, statisticsArguments, null, null, null, null, null,
+                NavHostComposables.statisticsScreenContent, 124);
+        // This pattern pairs with NavigateToAddEditTaskWithId; the bare "AddEditTask" from
+        // NavigateToAddEditTask3 carries no id.
+        i3.a_2.a(graphBuilder, "AddEditTask?taskId={taskId}",
+                w4.a_2.B(androidx.lifecycle.h0_2.l("taskId", TaskIdNavArgument.INSTANCE)), null, null,
+                null, null, null, e.a_2.v(-985540410, true, new AddEditTaskScreenRoute(this.$navController, this.$viewModel)), 124);
+        Destination.TaskStatisticsDestination taskStatisticsDestination = Destination.TaskStatisticsDestination.INSTANCE;
+        // Concatenates to "TaskStatistics?taskId={taskId}", the pattern that both statistics
+        // lambdas fill in.
+        i3.a_2.a(graphBuilder, g2.d_2.h("TaskStatistics", "?taskId={taskId}"),
+                w4.a_2.B(androidx.lifecycle.h0_2.l("taskId", TaskIdNavArgumentAlt.INSTANCE)), null, null, null, null, null,
+                e.a_2.v(-985539235, true, new TaskStatisticsScreenComposable(this.$navController)), 124);
+        Destination.ArchiveDestination archiveDestination = Destination.ArchiveDestination.INSTANCE;
+        // The only destination without an argument list; NavigateToArchive must use the same
+        // "Archive" literal.
+        i3.a_2.a(graphBuilder, "Archive", null, null, null, null, null, null,
+                e.a_2.v(-985539501, true, new ArchiveComposable(this.$viewModel, this.$navController)), 126);
+        return i6.o_2.a;
+    }
+}

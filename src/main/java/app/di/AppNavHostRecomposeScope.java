@@ -1,0 +1,26 @@
+package app.di;
+
+public final class AppNavHostRecomposeScope extends s6.i_2 implements r6.p_2 {
+    public final androidx.navigation.p_2 $navController;
+    public final s0.f_2 $modifier;
+    public final int $changed;
+    public final int $default;
+
+    public AppNavHostRecomposeScope(androidx.navigation.p_2 navController, s0.f_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.$navController = navController;
+        this.$modifier = modifier;
+        this.$changed = changedFlags;
+        this.$default = defaultFlags;
+    }
+
+    @Override
+    public Object b0(Object obj, Object obj2) {
+        h0.g_2 composer = (h0.g_2) obj;
+        ((Number) obj2).intValue();
+        // Re-invokes MainScreen with the saved arguments and sets bit 1 on the changed flags; for
+        // example, 4 becomes 5.
+        MainNavigation.MainScreen(this.$navController, this.$modifier, composer, this.$changed | 1, this.$default);
+        return i6.o_2.a;
+    }
+}

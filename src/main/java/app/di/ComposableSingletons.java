@@ -1,0 +1,16 @@
+package app.di;
+
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * INSTANCE is null and never assigned, so only the static field is used. The wrapped lambda is
+ * created once, at class initialization.
+ */
+public final class ComposableSingletons {
+
+    public static final ComposableSingletons INSTANCE = null;
+
+    public static r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, i6.o_2> placeholderScreenContent =
+            (r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, i6.o_2>) (r6.r_2) e.a_2.v(-985540228, false,
+                    PlaceholderScreenContent.INSTANCE);
+}

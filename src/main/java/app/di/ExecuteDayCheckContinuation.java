@@ -1,0 +1,24 @@
+package app.di;
+
+@m6.e_2(c = "com.dallemex.just10minutes2.application.DayChecker", f = "DayChecker.kt", l = {51, 54}, m = "executeDayCheck")
+public final class ExecuteDayCheckContinuation extends m6.c_2 {
+    public Object L$0;
+    public Object L$1;
+    public Object result;
+    public int label;
+    public final DayChecker this$0;
+
+    public ExecuteDayCheckContinuation(DayChecker checker, k6.d_2<? super ExecuteDayCheckContinuation> continuation) {
+        super((k6.d_2) continuation);
+        this.this$0 = checker;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend function
+        this.label |= 0x80000000;
+        // Re-enters executeDayCheck with this same object as its continuation.
+        return DayChecker.executeDayCheck(this.this$0, this);
+    }
+}

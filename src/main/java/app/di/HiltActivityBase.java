@@ -1,0 +1,49 @@
+package app.di;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.Objects;
+
+public abstract class HiltActivityBase extends ComponentActivity implements f6.b_2 {
+    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public final Object componentLock = new Object();
+    /**
+     * Not volatile; only ActivityInjector2 sets it.
+     */
+    public boolean injected = false;
+
+    public HiltActivityBase() {
+        // Passes an ActivityInjector2 bound to this activity; that object sets injected and calls
+        // inject.
+        j(new ActivityInjector2(this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked lazy creation: the volatile field plus a recheck under componentLock give
+        // one manager per activity.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    @Override
+    public androidx.lifecycle.e0_2.b_2 h() {
+        androidx.lifecycle.e0_2.b_2 superFactory = super.h();
+        d6.b_2 hiltEntryPoint = androidx.lifecycle.h0_2.f(this, d6.a_2.class).b();
+        Objects.requireNonNull(hiltEntryPoint);
+        // getIntent() may be null, and then extras stays null.
+        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
+        // Falls back to a c0_2 built from the entry point only when the superclass returns null.
+        androidx.lifecycle.e0_2.b_2 delegateFactory = superFactory == null
+                ? new androidx.lifecycle.c0_2(hiltEntryPoint.a, this, extras) : superFactory;
+        return new d6.c_2(this, extras, hiltEntryPoint.b, delegateFactory, hiltEntryPoint.c);
+    }
+}

@@ -1,0 +1,146 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+
+import b0.t2_2;
+
+import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
+
+import h0.z1_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class MainNavigation {
+
+    /**
+     * Order matters: MainNavHost uses screens.get(0).navRoute as the start route. With Timer
+     * first, that route is "Timer?taskId={taskId}".
+     */
+    public static final List<Screen> screens = w4.a_2.C(new Screen[]{Screen.Timer.INSTANCE, Screen.TaskList.INSTANCE,
+            Screen.Statistics.INSTANCE, Screen.Settings.INSTANCE});
+
+    /**
+     * Bit 2 of defaults substitutes the default modifier for the one passed in.
+     */
+    public static final void MainNavHost(NavHostController navController, s0.f_2 modifier, h0.g_2 composer, int changed,
+            int defaults) {
+        h0.g_2 restartComposer = composer.a(-2068730388);
+        s0.f_2 resolvedModifier;
+        if ((defaults & 2) != 0) {
+            resolvedModifier = s0.f_2.a_2.l;
+        } else {
+            resolvedModifier = modifier;
+        }
+        restartComposer.m(267480820);
+        Object runtimeMarker = h0.o_2.a;
+        k3.a_2 ownerLocals = k3.a_2.a_5;
+        ViewModelStoreOwner owner = k3.a_2.a(restartComposer);
+        // Fails fast when no ViewModelStoreOwner is in scope, because the view model below cannot
+        // be obtained without one.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        androidx.lifecycle.e0_2.b_2 factory = i3.a_2.b(owner, restartComposer);
+        restartComposer.m(564614654);
+        // The AddEditTaskResultViewModel is scoped to that owner and passed to every destination
+        // built by AppNavGraphBuilder.
+        ViewModel viewModel = androidx.lifecycle.h0_2.x(AddEditTaskResultViewModel.class, owner, null, factory,
+                restartComposer, 0);
+        restartComposer.r();
+        restartComposer.r();
+        AddEditTaskResultViewModel model = (AddEditTaskResultViewModel) viewModel;
+        // Moves the caller's 0x70 bits up by three into 0x380 and adds 8. For example, changed =
+        // 0x70 gives 0x388.
+        u4.b_2.b(navController, screens.get(0).navRoute, resolvedModifier, null, null, NavHostEnterTransition.INSTANCE,
+                NavHostExitTransition.INSTANCE, NavHostPopEnterTransition.INSTANCE, NavHostPopExitTransition.INSTANCE,
+                new AppNavGraphBuilder(model, navController), restartComposer, changed << 3 & 0x380 | 8, 24);
+        // A non-null scope gets a restart with the same arguments, so this function can be
+        // re-invoked on its own.
+        h0.n1_2 scope = restartComposer.F();
+        if (scope != null) {
+            scope.a(new MainNavHostRestart(navController, resolvedModifier, changed, defaults));
+        }
+    }
+
+    public static final void MainScaffold(boolean timerRunning, r6.a_2 _onClickTimer, Long taskId, h0.g_2 composer,
+            int changed) {
+        h0.g_2 restartComposer = composer.a(1000985140);
+        int dirty;
+        // Each parameter owns a bit group, masked by 14, 112 and 896. A zero group is filled with
+        // 4, 32 or 256 when the value changed and 2, 16 or 128 when it did not. The skip test
+        // compares against 146, which is 2 + 16 + 128.
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.f(timerRunning) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.D(_onClickTimer) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.D(taskId) ? 256 : 128;
+        }
+        // Skip recomposition when no input changed.
+        if (((dirty & 731) ^ 146) == 0 && restartComposer.l()) {
+            restartComposer.j();
+        } else {
+            int index = 0;
+            // No extra navigators are supplied, so the array handed to the controller holds only
+            // the remembered animated navigator.
+            androidx.navigation.w_2[] navigators = new androidx.navigation.w_2[0];
+            restartComposer.m(-640267335);
+            Object runtimeMarker = h0.o_2.a;
+            restartComposer.m(-3687241);
+            Object remembered = restartComposer.u();
+            int composerMarker = h0.g_2.a_5;
+            // The navigator is created only on the first composition and reused afterwards, so the
+            // controller keeps the same instance.
+            if (remembered == h0.g_2.a_2.b) {
+                remembered = new u4.a_2();
+                restartComposer.g(remembered);
+            }
+            restartComposer.r();
+            u4.a_2 animatedNavigator = (u4.a_2) remembered;
+            z1_2 spread = new z1_2<>(2);
+            spread.a.add(animatedNavigator);
+            spread.a(navigators);
+            androidx.navigation.w_2[] emptyNavigators = new androidx.navigation.w_2[spread.a.size()];
+            androidx.navigation.w_2[] allNavigators = (androidx.navigation.w_2[]) spread.a.toArray(emptyNavigators);
+            restartComposer.m(760684839);
+            Context context = restartComposer.e(androidx.compose.ui.platform.r_2.b_4);
+            NavHostController navController = (NavHostController) p0.d_2.a(
+                    Arrays.copyOf(allNavigators, allNavigators.length),
+                    p0.m_2.a(androidx.navigation.compose.j_2.m, new androidx.navigation.compose.k_2(context)), null,
+                    new androidx.navigation.compose.o_2(context), restartComposer, 4);
+            int length = allNavigators.length;
+            // Every navigator in the array is registered with navController.u before the scaffold
+            // uses the controller.
+            while (index < length) {
+                androidx.navigation.w_2 navigator = allNavigators[index];
+                index++;
+                navController.u.a(navigator);
+            }
+            restartComposer.r();
+            restartComposer.r();
+            // Bottom bar and content share this one controller, so selecting a tab and the content
+            // below it stay in sync.
+            o0.a_2 bottomBar = e.a_2.u(restartComposer, -819890403, true, new BottomNavigationBar(navController));
+            o0.a_2 content = e.a_2.u(restartComposer, -819891780, true,
+                    new MainScaffoldContent(navController, timerRunning, _onClickTimer, dirty, taskId));
+            t2_2.a(null, null, null, (r6.p_2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
+                    0L, (r6.q_2) content, restartComposer, 2100224, 12582912, 131063);
+        }
+        h0.n1_2 scope = restartComposer.F();
+        if (scope != null) {
+            // The restart passes the original changed value, not dirty, so the input checks are
+            // repeated on re-invocation.
+            scope.a(new MainScaffoldRestart(timerRunning, _onClickTimer, taskId, changed));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public final class NavigateBackToList extends s6.i_2 implements r6.a_2 {
+    public final androidx.navigation.p_2 $navController;
+
+    public NavigateBackToList(androidx.navigation.p_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object x() {
+        // Identical to NavigateBackAction; keep the two in step.
+        this.$navController.j();
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that opens the add/edit route, passing the task id as a query argument.
+ */
+public final class NavigateToAddEditTask extends Lambda implements Function1<Long, Unit> {
+    public final NavHostController $navController;
+
+    public NavigateToAddEditTask(NavHostController comoseNavController) {
+        super(1);
+        $navController = comoseNavController;
+    }
+
+    @Override
+    public Unit invoke(Long taskId) {
+        // A null id throws when unboxed. Mask 6 leaves the navigation options and extras at their
+        // defaults.
+        final long longId = taskId.longValue();
+        NavController.navigate$default($navController, "AddEditTask?taskId=" + longId, null, null, 6, null);
+
+        return Unit.INSTANCE;
+    }
+}

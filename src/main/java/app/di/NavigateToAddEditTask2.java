@@ -1,0 +1,25 @@
+package app.di;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+/**
+ * Builds the route from the id, so 5 becomes "AddEditTask?taskId=5". A null id throws
+ * NullPointerException when it is unboxed.
+ */
+public final class NavigateToAddEditTask2 extends s6.i_2 implements r6.l_2<Long, i6.o_2> {
+
+    public final NavHostController navController;
+
+    public NavigateToAddEditTask2(NavHostController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public i6.o_2 j0(Long taskId) {
+        long longValue = taskId.longValue();
+        NavController.i(this.navController, "AddEditTask?taskId=" + longValue, null, null, 6, null);
+        return i6.o_2.a;
+    }
+}

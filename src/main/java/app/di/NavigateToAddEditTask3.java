@@ -1,0 +1,20 @@
+package app.di;
+
+import androidx.navigation.NavController;
+
+public final class NavigateToAddEditTask3 extends s6.i_2 implements r6.a_2 {
+    public final androidx.navigation.p_2 $navController;
+
+    public NavigateToAddEditTask3(androidx.navigation.p_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object x() {
+        // Route is bare "AddEditTask" with no query; AppNavGraphBuilder registers
+        // "AddEditTask?taskId={taskId}".
+        NavController.i($navController, "AddEditTask", null, null, 6, null);
+        return i6.o_2.a;
+    }
+}

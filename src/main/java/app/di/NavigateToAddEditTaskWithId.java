@@ -1,0 +1,22 @@
+package app.di;
+
+import androidx.navigation.NavController;
+
+public final class NavigateToAddEditTaskWithId extends s6.i_2 implements r6.l_2 {
+    public final androidx.navigation.p_2 $navController;
+
+    public NavigateToAddEditTaskWithId(androidx.navigation.p_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object j0(Object obj) {
+        // The argument arrives boxed; any Number is accepted and narrowed with longValue.
+        long taskId = ((Number) obj).longValue();
+        // For example, taskId 42 gives "AddEditTask?taskId=42", which matches the graph's
+        // "{taskId}" pattern.
+        NavController.i($navController, "AddEditTask?taskId=" + taskId, null, null, 6, null);
+        return i6.o_2.a;
+    }
+}

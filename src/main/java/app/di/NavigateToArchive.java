@@ -1,0 +1,21 @@
+package app.di;
+
+import androidx.navigation.NavController;
+
+public final class NavigateToArchive extends s6.i_2 implements r6.a_2 {
+    public final androidx.navigation.p_2 $navController;
+
+    public NavigateToArchive(androidx.navigation.p_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object x() {
+        androidx.navigation.p_2 navController = this.$navController;
+        Destination.ArchiveDestination destination = Destination.ArchiveDestination.INSTANCE;
+        // Must stay equal to the "Archive" route registered in AppNavGraphBuilder.
+        NavController.i(navController, "Archive", null, null, 6, null);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import androidx.navigation.NavController;
+
+import java.util.List;
+
+public final class NavigateToHome extends s6.i_2 implements r6.a_2 {
+    public final androidx.navigation.p_2 $navController;
+
+    public NavigateToHome(androidx.navigation.p_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object x() {
+        androidx.navigation.p_2 navController = this.$navController;
+        // Uses routeWithArgs, the same string the graph registers for TimerScreen.
+        String route = Screen.TimerScreen.INSTANCE.routeWithArgs;
+        List<Screen> bottomNavScreens = MainNavigation.bottomNavScreens;
+        // Shares BottomNavOptionsBuilder with NavigateToRoute, so both use the same options.
+        NavController.i(navController, route, i3.a_2.m(new BottomNavOptionsBuilder(navController)), null, 4, null);
+        return i6.o_2.a;
+    }
+}

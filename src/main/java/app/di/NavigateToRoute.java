@@ -1,0 +1,27 @@
+package app.di;
+
+import androidx.navigation.NavController;
+
+import java.util.List;
+
+public final class NavigateToRoute extends s6.i_2 implements r6.a_2 {
+    public final androidx.navigation.p_2 $navController;
+    public final Screen $route;
+
+    public NavigateToRoute(androidx.navigation.p_2 navController, Screen screen) {
+        super(0);
+        this.$navController = navController;
+        this.$route = screen;
+    }
+
+    @Override
+    public Object x() {
+        androidx.navigation.p_2 navController = this.$navController;
+        // Uses the plain route, unlike NavigateToHome, which uses TimerScreen's routeWithArgs.
+        String route = this.$route.route;
+        List<Screen> bottomNavScreens = MainNavigation.bottomNavScreens;
+        // Shares BottomNavOptionsBuilder with NavigateToHome, so both paths use the same options.
+        NavController.i(navController, route, i3.a_2.m(new BottomNavOptionsBuilder(navController)), null, 4, null);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import androidx.navigation.NavController;
+
+public final class NavigateToStatisticsWithId extends s6.i_2 implements r6.l_2 {
+    public final androidx.navigation.p_2 $navController;
+
+    public NavigateToStatisticsWithId(androidx.navigation.p_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object j0(Object obj) {
+        // The boxed Number is narrowed to long; for example, 3 gives "TaskStatistics?taskId=3".
+        long taskId = ((Number) obj).longValue();
+        androidx.navigation.p_2 navController = this.$navController;
+        Destination.TaskStatisticsDestination destination = Destination.TaskStatisticsDestination.INSTANCE;
+        // Same string as in NavigateToTaskStatistics2; keep both in step with the graph's pattern.
+        NavController.i(navController, "TaskStatistics?taskId=" + taskId, null, null, 6, null);
+        return i6.o_2.a;
+    }
+}

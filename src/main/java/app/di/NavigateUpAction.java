@@ -1,0 +1,24 @@
+package app.di;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back callback. The boolean result of navigateUp is ignored.
+ */
+public final class NavigateUpAction extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public NavigateUpAction(NavHostController comoseNavController) {
+        super(0);
+        $navController = comoseNavController;
+    }
+
+    @Override
+    public Unit invoke() {
+        $navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

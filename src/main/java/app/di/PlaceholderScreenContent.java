@@ -1,0 +1,25 @@
+package app.di;
+
+import androidx.navigation.NavBackStackEntry;
+
+import settings.screen.SettingsScreenKt;
+
+/**
+ * Ignores all four arguments. Every call renders SettingsScreen with a null first argument, so the
+ * back stack entry has no effect.
+ */
+public final class PlaceholderScreenContent extends s6.i_2
+        implements r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, i6.o_2> {
+
+    public static final PlaceholderScreenContent INSTANCE = new PlaceholderScreenContent();
+
+    public PlaceholderScreenContent() {
+        super(4);
+    }
+
+    @Override
+    public i6.o_2 U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, h0.g_2 composer, Integer num) {
+        SettingsScreenKt.SettingsScreen(null, composer, 0, 1);
+        return i6.o_2.a;
+    }
+}

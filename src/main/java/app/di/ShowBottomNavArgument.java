@@ -1,0 +1,18 @@
+package app.di;
+
+public final class ShowBottomNavArgument extends s6.i_2 implements r6.l_2 {
+    public static final ShowBottomNavArgument INSTANCE = new ShowBottomNavArgument();
+
+    public ShowBottomNavArgument() {
+        super(1);
+    }
+
+    @Override
+    public Object j0(Object obj) {
+        androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) obj;
+        g2.d_2.d(navArgument, "$this$navArgument");
+        // Passes Boolean.TRUE for the SettingsScreen route's showBottomNav argument.
+        navArgument.a(Boolean.TRUE);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import b0.f5_2;
+
+public final class TaskCardComposable extends s6.i_2 implements r6.p_2 {
+    public final Screen $task;
+
+    public TaskCardComposable(Screen screen) {
+        super(2);
+        this.$task = screen;
+    }
+
+    @Override
+    public Object b0(Object obj, Object obj2) {
+        // Parses as (flags & 0xb) ^ 2, so the test holds only when the masked bits equal 2.
+        h0.g_2 composer = (h0.g_2) obj;
+        // Skips drawing when the composer reports nothing changed
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            // Shows the screen's label text resolved from labelResId.
+            f5_2.c(q0.b_2.R(this.$task.labelResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composer, 0, 64, 65534);
+        }
+        return i6.o_2.a;
+    }
+}

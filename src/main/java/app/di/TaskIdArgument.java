@@ -1,0 +1,28 @@
+package app.di;
+
+import androidx.navigation.NavArgumentBuilder;
+
+/**
+ * Stateless shared callback. It passes androidx.navigation.u_2.d and then -1L to the argument
+ * builder, in that order.
+ */
+public final class TaskIdArgument extends s6.i_2 implements r6.l_2<NavArgumentBuilder, i6.o_2> {
+
+    public static final TaskIdArgument INSTANCE;
+
+    static {
+        TaskIdArgument taskIdArgument = new TaskIdArgument();
+        INSTANCE = taskIdArgument;
+    }
+
+    public TaskIdArgument() {
+        super(1);
+    }
+
+    @Override
+    public i6.o_2 j0(NavArgumentBuilder navArgumentBuilder) {
+        navArgumentBuilder.b(androidx.navigation.u_2.d);
+        navArgumentBuilder.a(-1L);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+public final class TaskIdNavArgumentAlt extends s6.i_2 implements r6.l_2 {
+    public static final TaskIdNavArgumentAlt INSTANCE = new TaskIdNavArgumentAlt();
+
+    public TaskIdNavArgumentAlt() {
+        super(1);
+    }
+
+    @Override
+    public Object j0(Object obj) {
+        androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) obj;
+        g2.d_2.d(navArgument, "$this$navArgument");
+        // Same settings as TaskIdNavArgument; used for the TaskStatistics route's taskId.
+        navArgument.b(androidx.navigation.u_2.d);
+        navArgument.a(-1L);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.statistics.screen.StatisticsScreenKt;
+
+public final class TaskStatisticsComposable extends s6.i_2 implements r6.r_2 {
+    public final androidx.navigation.p_2 $navController;
+
+    public TaskStatisticsComposable(androidx.navigation.p_2 navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+        p.p_2 scope = (p.p_2) obj;
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) obj2;
+        h0.g_2 composer = (h0.g_2) obj3;
+        ((Number) obj4).intValue();
+        g2.d_2.d(scope, "$this$composable");
+        g2.d_2.d(backStackEntry, "it");
+        // The id callback builds "TaskStatistics?taskId=<id>" routes.
+        StatisticsScreenKt.StatisticsScreen(null, new NavigateToStatisticsWithId(this.$navController), composer, 0, 1);
+        return i6.o_2.a;
+    }
+}

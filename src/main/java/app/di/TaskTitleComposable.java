@@ -1,0 +1,27 @@
+package app.di;
+
+import b0.y1_2;
+
+public final class TaskTitleComposable extends s6.i_2 implements r6.p_2 {
+    public final Screen $task;
+
+    public TaskTitleComposable(Screen screen) {
+        super(2);
+        this.$task = screen;
+    }
+
+    @Override
+    public Object b0(Object obj, Object obj2) {
+        // Parses as (flags & 0xb) ^ 2, so the test holds only when the masked bits equal 2; for
+        // example, flags 6.
+        h0.g_2 composer = (h0.g_2) obj;
+        // Skips drawing when the composer reports nothing changed
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            // Draws the screen's icon, not a title.
+            y1_2.b(this.$task.icon, null, null, 0L, composer, 48, 12);
+        }
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.statistics.screen;
+
+import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.y0_2;
+
+import b0.f5_2;
+import b0.j5_2;
+import b0.s0_2;
+import b0.y1_2;
+
+import h0.f2_2;
+import h0.p1_2;
+
+import u.b1_2;
+import u.h1_2;
+import u.k1_2;
+import u.m1_2;
+
+/**
+ * Header row for the active tasks: icon, gap and title, followed by s0_2.a.
+ */
+public final class ActiveTasksSection extends s6.i_2 implements r6.q_2 {
+   public static final ActiveTasksSection INSTANCE = new ActiveTasksSection();
+
+   public ActiveTasksSection() {
+      super(3);
+   }
+
+   public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
+      g2.d_2.d($this$item, "$this$item");
+      // The body is skipped only when ($changed & 81) equals 16 and $composer.l() is true. 81 is
+      // 0b1010001.
+      if (($changed & 81 ^ 16) != 0 || !$composer.l()) {
+         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
+         float horizontalPadding = 16;
+         float verticalPadding = 8;
+         s0.f_2 modifier = e.c_2.t(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+         // From here to 148, the keys and the order of steps must stay as they are.
+         // ArchivedTasksSection repeats the same sequence, so a change here needs the same change
+         // there.
+         $composer.m(-1989997165);
+         h1.t_2 rowMeasurePolicy = b1_2.a(u.d_2.b, s0.a_2.a_3.h, $composer, 0);
+         $composer.m(1376089394);
+         z1.b_2 localDensity$iv = $composer.e(k0_2.e_4);
+         z1.j_2 localLayoutDirection$iv = $composer.e(k0_2.i_3);
+         u1_2 localViewConfiguration$iv = $composer.e(k0_2.m_3);
+         r6.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> materializedContent = h1.p_2.a(modifier);
+         // If C() is not an h0.d_2, e.a_2.A() runs. `throw null` then raises a
+         // NullPointerException if A returns.
+         if (!($composer.C() instanceof h0.d_2)) {
+            e.a_2.A();
+            throw null;
+         }
+
+         $composer.k();
+         if ($composer.I()) {
+            $composer.L(constructor);
+         } else {
+            $composer.N();
+         }
+
+         $composer.x();
+         f2_2.a($composer, rowMeasurePolicy, j1.a_2.a_3.e_4);
+         f2_2.a($composer, localDensity$iv, j1.a_2.a_3.d_4);
+         f2_2.a($composer, localLayoutDirection$iv, j1.a_2.a_3.f);
+         p1_2 skippableUpdate = v.h_2.a($composer, localViewConfiguration$iv, j1.a_2.a_3.g, $composer, "composer", $composer);
+         materializedContent.Z(skippableUpdate, $composer, 0);
+         $composer.m(2058660585);
+         $composer.m(-326682362);
+         // The list icon is built once and cached for later compositions
+         b1.c_2 listIcon = d0.o_2.a;
+         if (listIcon == null) {
+            // Every path coordinate below lies inside the 24 by 24 box given here. x runs from 3
+            // to 21 and y from 7 to 17.
+            b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+            long blackColor = x0.p_2.c;
+            x0.k0_2 fill = new x0.k0_2(blackColor, null);
+            b1.d_2 path = new b1.d_2();
+            path.h(3.0F, 13.0F);
+            path.e(2.0F);
+            path.l(-2.0F);
+            d0.m_2.a(path, 3.0F, 11.0F, 2.0F);
+            d0.n_2.a(path, 3.0F, 17.0F, 2.0F, -2.0F);
+            d0.m_2.a(path, 3.0F, 15.0F, 2.0F);
+            path.h(3.0F, 9.0F);
+            path.e(2.0F);
+            path.f(5.0F, 7.0F);
+            d0.m_2.a(path, 3.0F, 7.0F, 2.0F);
+            d0.n_2.a(path, 7.0F, 13.0F, 14.0F, -2.0F);
+            d0.m_2.a(path, 7.0F, 11.0F, 2.0F);
+            d0.n_2.a(path, 7.0F, 17.0F, 14.0F, -2.0F);
+            d0.m_2.a(path, 7.0F, 15.0F, 2.0F);
+            path.h(7.0F, 7.0F);
+            path.l(2.0F);
+            path.e(14.0F);
+            path.f(21.0F, 7.0F);
+            path.f(7.0F, 7.0F);
+            path.a();
+            b1.c_2.a_2.a(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            listIcon = builder.c();
+            // Later calls find this field set, so they skip the block above.
+            d0.o_2.a = listIcon;
+         }
+
+         String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer);
+         s0.a_2.c_2 alignment = s0.a_2.a_3.i;
+         g2.d_2.d(modifierCompanion, "<this>");
+         g2.d_2.d(alignment, "alignment");
+         y0_2 inspectorInfo = y0_2.m;
+         m1_2 alignModifier = new m1_2(alignment, inspectorInfo);
+         modifierCompanion.c(alignModifier);
+         y1_2.b(listIcon, title, alignModifier, 0L, $composer, 0, 8);
+         // The gap reuses verticalPadding. Changing the vertical padding also changes this gap.
+         k1_2.a(h1_2.o(modifierCompanion, verticalPadding), $composer, 6);
+         // This uses the same resource as title, so the icon description and the visible text
+         // always match. 32766 sets bits 1–14 and leaves bit 0 clear, so only the text and the
+         // style (index 15) are given.
+         f5_2.c(q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.e(j5_2.a_5).f, $composer, 0, 64, 32766);
+         p.z_2.a($composer);
+         // 15 sets the four low bits, so all four leading arguments fall back to their defaults.
+         s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
+      } else {
+         $composer.j();
+      }
+
+   }
+
+   @Override
+   public Object Z(Object scope, Object composer, Object changed) {
+      this.invoke((v.n_2)scope, (h0.g_2)composer, ((Number)changed).intValue());
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,22 @@
+package app.statistics.screen;
+
+import app.task.model.Task;
+
+/**
+ * Targets the same onTaskDetailsClicked as TaskDetailsClickRef, so archived and active tasks open
+ * details the same way.
+ */
+public final class ArchivedTaskDetailsClickRef extends s6.h_2 implements r6.l_2 {
+    @Override
+    public Object j0(Object taskObject) {
+        Task task = (Task) taskObject;
+        g2.d_2.d(task, "p0");
+        ((TaskCallbacks) m).onTaskDetailsClicked(task);
+        return i6.o_2.a;
+    }
+
+    public ArchivedTaskDetailsClickRef(Object receiver) {
+        super(1, receiver, TaskCallbacks.class, "onTaskDetailsClicked",
+                "onTaskDetailsClicked(Lcom/dallemex/just10minutes2/common/data/entities/Task;)V", 0);
+    }
+}

@@ -1,0 +1,94 @@
+package app.statistics.screen;
+
+import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.y0_2;
+
+import b0.f5_2;
+import b0.j5_2;
+import b0.s0_2;
+import b0.y1_2;
+
+import h0.f2_2;
+import h0.p1_2;
+
+import u.b1_2;
+import u.h1_2;
+import u.k1_2;
+import u.m1_2;
+
+public final class ArchivedTasksSection extends s6.i_2 implements r6.q_2 {
+   public static final ArchivedTasksSection INSTANCE = new ArchivedTasksSection();
+
+   public ArchivedTasksSection() {
+      super(3);
+   }
+
+   public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
+      g2.d_2.d($this$item, "$this$item");
+      if (($changed & 81 ^ 16) != 0 || !$composer.l()) {
+         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
+         // A 32-unit gap sits above the archived header row, outside its padding.
+         k1_2.a(h1_2.i(modifierCompanion, 32), $composer, 6);
+         // This value pads all four sides and also sizes the gap at 307. ActiveTasksSection
+         // instead uses 16 for start and end.
+         float padding = 8;
+         s0.f_2 modifier = e.c_2.q(modifierCompanion, padding);
+         // These keys and this order mirror ActiveTasksSection, so the two must be changed
+         // together.
+         $composer.m(-1989997165);
+         h1.t_2 rowMeasurePolicy = b1_2.a(u.d_2.b, s0.a_2.a_3.h, $composer, 0);
+         $composer.m(1376089394);
+         z1.b_2 localDensity$iv = $composer.e(k0_2.e_4);
+         z1.j_2 localLayoutDirection$iv = $composer.e(k0_2.i_3);
+         u1_2 localViewConfiguration$iv = $composer.e(k0_2.m_3);
+         r6.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> materializedContent = h1.p_2.a(modifier);
+         if (!($composer.C() instanceof h0.d_2)) {
+            e.a_2.A();
+            throw null;
+         }
+
+         $composer.k();
+         if ($composer.I()) {
+            $composer.L(constructor);
+         } else {
+            $composer.N();
+         }
+
+         $composer.x();
+         f2_2.a($composer, rowMeasurePolicy, j1.a_2.a_3.e_4);
+         f2_2.a($composer, localDensity$iv, j1.a_2.a_3.d_4);
+         f2_2.a($composer, localLayoutDirection$iv, j1.a_2.a_3.f);
+         p1_2 skippableUpdate = v.h_2.a($composer, localViewConfiguration$iv, j1.a_2.a_3.g, $composer, "composer", $composer);
+         materializedContent.Z(skippableUpdate, $composer, 0);
+         $composer.m(2058660585);
+         $composer.m(-326682362);
+         // Unlike the list icon in ActiveTasksSection, this comes from d0.l_2.a on every run. This
+         // class keeps no cache of it.
+         b1.c_2 archiveIcon = d0.l_2.a(c0.a_2.a_3.a);
+         String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer);
+         s0.a_2.c_2 alignment = s0.a_2.a_3.i;
+         g2.d_2.d(modifierCompanion, "<this>");
+         g2.d_2.d(alignment, "alignment");
+         m1_2 alignModifier = new m1_2(alignment, y0_2.m);
+         modifierCompanion.c(alignModifier);
+         y1_2.b(archiveIcon, title, alignModifier, 0L, $composer, 0, 8);
+         k1_2.a(h1_2.o(modifierCompanion, padding), $composer, 6);
+         // This reads the same resource as title, so the icon description and the text always
+         // match. Mask 32766 works as in ActiveTasksSection.
+         f5_2.c(q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.e(j5_2.a_5).f, $composer, 0, 64, 32766);
+         p.z_2.a($composer);
+         s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
+      } else {
+         $composer.j();
+      }
+
+   }
+
+   @Override
+   public Object Z(Object scope, Object composer, Object changed) {
+      this.invoke((v.n_2)scope, (h0.g_2)composer, ((Number)changed).intValue());
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.statistics.screen;
+
+import b0.y1_2;
+
+public final class CloseSearchIcon extends s6.i_2 implements r6.p_2 {
+   public static final CloseSearchIcon INSTANCE = new CloseSearchIcon();
+
+   public CloseSearchIcon() {
+      super(2);
+   }
+
+   public final void invoke(h0.g_2 $composer, int $changed) {
+      // The body is skipped only when ($changed & 11) equals exactly 2 and $composer.l() is true.
+      // & binds before ^.
+      if (($changed & 11 ^ 2) != 0 || !$composer.l()) {
+         y1_2.b(d0.b_2.a(c0.a_2.a_3.a), q0.b_2.R(com.dallemex.just10minutes2.R.string.close_search, $composer), null, 0L, $composer, 0, 12);
+      } else {
+         $composer.j();
+      }
+
+   }
+
+   @Override
+   public Object b0(Object composer, Object changed) {
+      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package app.statistics.screen;
+
+import h0.q0_2;
+
+public final class HideSearchAction extends s6.i_2 implements r6.a_2 {
+    public final TaskCallbacks handler;
+    public final q0_2<Boolean> searchState;
+
+    @Override
+    public Object x() {
+        StatisticsScreen.SearchFlag.setFlag(searchState, false);
+        // Runs after the flag is cleared. Passing null resets the search input, so closing search
+        // never leaves the old text in the handler.
+        handler.onSearchInputChanged(null);
+        return i6.o_2.a;
+    }
+
+    public HideSearchAction(TaskCallbacks handler, q0_2<Boolean> searchState) {
+        super(0);
+        this.handler = handler;
+        this.searchState = searchState;
+    }
+}

@@ -1,0 +1,16 @@
+package app.statistics.screen;
+
+import app.task.model.Task;
+
+/**
+ * Both methods ignore their input, so previews render with no behaviour attached.
+ */
+public final class NoOpTaskCallbacks implements TaskCallbacks {
+   @Override
+   public void onTaskClick(Task task) {
+   }
+
+   @Override
+   public void onSearchChanged(String query) {
+   }
+}

@@ -1,0 +1,34 @@
+package app.statistics.screen;
+
+import b0.f5_2;
+
+public final class NoTasksMessage extends s6.i_2 implements r6.q_2 {
+   public static final NoTasksMessage INSTANCE = new NoTasksMessage();
+
+   public NoTasksMessage() {
+      super(3);
+   }
+
+   public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
+      g2.d_2.d($this$item, "$this$item");
+      if (($changed & 81 ^ 16) != 0 || !$composer.l()) {
+         // This is the same no_tasks text that NoArchivedTasksMessage shows.
+         String message = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, $composer);
+         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
+         float padding = 8.0F;
+         s0.f_2 modifier = e.c_2.q(modifierCompanion, padding);
+         // 65532 is 0xFFFC, which leaves bits 0 and 1 clear. Only message and modifier are taken,
+         // and every later argument, style included, falls back to its default.
+         f5_2.c(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
+      } else {
+         $composer.j();
+      }
+
+   }
+
+   @Override
+   public Object Z(Object scope, Object composer, Object changed) {
+      this.invoke((v.n_2)scope, (h0.g_2)composer, ((Number)changed).intValue());
+      return i6.o_2.a;
+   }
+}

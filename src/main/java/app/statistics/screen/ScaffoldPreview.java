@@ -1,0 +1,28 @@
+package app.statistics.screen;
+
+import b0.b4_2;
+
+public final class ScaffoldPreview extends s6.i_2 implements r6.p_2 {
+   public static final ScaffoldPreview INSTANCE = new ScaffoldPreview();
+
+   public ScaffoldPreview() {
+      super(2);
+   }
+
+   public final void invoke(h0.g_2 $composer, int $changed) {
+      if (($changed & 11 ^ 2) != 0 || !$composer.l()) {
+         // The shared taskItemPreview lambda is the content. 63 sets bits 0–5, so the six leading
+         // arguments fall back to their defaults.
+         b4_2.b(null, null, 0L, 0L, null, 0.0F, TaskListComposables.taskItemPreview, $composer, 0, 63);
+      } else {
+         $composer.j();
+      }
+
+   }
+
+   @Override
+   public Object b0(Object composer, Object changed) {
+      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      return i6.o_2.a;
+   }
+}

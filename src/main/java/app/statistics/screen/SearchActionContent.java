@@ -1,0 +1,51 @@
+package app.statistics.screen;
+
+import b0.x1_2;
+
+import h0.q0_2;
+
+/**
+ * Renders the close-search icon through x1_2.a with TaskListComposables.closeSearchIcon as its
+ * content. The click action is kept across passes and is rebuilt only when the state holder
+ * changes.
+ */
+public final class SearchActionContent extends s6.i_2 implements r6.p_2 {
+    public final q0_2<Boolean> searchState;
+
+    @Override
+    public Object b0(Object composerObject, Object changedObject) {
+        h0.g_2 composer = (h0.g_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            q0_2<Boolean> state = this.searchState;
+            composer.m(-3686930);
+            Object composerMarker = h0.o_2.a;
+            // A different searchState makes stateChanged true, which rebuilds the action so it
+            // never keeps writing to an old state holder.
+            boolean stateChanged = composer.D(state);
+            Object remembered = composer.u();
+            remember: {
+                if (!stateChanged) {
+                    int groupMarker = h0.g_2.a_5;
+                    if (remembered != h0.g_2.a_2.b) {
+                        break remember;
+                    }
+                }
+                // Create the click action once and keep it in the composition
+                remembered = new SearchDismissAction(state);
+                composer.g(remembered);
+            }
+            composer.r();
+            r6.a_2 onClick = (r6.a_2) remembered;
+            TaskListComposables singletons = TaskListComposables.INSTANCE;
+            x1_2.a(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
+        }
+        return i6.o_2.a;
+    }
+
+    public SearchActionContent(q0_2<Boolean> searchState) {
+        super(2);
+        this.searchState = searchState;
+    }
+}

@@ -1,0 +1,25 @@
+package app.statistics.screen;
+
+import h0.q0_2;
+
+/**
+ * Each run passes false with the held searchActive state. It never passes true.
+ */
+public final class SearchDismissAction extends s6.i_2 implements r6.a_2 {
+   public final q0_2<Boolean> searchActive;
+
+   public SearchDismissAction(q0_2<Boolean> searchActive) {
+      super(0);
+      this.searchActive = searchActive;
+   }
+
+   public final void invoke() {
+      StatisticsScreenKt.ContentLambda.setFlag(this.searchActive, false);
+   }
+
+   @Override
+   public Object x() {
+      this.invoke();
+      return i6.o_2.a;
+   }
+}

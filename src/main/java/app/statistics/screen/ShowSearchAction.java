@@ -1,0 +1,22 @@
+package app.statistics.screen;
+
+import h0.q0_2;
+
+/**
+ * No-argument action that sets the search flag to true. The top app bar passes it as the expand
+ * action.
+ */
+public final class ShowSearchAction extends s6.i_2 implements r6.a_2 {
+    public final q0_2<Boolean> searchState;
+
+    @Override
+    public Object x() {
+        StatisticsScreen.SearchFlag.setFlag(searchState, true);
+        return i6.o_2.a;
+    }
+
+    public ShowSearchAction(q0_2<Boolean> searchState) {
+        super(0);
+        this.searchState = searchState;
+    }
+}

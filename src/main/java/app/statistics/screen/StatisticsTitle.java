@@ -1,0 +1,35 @@
+package app.statistics.screen;
+
+import b0.f5_2;
+
+import h0.z0_2;
+
+public final class StatisticsTitle extends s6.i_2 implements r6.p_2 {
+   public static final StatisticsTitle INSTANCE = new StatisticsTitle();
+
+   public StatisticsTitle() {
+      super(2);
+   }
+
+   public final void invoke(h0.g_2 $composer, int $changed) {
+      // The skip rule is the same as in CloseSearchIcon: the masked bits must equal 2 and l() must
+      // be true.
+      if (($changed & 11 ^ 2) != 0 || !$composer.l()) {
+         String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.statistics, $composer);
+         z0_2<p1.u_2> localTextStyle = f5_2.a_5;
+         p1.u_2 textStyle = $composer.e(localTextStyle);
+         // 262139 is 2^18 − 1 with bit 2 cleared, so the copy takes only its third value,
+         // t1.g_2.t. The other fields stay as in the ambient style.
+         f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p1.u_2.a(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), $composer, 0, 64, 32766);
+      } else {
+         $composer.j();
+      }
+
+   }
+
+   @Override
+   public Object b0(Object composer, Object changed) {
+      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      return i6.o_2.a;
+   }
+}

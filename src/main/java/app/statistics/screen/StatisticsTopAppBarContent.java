@@ -1,0 +1,66 @@
+package app.statistics.screen;
+
+import app.common.search.ExpandableSearchBar;
+
+import h0.q0_2;
+
+import u.c1_2;
+
+/**
+ * Top app bar content. It shows an expandable search bar bound to searchState and to the search
+ * input held in uiState.
+ */
+public final class StatisticsTopAppBarContent extends s6.i_2 implements r6.q_2 {
+    public final StatisticsUiState uiState;
+    public final TaskCallbacks handler;
+    public final q0_2<Boolean> searchState;
+
+    @Override
+    public Object Z(Object scopeObject, Object composerObject, Object changedObject) {
+        c1_2 scope = (c1_2) scopeObject;
+        h0.g_2 composer = (h0.g_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        g2.d_2.d(scope, "$this$TopAppBar");
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            boolean expanded = searchState.getValue().booleanValue();
+            StatisticsUiState state = this.uiState;
+            // A null uiState shows no search input instead of failing.
+            String searchInput = state == null ? null : state.searchInput;
+            // Built anew on every pass. Only the expand action is kept across passes, and it is
+            // keyed on the visibility state holder.
+            SearchInputChangedRef onSearchInputChanged = new SearchInputChangedRef(handler);
+            q0_2<Boolean> visibility = searchState;
+            composer.m(-3686930);
+            Object composerMarker = h0.o_2.a;
+            boolean stateChanged = composer.D(visibility);
+            Object remembered = composer.u();
+            remember: {
+                if (!stateChanged) {
+                    int groupMarker = h0.g_2.a_5;
+                    if (remembered != h0.g_2.a_2.b) {
+                        break remember;
+                    }
+                }
+                // Create the expand action once and keep it in the composition
+                remembered = new ShowSearchAction(visibility);
+                composer.g(remembered);
+            }
+            composer.r();
+            // The hide action is also built anew on each pass. It needs both handler and
+            // searchState because closing search also resets the input.
+            ExpandableSearchBar.ExpandableSearch(expanded, (r6.a_2) remembered, searchInput, onSearchInputChanged,
+                    new HideSearchAction(handler, searchState), null, composer, 0, 32);
+            searchState.getValue().booleanValue();
+        }
+        return i6.o_2.a;
+    }
+
+    public StatisticsTopAppBarContent(StatisticsUiState uiState, TaskCallbacks handler, q0_2<Boolean> searchState) {
+        super(3);
+        this.uiState = uiState;
+        this.handler = handler;
+        this.searchState = searchState;
+    }
+}

@@ -1,0 +1,119 @@
+package app.statistics.screen;
+
+import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.y0_2;
+
+import app.task.model.TaskStatistic;
+
+import b0.e0_2;
+import b0.f5_2;
+import b0.y1_2;
+
+import h0.f2_2;
+import h0.p1_2;
+
+import java.util.Objects;
+
+import u.h1_2;
+
+/**
+ * Lays out a task's date string and a completion icon. Both are placed with the same alignment
+ * value.
+ */
+public final class TaskDateStatus extends s6.i_2 implements r6.p_2 {
+    public final String dateString;
+    public final TaskStatistic task;
+
+    @Override
+    public Object b0(Object composerObject, Object changedObject) {
+        h0.g_2 composer = (h0.g_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            s0.f_2.a_2 modifier = s0.f_2.a_2.l;
+            s0.f_2 columnModifier = e.c_2.q(modifier, 8);
+            String dateString = this.dateString;
+            TaskStatistic taskStatistic = task;
+            composer.m(-1113030915);
+            Object composerMarker = h0.o_2.a;
+            u.d_2 arrangement = u.d_2.a;
+            h1.t_2 measurePolicy = u.n_2.a(u.d_2.d, s0.a_2.a_3.j, composer, 0);
+            composer.m(1376089394);
+            z1.b_2 density = composer.e(k0_2.e_4);
+            z1.j_2 layoutDirection = composer.e(k0_2.i_3);
+            u1_2 viewConfiguration = composer.e(k0_2.m_3);
+            Objects.requireNonNull(j1.a_2.e_4);
+            r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> skippableContent = h1.p_2.a(columnModifier);
+            // The composer's C() result must be an h0.d_2. Any other kind calls e.a_2.A() and then
+            // throws null, which raises a NullPointerException and aborts this content.
+            if (!(composer.C() instanceof h0.d_2)) {
+                e.a_2.A();
+                throw null;
+            }
+            composer.k();
+            if (composer.I()) {
+                composer.L(nodeFactory);
+            } else {
+                composer.N();
+            }
+            composer.x();
+            g2.d_2.d(composer, "composer");
+            // The measure policy, density, layout direction and view configuration are all written
+            // into the node before the child content is invoked.
+            f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
+            f2_2.a(composer, density, j1.a_2.a_3.d_4);
+            f2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
+            p1_2 updater = v.h_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer);
+            Integer zero = 0;
+            ((o0.b_2) (Object) skippableContent).Z(updater, composer, zero);
+            composer.m(2058660585);
+            composer.m(276693625);
+            g2.d_2.c(dateString, "dateString");
+            s0.a_2.b_2 alignment = s0.a_2.a_3.k;
+            g2.d_2.d(modifier, "<this>");
+            g2.d_2.d(alignment, "alignment");
+            u.t_2 alignModifier;
+            y0_2 inspectorInfo;
+            modifier.c(alignModifier = new u.t_2(alignment, inspectorInfo = y0_2.m));
+            f5_2.c(dateString, alignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    composer, 0, 64, 65532);
+            // Both icons are built from c0.a_2.a_3.a. Only the builder differs between completed
+            // and not completed.
+            b1.c_2 icon = taskStatistic.getCompleted() ? d0.g_2.a(c0.a_2.a_3.a) : d0.i_2.a(c0.a_2.a_3.a);
+            long tint;
+            // A completed task takes its tint from the e0_2.a_5 value. Otherwise the fixed
+            // x0.p_2.d colour is used.
+            if (taskStatistic.getCompleted()) {
+                composer.m(1947645955);
+                tint = composer.e(e0_2.a_5).h();
+                composer.r();
+            } else {
+                composer.m(1947645974);
+                composer.r();
+                x0.p_2.a_2 colorCompanion = x0.p_2.b;
+                tint = x0.p_2.d;
+            }
+            // The label follows the same completed flag as the icon and tint, so all three always
+            // agree.
+            String contentDescription = q0.b_2.R(taskStatistic.getCompleted()
+                    ? com.dallemex.just10minutes2.R.string.task_completed
+                    : com.dallemex.just10minutes2.R.string.task_not_completed, composer);
+            // The base modifier is wrapped with 4 and then 32 before the shared alignment is
+            // added.
+            s0.f_2 iconModifier = h1_2.k(e.c_2.q(modifier, 4), 32);
+            g2.d_2.d(iconModifier, "<this>");
+            g2.d_2.d(alignment, "alignment");
+            y1_2.b(icon, contentDescription, iconModifier.c(new u.t_2(alignment, inspectorInfo)), tint, composer, 0, 0);
+            p.z_2.a(composer);
+        }
+        return i6.o_2.a;
+    }
+
+    public TaskDateStatus(String dateString, TaskStatistic task) {
+        super(2);
+        this.dateString = dateString;
+        this.task = task;
+    }
+}

@@ -1,0 +1,53 @@
+package app.statistics.screen;
+
+import app.task.model.TaskCompletedStreak;
+import app.task.model.TaskCompletionRate;
+import app.task.model.TaskWithTaskStatistics;
+
+import java.util.List;
+
+/**
+ * Captures every argument of TaskStatisticsListContent so the same call can run again later with
+ * identical values.
+ */
+public final class TaskListContent extends s6.i_2 implements r6.p_2 {
+   public final List<TaskWithTaskStatistics> tasks;
+   public final List<TaskWithTaskStatistics> archivedTasks;
+   public final List<TaskCompletionRate> statistics;
+   public final List<TaskCompletedStreak> dailyTimes;
+   public final List<TaskCompletedStreak> archivedDailyTimes;
+   public final TaskCallbacks callbacks;
+   public final s0.f_2 modifier;
+   /**
+    * $changed and $default stay as given at construction. They are never updated.
+    */
+   public final int $changed;
+   public final int $default;
+
+   public TaskListContent(List<TaskWithTaskStatistics> tasks, List<TaskWithTaskStatistics> archivedTasks, List<TaskCompletionRate> statistics, List<TaskCompletedStreak> dailyTimes, List<TaskCompletedStreak> archivedDailyTimes, TaskCallbacks callbacks, s0.f_2 modifier, int changed, int defaultFlags) {
+      super(2);
+      this.tasks = tasks;
+      this.archivedTasks = archivedTasks;
+      this.statistics = statistics;
+      this.dailyTimes = dailyTimes;
+      this.archivedDailyTimes = archivedDailyTimes;
+      this.callbacks = callbacks;
+      this.modifier = modifier;
+      this.$changed = changed;
+      this.$default = defaultFlags;
+   }
+
+   /**
+    * The changed argument is ignored. The stored $changed is sent instead with bit 0 forced on, so
+    * a stored 6 goes out as 7.
+    */
+   public final void invoke(h0.g_2 $composer, int changed) {
+      StatisticsScreenKt.TaskStatisticsListContent(this.tasks, this.archivedTasks, this.statistics, this.dailyTimes, this.archivedDailyTimes, this.callbacks, this.modifier, $composer, this.$changed | 1, this.$default);
+   }
+
+   @Override
+   public Object b0(Object composer, Object changed) {
+      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,32 @@
+package app.statistics.screen;
+
+import app.task.model.TaskStatistic;
+
+/**
+ * Calls TaskDateLabel again with the captured arguments. The changed value passed to b0 is read
+ * and ignored.
+ */
+public final class TaskRowContentWrapper extends s6.i_2 implements r6.p_2 {
+    public final TaskStatistic task;
+    public final s0.f_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    @Override
+    public Object b0(Object composerObject, Object changedObject) {
+        h0.g_2 composer = (h0.g_2) composerObject;
+        ((Number) changedObject).intValue();
+        // OR-ing 1 always sets the lowest bit of changedFlags. defaultFlags is passed on
+        // unchanged.
+        StatisticsScreen.TaskDateLabel(task, modifier, composer, changedFlags | 1, defaultFlags);
+        return i6.o_2.a;
+    }
+
+    public TaskRowContentWrapper(TaskStatistic task, s0.f_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.task = task;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

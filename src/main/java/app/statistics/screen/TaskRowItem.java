@@ -1,0 +1,65 @@
+package app.statistics.screen;
+
+import app.task.model.TaskStatistic;
+
+import java.util.List;
+
+import u.h1_2;
+import u.k1_2;
+
+/**
+ * Item content for one index of tasks. It renders a TaskDateLabel, then k1_2.a with a modifier
+ * built from 4.
+ */
+public final class TaskRowItem extends s6.i_2 implements r6.r_2 {
+    public final List tasks;
+
+    @Override
+    public Object U(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        v.n_2 scope = (v.n_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        h0.g_2 composer = (h0.g_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        g2.d_2.d(scope, "$this$items");
+        Object composerMarker = h0.o_2.a;
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.D(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedFlag = 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.z(index) ? 32 : 16;
+        }
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            // index must be below tasks.size(), or List.get throws. Each element must be a
+            // TaskStatistic.
+            Object item = tasks.get(index);
+            // Only the bits under 0xe carry over. The bits under 0x70 are set next from the task
+            // itself, not from the index.
+            int itemDirty = dirty & 0xe;
+            TaskStatistic task = (TaskStatistic) item;
+            if ((itemDirty & 0x70) == 0) {
+                itemDirty |= composer.D(task) ? 32 : unchangedFlag;
+            }
+            if ((itemDirty & 0x2d1 ^ 0x90) == 0 && composer.l()) {
+                composer.j();
+            } else {
+                // Shifting right by 3 and masking with 0xe moves the task bits down a slot. For
+                // example, 32 becomes 4 and 16 becomes 2. The literal 2 is the defaults mask.
+                StatisticsScreen.TaskDateLabel(task, null, composer, itemDirty >> 3 & 0xe | 0, 2);
+                int modifierMarker = s0.f_2.i;
+                k1_2.a(h1_2.o(s0.f_2.a_2.l, 4), composer, 6);
+            }
+        }
+        return i6.o_2.a;
+    }
+
+    public TaskRowItem(List tasks) {
+        super(4);
+        this.tasks = tasks;
+    }
+}

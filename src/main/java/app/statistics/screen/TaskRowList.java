@@ -1,0 +1,28 @@
+package app.statistics.screen;
+
+import java.util.List;
+
+import app.task.model.TaskStatistic;
+
+/**
+ * Lazy row content with one item for each element of tasks.
+ */
+public final class TaskRowList extends s6.i_2 implements r6.l_2 {
+    public final List<TaskStatistic> tasks;
+
+    @Override
+    public Object j0(Object scopeObject) {
+        v.z_2 scope = (v.z_2) scopeObject;
+        g2.d_2.d(scope, "$this$LazyRow");
+        List<TaskStatistic> tasks = this.tasks;
+        // An empty list adds no items. TaskRowItem reads the same list by index, so the list must
+        // not shrink between these two uses.
+        scope.d(tasks.size(), null, (r6.r_2) e.a_2.v(-985538420, true, new TaskRowItem(tasks)));
+        return i6.o_2.a;
+    }
+
+    public TaskRowList(List<TaskStatistic> tasks) {
+        super(1);
+        this.tasks = tasks;
+    }
+}

@@ -1,0 +1,48 @@
+package app.statistics.screen;
+
+import java.util.List;
+
+import app.task.model.Task;
+import app.task.model.TaskStatistic;
+
+/**
+ * Calls TaskStatisticsCard again with every captured value. Only changedFlags is altered.
+ */
+public final class TaskStatisticsCardWrapper extends s6.i_2 implements r6.p_2 {
+    public final Task task;
+    public final List<TaskStatistic> taskStatistics;
+    public final int completionRateInPercent;
+    public final int currentStreak;
+    public final int longestStreak;
+    public final r6.l_2<Task, i6.o_2> onTaskClick;
+    public final s0.f_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    @Override
+    public Object b0(Object composerObject, Object changedObject) {
+        h0.g_2 composer = (h0.g_2) composerObject;
+        ((Number) changedObject).intValue();
+        // The lowest bit of changedFlags is always set. For example, 72 becomes 73. The changed
+        // argument of b0 is read and discarded.
+        StatisticsScreen.TaskStatisticsCard(task, taskStatistics, completionRateInPercent, currentStreak,
+                longestStreak, onTaskClick, modifier, composer, changedFlags | 1, defaultFlags);
+        return i6.o_2.a;
+    }
+
+    public TaskStatisticsCardWrapper(Task task, List<TaskStatistic> taskStatistics, int completionRateInPercent,
+            int currentStreak, int longestStreak, r6.l_2<? super Task, i6.o_2> onTaskClick, s0.f_2 modifier,
+            int changedFlags, int defaultFlags) {
+        super(2);
+        this.task = task;
+        this.taskStatistics = taskStatistics;
+        this.completionRateInPercent = completionRateInPercent;
+        this.currentStreak = currentStreak;
+        this.longestStreak = longestStreak;
+        // Unchecked cast that narrows the wildcard. It is not checked at runtime.
+        this.onTaskClick = (r6.l_2<Task, i6.o_2>) onTaskClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

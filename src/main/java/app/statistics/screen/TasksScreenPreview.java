@@ -1,0 +1,37 @@
+package app.statistics.screen;
+
+import app.task.model.Task;
+import app.task.model.TaskCompletionRate;
+import app.task.model.TaskStatistic;
+import app.task.model.TaskWithTaskStatistics;
+
+public final class TasksScreenPreview extends s6.i_2 implements r6.p_2 {
+   public static final TasksScreenPreview INSTANCE = new TasksScreenPreview();
+
+   public TasksScreenPreview() {
+      super(2);
+   }
+
+   public final void invoke(h0.g_2 $composer, int $changed) {
+      if (($changed & 11 ^ 2) != 0 || !$composer.l()) {
+         // Fixed sample data. Adjacent dates differ by 86,400,000 ms, which is one day. 600000 ms
+         // is 10 minutes and 480000 ms is 8 minutes. The last Task argument is a defaults mask:
+         // 254 (0b11111110) leaves the false flag defaulted, while 126 clears bit 7 so the
+         // archived flag true is taken. Task 4 in each list gets j6.p_2.l in place of statistics,
+         // and every completion rate is 33.
+         StatisticsUiState state = new StatisticsUiState(null, w4.a_2.C(new TaskWithTaskStatistics[]{new TaskWithTaskStatistics(new Task("Example task 1 mmmmmmmmmmmmmmmmmmmmmmmmmmm", null, null, null, 0, 0L, null, false, 1L, 254), w4.a_2.C(new TaskStatistic[]{new TaskStatistic(1L, 1628892000000L, 10, 600000L), new TaskStatistic(1L, 1628805600000L, 10, 480000L), new TaskStatistic(1L, 1628719200000L, 15, 600000L)})), new TaskWithTaskStatistics(new Task("Example task 2", null, null, null, 0, 0L, null, false, 2L, 254), w4.a_2.C(new TaskStatistic[]{new TaskStatistic(2L, 1628892000000L, 10, 600000L), new TaskStatistic(2L, 1628805600000L, 10, 480000L), new TaskStatistic(2L, 1628719200000L, 15, 600000L)})), new TaskWithTaskStatistics(new Task("Example task 3", null, null, null, 0, 0L, null, false, 3L, 254), w4.a_2.C(new TaskStatistic[]{new TaskStatistic(3L, 1628892000000L, 10, 600000L), new TaskStatistic(3L, 1628805600000L, 10, 480000L), new TaskStatistic(3L, 1628719200000L, 15, 600000L)})), new TaskWithTaskStatistics(new Task("Example task 4", null, null, null, 0, 0L, null, false, 4L, 254), j6.p_2.l)}), w4.a_2.C(new TaskWithTaskStatistics[]{new TaskWithTaskStatistics(new Task("Example task 5 mmmmmmmmmmmmmmmmmmmmmmmmmmm", null, null, null, 0, 0L, null, true, 1L, 126), w4.a_2.C(new TaskStatistic[]{new TaskStatistic(4L, 1628892000000L, 10, 600000L), new TaskStatistic(4L, 1628805600000L, 10, 480000L), new TaskStatistic(4L, 1628719200000L, 15, 600000L)})), new TaskWithTaskStatistics(new Task("Example task 2", null, null, null, 0, 0L, null, true, 2L, 126), w4.a_2.C(new TaskStatistic[]{new TaskStatistic(5L, 1628892000000L, 10, 600000L), new TaskStatistic(5L, 1628805600000L, 10, 480000L), new TaskStatistic(5L, 1628719200000L, 15, 600000L)})), new TaskWithTaskStatistics(new Task("Example task 3", null, null, null, 0, 0L, null, true, 3L, 126), w4.a_2.C(new TaskStatistic[]{new TaskStatistic(6L, 1628892000000L, 10, 600000L), new TaskStatistic(6L, 1628805600000L, 10, 480000L), new TaskStatistic(6L, 1628719200000L, 15, 600000L)})), new TaskWithTaskStatistics(new Task("Example task 4", null, null, null, 0, 0L, null, true, 4L, 126), j6.p_2.l)}), w4.a_2.C(new TaskCompletionRate[]{new TaskCompletionRate(1L, 33), new TaskCompletionRate(2L, 33), new TaskCompletionRate(3L, 33), new TaskCompletionRate(4L, 33)}), j6.p_2.l, j6.p_2.l);
+         NoOpTaskCallbacks callbacks = new NoOpTaskCallbacks();
+         // 4 sets bit 2, so the third argument, the null modifier, falls back to its default.
+         StatisticsScreenKt.StatisticsContent(state, callbacks, null, $composer, 8, 4);
+      } else {
+         $composer.j();
+      }
+
+   }
+
+   @Override
+   public Object b0(Object composer, Object changed) {
+      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      return i6.o_2.a;
+   }
+}

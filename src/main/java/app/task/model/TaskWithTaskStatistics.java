@@ -1,0 +1,51 @@
+package app.task.model;
+
+import java.util.List;
+
+import runtime.KotlinNullChecks;
+
+public final class TaskWithTaskStatistics {
+  public final Task task;
+  public final List<TaskStatistic> taskStatistics;
+
+  public TaskWithTaskStatistics(Task task, List<TaskStatistic> taskStatistics) {
+    super();
+
+    // Only task is checked; taskStatistics may be null for construction and equals.
+    KotlinNullChecks.checkNotNullParameter(task, "task");
+
+    this.task = task;
+    this.taskStatistics = taskStatistics;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+
+    if (!(o instanceof TaskWithTaskStatistics)) {
+      return false;
+    }
+
+    TaskWithTaskStatistics that = (TaskWithTaskStatistics) o;
+    if (!KotlinNullChecks.areEqual(task, that.task)) {
+      return false;
+    }
+
+    return KotlinNullChecks.areEqual(taskStatistics, that.taskStatistics);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = task.hashCode();
+    // Throws NullPointerException when taskStatistics is null, even though equals accepts that
+    // case.
+    return 31 * result + taskStatistics.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "TaskWithTaskStatistics(task=" + task + ", taskStatistics=" + taskStatistics + ')';
+  }
+}

@@ -1,0 +1,21 @@
+package app.tasklist;
+
+import h0.q0_2;
+
+/**
+ * Closes the dialog by setting its open state to false.
+ */
+public final class DismissDialogAction extends s6.i_2 implements r6.a_2 {
+   public final q0_2<Boolean> dialogOpen;
+
+   public DismissDialogAction(q0_2<Boolean> dialogOpen) {
+      super(0);
+      this.dialogOpen = dialogOpen;
+   }
+
+   @Override
+   public Object x() {
+      TaskListKt.StateAccess.setDialogOpen(this.dialogOpen, false);
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,25 @@
+package app.tasklist;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// Sets the state to true
+public final class OpenConfirmationDialogAction extends Lambda<Unit> implements Function0<Unit> {
+    public final MutableState<Boolean> $showDialog;
+
+    public OpenConfirmationDialogAction(MutableState<Boolean> showDialog) {
+        super(0);
+        $showDialog = showDialog;
+    }
+
+    @Override
+    public Unit invoke() {
+        // Setting the state to true makes TaskListTopAppBar treat the search field as open and
+        // hide the action buttons.
+        TaskListScreenKt.StateAccess.setValue($showDialog, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,545 @@
+package app.tasklist;
+
+import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.y0_2;
+
+import b0.f5_2;
+import b0.i5_2;
+import b0.j5_2;
+import b0.x1_2;
+import b0.y1_2;
+
+import h0.a2_2;
+import h0.p1_2;
+import h0.z0_2;
+
+import java.util.List;
+
+import q.i0_2;
+
+import u.b1_2;
+import u.c1_2;
+import u.d1_2;
+import u.h1_2;
+import u.k1_2;
+
+import app.task.icons.TaskIcons;
+import app.task.model.Task;
+import app.task.model.TaskStatistic;
+import app.ui.animation.BlinkAnimation;
+import app.ui.progress.ProgressIndicators;
+
+/**
+ * Composable body of one task card, captured as a two-argument lambda (composer, changed flags).
+ * The fields are the values captured when the card was built, and each call reads them again.
+ */
+public final class TaskCard extends s6.i_2 implements r6.p_2 {
+   public final List<TaskStatistic> subtasks;
+   public final Task task;
+   public final boolean showTimer;
+   public final boolean showControls;
+   public final TaskActions listener;
+   public final int $changed;
+   public final int count;
+   public final boolean isRunning;
+
+   /**
+    * Reads the current value of an animated float state. The blink alpha passes through here on
+    * every recomposition.
+    */
+   public static final float invoke$readProgress(a2_2<Float> state) {
+      return ((Number) ((q.e0_2.a_2) state).getValue()).floatValue();
+   }
+
+   @Override
+   public Object b0(Object composerArg, Object changedArg) {
+      h0.g_2 composer = (h0.g_2) composerArg;
+      // Skip check: masking the changed flags with 0xb and flipping bit 2 gives zero only when no
+      // argument is marked changed. If the composer can also skip, the whole card body is left out
+      // and the previous output is kept.
+      if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.l()) {
+         composer.j();
+      } else {
+         s0.f_2.a_2 modifier = s0.f_2.a_2.l;
+         // Card modifier built from the plain modifier. Every nested layout below starts from
+         // modifier rather than cardModifier, so only the outer column carries it.
+         s0.f_2 cardModifier = p.s_2.a(modifier, null, null, 3);
+         boolean showTimer = this.showTimer;
+         boolean showControls = this.showControls;
+         Task task = this.task;
+         List<TaskStatistic> subtasks = this.subtasks;
+         boolean isRunning = this.isRunning;
+         TaskActions listener = this.listener;
+         int changed = this.$changed;
+         int count = this.count;
+         // Every m(key) here opens a group, and each needs a matching r() or s() in the same
+         // order. Adding or removing a layout without its closing calls breaks the group structure
+         // the composer relies on.
+         composer.m(-1113030915);
+         Object emptyValue = h0.o_2.a;
+         u.d_2 arrangements = u.d_2.a;
+         u.d_2.k_2 topArrangement = u.d_2.d;
+         s0.a_2.b_2 startAlignment = s0.a_2.a_3.j;
+         h1.t_2 cardPolicy = u.n_2.a(topArrangement, startAlignment, composer, 0);
+         z1.b_2 cardDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
+         z1.j_2 cardDirection = composer.e(k0_2.d());
+         u1_2 cardViewConfiguration = composer.e(k0_2.e());
+         j1.a_2.a_3 nodeCompanion = j1.a_2.e_4;
+         r6.a_2<j1.a_2> cardConstructor = nodeCompanion.a();
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> cardContent = h1.p_2.a(cardModifier);
+         // Layout nodes can only be emitted into an applier of type h0.d_2. Any other applier ends
+         // in a thrown error, so nothing further runs.
+         if (!(composer.C() instanceof h0.d_2)) {
+            e.a_2.A();
+            throw null;
+         }
+         composer.k();
+         // On first composition the node is created with the constructor. On later passes the
+         // existing node is reused. The same pattern repeats for every layout in the card.
+         if (composer.I()) {
+            composer.L(cardConstructor);
+         } else {
+            composer.N();
+         }
+         p1_2 cardUpdater = z3.b_2.a(composer, nodeCompanion, composer, cardPolicy, composer, cardDensity, composer,
+               cardDirection, composer, cardViewConfiguration, composer);
+         Integer cardFlags = 0;
+         ((o0.b_2) (Object) cardContent).Z(cardUpdater, composer, cardFlags);
+         composer.m(2058660585);
+         composer.m(276693625);
+         long contentColor;
+         // Without the timer the content uses the default colour. With it, a colour is read from a
+         // composition local. The two branches use different group keys so their slots never get
+         // mixed.
+         if (!showTimer) {
+            composer.m(893265116);
+            composer.r();
+            contentColor = x0.p_2.b.a();
+         } else {
+            composer.m(893265144);
+            contentColor = composer.e(b0.k0_2.a()).k();
+            composer.r();
+         }
+         float spacing = 8;
+         // Padding of 8 on start, top and end and 0 on the bottom. The trailing 8 is a bitmask
+         // marking the bottom argument as defaulted.
+         s0.f_2 headerModifier = e.c_2.u(modifier, spacing, spacing, spacing, 0.0F, 8);
+         // Header row: task icon next to the task details
+         composer.m(-1989997165);
+         u.d_2.d_3 startArrangement = u.d_2.b;
+         s0.a_2.c_2 topAlignment = s0.a_2.a_3.h;
+         h1.t_2 headerPolicy = b1_2.a(startArrangement, topAlignment, composer, 0);
+         z1.b_2 headerDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
+         z1.j_2 headerDirection = composer.e(k0_2.d());
+         u1_2 headerViewConfiguration = composer.e(k0_2.e());
+         r6.a_2<j1.a_2> headerConstructor = nodeCompanion.a();
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> headerContent = h1.p_2.a(headerModifier);
+         if (!(composer.C() instanceof h0.d_2)) {
+            e.a_2.A();
+            throw null;
+         }
+         composer.k();
+         if (composer.I()) {
+            composer.L(headerConstructor);
+         } else {
+            composer.N();
+         }
+         p1_2 headerUpdater = z3.b_2.a(composer, nodeCompanion, composer, headerPolicy, composer, headerDensity,
+               composer, headerDirection, composer, headerViewConfiguration, composer);
+         Integer headerFlags = 0;
+         ((o0.b_2) (Object) headerContent).Z(headerUpdater, composer, headerFlags);
+         composer.m(2058660585);
+         composer.m(-326682362);
+         d1_2 rowScope = d1_2.a;
+         // An icon key that is unknown or missing falls back to the default icon, so a task always
+         // shows an icon.
+         b1.c_2 mappedIcon = (b1.c_2) TaskIcons.getIconsByKey().get(task.getIconKey());
+         b1.c_2 icon = mappedIcon == null ? TaskIcons.getDefaultIcon() : mappedIcon;
+         s0.f_2 iconSize = h1_2.k(modifier, 64);
+         float smallSpacing = 4;
+         s0.f_2 iconModifier = e.c_2.q(iconSize, smallSpacing);
+         s0.a_2.c_2 centerAlignment = s0.a_2.a_3.i;
+         // The icon is a 64-unit square with 4 units of padding, centred vertically in the header
+         // row.
+         y1_2.b(icon, null, rowScope.b(iconModifier, centerAlignment), contentColor, composer, 48, 0);
+         k1_2.a(h1_2.o(modifier, spacing), composer, 6);
+         composer.m(-1113030915);
+         h1.t_2 detailsPolicy = u.n_2.a(topArrangement, startAlignment, composer, 0);
+         composer.m(1376089394);
+         z1.b_2 detailsDensity = composer.e(k0_2.c());
+         z1.j_2 detailsDirection = composer.e(k0_2.d());
+         u1_2 detailsViewConfiguration = composer.e(k0_2.e());
+         r6.a_2<j1.a_2> detailsConstructor = nodeCompanion.a();
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> detailsContent = h1.p_2.a(modifier);
+         if (!(composer.C() instanceof h0.d_2)) {
+            e.a_2.A();
+            throw null;
+         }
+         composer.k();
+         if (composer.I()) {
+            composer.L(detailsConstructor);
+         } else {
+            composer.N();
+         }
+         p1_2 detailsUpdater = z3.b_2.a(composer, nodeCompanion, composer, detailsPolicy, composer, detailsDensity,
+               composer, detailsDirection, composer, detailsViewConfiguration, composer);
+         Integer detailsFlags = 0;
+         ((o0.b_2) (Object) detailsContent).Z(detailsUpdater, composer, detailsFlags);
+         // Opens the same three groups as the separate m() calls used for the other layouts, in
+         // the same order.
+         p.a0_2.a(composer, 2058660585, 276693625, -1989997165);
+         h1.t_2 titleRowPolicy = b1_2.a(startArrangement, centerAlignment, composer, 0);
+         z1.b_2 titleRowDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
+         z1.j_2 titleRowDirection = composer.e(k0_2.d());
+         u1_2 titleRowViewConfiguration = composer.e(k0_2.e());
+         r6.a_2<j1.a_2> titleRowConstructor = nodeCompanion.a();
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> titleRowContent = h1.p_2.a(modifier);
+         if (!(composer.C() instanceof h0.d_2)) {
+            e.a_2.A();
+            throw null;
+         }
+         composer.k();
+         if (composer.I()) {
+            composer.L(titleRowConstructor);
+         } else {
+            composer.N();
+         }
+         p1_2 titleRowUpdater = z3.b_2.a(composer, nodeCompanion, composer, titleRowPolicy, composer, titleRowDensity,
+               composer, titleRowDirection, composer, titleRowViewConfiguration, composer);
+         Integer titleRowFlags = 0;
+         ((o0.b_2) (Object) titleRowContent).Z(titleRowUpdater, composer, titleRowFlags);
+         composer.m(2058660585);
+         composer.m(-326682362);
+         // Weight 1 lets the title column take the space left in the row after the other children
+         // are measured.
+         s0.f_2 titleModifier = c1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+         composer.m(-1113030915);
+         h1.t_2 titlePolicy = u.n_2.a(topArrangement, startAlignment, composer, 0);
+         z1.b_2 titleDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
+         z1.j_2 titleDirection = composer.e(k0_2.d());
+         u1_2 titleViewConfiguration = composer.e(k0_2.e());
+         r6.a_2<j1.a_2> titleConstructor = nodeCompanion.a();
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> titleContent = h1.p_2.a(titleModifier);
+         if (!(composer.C() instanceof h0.d_2)) {
+            e.a_2.A();
+            throw null;
+         }
+         composer.k();
+         if (composer.I()) {
+            composer.L(titleConstructor);
+         } else {
+            composer.N();
+         }
+         p1_2 titleUpdater = z3.b_2.a(composer, nodeCompanion, composer, titlePolicy, composer, titleDensity,
+               composer, titleDirection, composer, titleViewConfiguration, composer);
+         Integer titleFlags = 0;
+         ((o0.b_2) (Object) titleContent).Z(titleUpdater, composer, titleFlags);
+         composer.m(2058660585);
+         composer.m(276693625);
+         long titleColor;
+         // The title switches to the highlight colour while the timer runs and otherwise matches
+         // the card's content colour.
+         if (isRunning) {
+            composer.m(597196239);
+            titleColor = composer.e(b0.e0_2.a_5).h();
+            composer.r();
+         } else {
+            composer.m(597196252);
+            composer.r();
+            titleColor = contentColor;
+         }
+         String name = task.getName();
+         z0_2<i5_2> typographyLocal = j5_2.a_5;
+         // The title is held to one line (maxLines 1), with overflow handled by the style passed
+         // in.
+         f5_2.c(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+               p1.u_2.a(composer.e(typographyLocal).b(), 0L, 0L, t1.g_2.m.a(), null, null, null, null, 0L, null, null,
+               null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 3136, 22522);
+         // Reads as "done/goal". For example, 5 minutes done against a 10-minute goal gives "5/"
+         // followed by the formatted goal. Without the timer, the done part shows as "-".
+         String progressText = (!showTimer ? "-" : String.valueOf(task.getTimeCompletedInMinutes())) + "/"
+               + q0.b_2.S(com.dallemex.just10minutes2.R.string.minutes_placeholder,
+               new Object[]{task.getDailyGoalInMinutes()}, composer);
+         c0.a_2.a_3 icons = c0.a_2.a_3.a;
+         TaskListKt.IconText(progressText, d0.x_2.a(icons), contentColor, null, composer, 0, 8);
+         composer.m(-1989997165);
+         h1.t_2 weekdaysPolicy = b1_2.a(startArrangement, centerAlignment, composer, 0);
+         z1.b_2 weekdaysDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
+         z1.j_2 weekdaysDirection = composer.e(k0_2.d());
+         u1_2 weekdaysViewConfiguration = composer.e(k0_2.e());
+         r6.a_2<j1.a_2> weekdaysConstructor = nodeCompanion.a();
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> weekdaysContent = h1.p_2.a(modifier);
+         if (!(composer.C() instanceof h0.d_2)) {
+            e.a_2.A();
+            throw null;
+         }
+         composer.k();
+         if (composer.I()) {
+            composer.L(weekdaysConstructor);
+         } else {
+            composer.N();
+         }
+         p1_2 weekdaysUpdater = z3.b_2.a(composer, nodeCompanion, composer, weekdaysPolicy, composer, weekdaysDensity,
+               composer, weekdaysDirection, composer, weekdaysViewConfiguration, composer);
+         Integer weekdaysFlags = 0;
+         ((o0.b_2) (Object) weekdaysContent).Z(weekdaysUpdater, composer, weekdaysFlags);
+         composer.m(2058660585);
+         composer.m(-326682362);
+         // Weekday text is formatted with a value read from the platform composition local, so it
+         // follows the current configuration.
+         TaskListKt.IconText(androidx.lifecycle.h0_2.v(task.getWeekdays(), composer.e(androidx.compose.ui.platform.r_2.c())),
+               d0.f_2.a(icons), contentColor, null, composer, 0, 8);
+         // The reminder icon appears only when a reminder time is set. A null time leaves only an
+         // empty group, so slot positions stay stable.
+         if (task.getReminderTimeInSecondsOfDay() != null) {
+            composer.m(-1871654446);
+            k1_2.a(h1_2.o(modifier, smallSpacing), composer, 6);
+            y1_2.b(d0.r_2.a(icons),
+                  q0.b_2.R(com.dallemex.just10minutes2.R.string.task_reminder_indicator_message, composer),
+                  h1_2.k(modifier, 16), contentColor, composer, 384, 0);
+            composer.r();
+         } else {
+            composer.m(-1871653944);
+            composer.r();
+         }
+         // Closes the weekdays row, the title column, the title row and the details column, in
+         // reverse order of opening.
+         composer.r();
+         composer.r();
+         composer.s();
+         composer.r();
+         composer.r();
+         composer.r();
+         composer.r();
+         composer.s();
+         composer.r();
+         composer.r();
+         if (showTimer) {
+            composer.m(-873885846);
+            r6.a_2<i6.o_2> timerClick;
+            // A click while running goes to the running action. Otherwise it starts the timer for
+            // this task.
+            if (isRunning) {
+               timerClick = new TimerRunningClickAction(listener);
+            } else {
+               timerClick = new StartTimerClickAction(listener, task);
+            }
+            // Once the goal is reached the timer button is disabled, so clicks cannot start it
+            // again.
+            boolean enabled = !task.isGoalReached();
+            s0.a_2 boxAlignment = s0.a_2.a_3.d;
+            s0.f_2 timerModifier = r.n_2.d(q0.l_2.k(e.c_2.q(modifier, spacing), y.h_2.b()), enabled, null, null,
+                  timerClick, 6);
+            composer.m(-1990474327);
+            h1.t_2 timerPolicy = u.f_2.d(boxAlignment, false, composer, 0);
+            z1.b_2 timerDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
+            z1.j_2 timerDirection = composer.e(k0_2.d());
+            u1_2 timerViewConfiguration = composer.e(k0_2.e());
+            r6.a_2<j1.a_2> timerConstructor = nodeCompanion.a();
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> timerContent = h1.p_2.a(timerModifier);
+            if (!(composer.C() instanceof h0.d_2)) {
+               e.a_2.A();
+               throw null;
+            }
+            composer.k();
+            if (composer.I()) {
+               composer.L(timerConstructor);
+            } else {
+               composer.N();
+            }
+            p1_2 timerUpdater = z3.b_2.a(composer, nodeCompanion, composer, timerPolicy, composer, timerDensity,
+                  composer, timerDirection, composer, timerViewConfiguration, composer);
+            Integer timerFlags = 0;
+            ((o0.b_2) (Object) timerContent).Z(timerUpdater, composer, timerFlags);
+            composer.m(2058660585);
+            composer.m(-1253629305);
+            // Progress is completed divided by goal in milliseconds. For example, 300000 / 600000
+            // gives 0.5. A goal of 0 gives Infinity or NaN from float division, not an exception.
+            ProgressIndicators.TaskProgressIndicator(
+                  (float) task.getTimeCompletedInMilliseconds() / task.getGoalInMilliseconds(), null, 0L, 0L, 0.0F,
+                  composer, 0, 30);
+            // Icon and description follow the same priority: goal reached first, then running,
+            // then start.
+            y1_2.b(task.isGoalReached() ? d0.g_2.a(icons) : isRunning ? d0.v_2.a(icons) : d0.s_2.a(icons),
+                  q0.b_2.R(task.isGoalReached() ? com.dallemex.just10minutes2.R.string.task_completed
+                  : isRunning ? com.dallemex.just10minutes2.R.string.timer_running
+                  : com.dallemex.just10minutes2.R.string.start_timer, composer), null,
+                  composer.e(b0.e0_2.a_5).h(), composer, 0, 4);
+            composer.r();
+            composer.r();
+            composer.s();
+            composer.r();
+            composer.r();
+            composer.r();
+         } else {
+            composer.m(-873883531);
+            composer.r();
+         }
+         composer.r();
+         composer.r();
+         composer.s();
+         composer.r();
+         composer.r();
+         // The statistics row is drawn only when there are subtasks. An empty list emits nothing
+         // but an empty group.
+         if (!subtasks.isEmpty()) {
+            composer.m(-1345210336);
+            s0.f_2 statisticsModifier = h1_2.h(modifier, 0.0F, 1);
+            composer.m(-1989997165);
+            h1.t_2 statisticsPolicy = b1_2.a(startArrangement, centerAlignment, composer, 0);
+            z1.b_2 statisticsDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
+            z1.j_2 statisticsDirection = composer.e(k0_2.d());
+            u1_2 statisticsViewConfiguration = composer.e(k0_2.e());
+            r6.a_2<j1.a_2> statisticsConstructor = nodeCompanion.a();
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> statisticsContent = h1.p_2.a(statisticsModifier);
+            if (!(composer.C() instanceof h0.d_2)) {
+               e.a_2.A();
+               throw null;
+            }
+            composer.k();
+            if (composer.I()) {
+               composer.L(statisticsConstructor);
+            } else {
+               composer.N();
+            }
+            p1_2 statisticsUpdater = z3.b_2.a(composer, nodeCompanion, composer, statisticsPolicy, composer,
+                  statisticsDensity, composer, statisticsDirection, composer, statisticsViewConfiguration, composer);
+            Integer statisticsFlags = 0;
+            ((o0.b_2) (Object) statisticsContent).Z(statisticsUpdater, composer, statisticsFlags);
+            composer.m(2058660585);
+            composer.m(-326682362);
+            s0.f_2 countRowModifier = c1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+            composer.m(-1989997165);
+            h1.t_2 countRowPolicy = b1_2.a(startArrangement, topAlignment, composer, 0);
+            z1.b_2 countRowDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
+            z1.j_2 countRowDirection = composer.e(k0_2.d());
+            u1_2 countRowViewConfiguration = composer.e(k0_2.e());
+            r6.a_2<j1.a_2> countRowConstructor = nodeCompanion.a();
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> countRowContent = h1.p_2.a(countRowModifier);
+            if (!(composer.C() instanceof h0.d_2)) {
+               e.a_2.A();
+               throw null;
+            }
+            composer.k();
+            if (composer.I()) {
+               composer.L(countRowConstructor);
+            } else {
+               composer.N();
+            }
+            p1_2 countRowUpdater = z3.b_2.a(composer, nodeCompanion, composer, countRowPolicy, composer,
+                  countRowDensity, composer, countRowDirection, composer, countRowViewConfiguration, composer);
+            Integer countRowFlags = 0;
+            ((o0.b_2) (Object) countRowContent).Z(countRowUpdater, composer, countRowFlags);
+            composer.m(2058660585);
+            composer.m(-326682362);
+            // count is shown as plain text next to the icon. It is not taken from subtasks.size().
+            TaskListKt.IconText(String.valueOf(count), d0.p_2.a(icons), contentColor, null, composer, 0, 8);
+            p.z_2.a(composer);
+            TaskListKt.TaskStatisticsBar(subtasks,
+                  r.n_2.d(e.c_2.u(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,
+                  new TaskOptionsAction(listener, task), 7), showTimer, composer, changed >> 3 & 0x380 | 8, 0);
+            composer.r();
+            composer.r();
+            composer.s();
+            composer.r();
+            composer.r();
+            composer.r();
+         } else {
+            composer.m(-1345209134);
+            composer.r();
+         }
+         // The blinking label appears only while running. Its alpha comes from an infinite
+         // transition, so it keeps recomposing until isRunning turns false.
+         if (isRunning) {
+            composer.m(-1345209095);
+            // Blinking "timer running" label
+            a2_2<Float> blinkAlpha = BlinkAnimation.animateBlinkAlpha(i0_2.a(composer), composer, 8);
+            String runningText = q0.b_2.R(com.dallemex.just10minutes2.R.string.timer_running, composer);
+            p1.u_2 textStyle = composer.e(typographyLocal).a();
+            // The highlight colour is copied with the animated alpha, and its other channels are
+            // left at their defaults (mask 14).
+            long blinkingColor = x0.p_2.b(composer.e(b0.e0_2.a_5).h(), invoke$readProgress(blinkAlpha), 0.0F, 0.0F,
+                  0.0F, 14);
+            s0.f_2 runningModifier = r.n_2.d(modifier, false, null, null, new TimeTextClickAction(listener), 7);
+            s0.a_2.b_2 endAlignment = s0.a_2.a_3.l;
+            // Aligned to the end of the column, and clicking it opens the running-timer action.
+            f5_2.c(runningText, runningModifier.c(new u.t_2(endAlignment, y0_2.m)), blinkingColor, 0L, null, null,
+                  null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32760);
+            composer.r();
+         } else {
+            composer.m(-1345208444);
+            composer.r();
+         }
+         composer.r();
+         composer.r();
+         composer.s();
+         composer.r();
+         composer.r();
+         composer.r();
+         composer.r();
+         composer.s();
+         composer.r();
+         composer.r();
+         // Without controls, a spacer of height 8 keeps the card's bottom spacing.
+         if (showControls) {
+            composer.m(893272573);
+            s0.f_2 controlsModifier = h1_2.h(modifier, 0.0F, 1);
+            u.d_2.d_3 endArrangement = u.d_2.c;
+            composer.m(-1989997165);
+            h1.t_2 controlsPolicy = b1_2.a(endArrangement, topAlignment, composer, 0);
+            z1.b_2 controlsDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
+            z1.j_2 controlsDirection = composer.e(k0_2.d());
+            u1_2 controlsViewConfiguration = composer.e(k0_2.e());
+            r6.a_2<j1.a_2> controlsConstructor = nodeCompanion.a();
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> controlsContent = h1.p_2.a(controlsModifier);
+            if (!(composer.C() instanceof h0.d_2)) {
+               e.a_2.A();
+               throw null;
+            }
+            composer.k();
+            if (composer.I()) {
+               composer.L(controlsConstructor);
+            } else {
+               composer.N();
+            }
+            p1_2 controlsUpdater = z3.b_2.a(composer, nodeCompanion, composer, controlsPolicy, composer,
+                  controlsDensity, composer, controlsDirection, composer, controlsViewConfiguration, composer);
+            Integer controlsFlags = 0;
+            ((o0.b_2) (Object) controlsContent).Z(controlsUpdater, composer, controlsFlags);
+            composer.m(2058660585);
+            composer.m(-326682362);
+            TaskEditAction editAction = new TaskEditAction(listener, task);
+            TaskCardIcons cardIcons = TaskCardIcons.INSTANCE;
+            x1_2.a(editAction, null, false, null, cardIcons.getEditIcon(), composer, 0, 14);
+            x1_2.a(new TaskDeleteAction(listener, task), null, false, null, cardIcons.getDeleteIcon(), composer, 0, 14);
+            composer.r();
+            composer.r();
+            composer.s();
+            composer.r();
+            composer.r();
+            composer.r();
+         } else {
+            composer.m(893273570);
+            k1_2.a(h1_2.i(modifier, spacing), composer, 6);
+            composer.r();
+         }
+         p.z_2.a(composer);
+      }
+      return i6.o_2.a;
+   }
+
+   public TaskCard(boolean showTimer, boolean showControls, Task task, List<TaskStatistic> subtasks, boolean isRunning,
+         TaskActions listener, int $changed, int count) {
+      // Arity 2 matches the (composer, changed) call.
+      super(2);
+      this.showTimer = showTimer;
+      this.showControls = showControls;
+      this.task = task;
+      this.subtasks = subtasks;
+      this.isRunning = isRunning;
+      this.listener = listener;
+      this.$changed = $changed;
+      this.count = count;
+   }
+}

@@ -1,0 +1,50 @@
+package app.tasklist;
+
+import java.util.List;
+
+import app.task.model.TaskCompletedStreak;
+import app.task.model.TaskWithTaskStatistics;
+
+/**
+ * Restart lambda for the task list. It recomposes TaskList with the arguments captured when it was
+ * built.
+ */
+public final class TaskGroupContent extends s6.i_2 implements r6.p_2 {
+   public final List<TaskWithTaskStatistics> tags;
+   public final List<Long> ids;
+   public final List<TaskCompletedStreak> entries;
+   public final Long selectedId;
+   public final long startTime;
+   public final long duration;
+   public final TaskActions listener;
+   public final v.e0_2 style;
+   public final s0.f_2 modifier;
+   public final int $changed;
+   public final int $default;
+
+   @Override
+   public Object b0(Object composerArg, Object changedArg) {
+      h0.g_2 composer = (h0.g_2) composerArg;
+      ((Number) changedArg).intValue();
+      TaskListKt.TaskList(tags, ids, entries, selectedId, startTime, duration, listener, style, modifier, composer,
+            $changed | 1, $default);
+      return i6.o_2.a;
+   }
+
+   public TaskGroupContent(List<TaskWithTaskStatistics> tags, List<Long> ids, List<TaskCompletedStreak> entries,
+         Long selectedId, long startTime, long duration, TaskActions listener, v.e0_2 style, s0.f_2 modifier,
+         int $changed, int $default) {
+      super(2);
+      this.tags = tags;
+      this.ids = ids;
+      this.entries = entries;
+      this.selectedId = selectedId;
+      this.startTime = startTime;
+      this.duration = duration;
+      this.listener = listener;
+      this.style = style;
+      this.modifier = modifier;
+      this.$changed = $changed;
+      this.$default = $default;
+   }
+}

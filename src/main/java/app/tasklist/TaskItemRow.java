@@ -1,0 +1,49 @@
+package app.tasklist;
+
+import java.util.List;
+
+import app.task.model.Task;
+import app.task.model.TaskStatistic;
+
+/**
+ * Restart lambda for one task item. It calls TaskItem again with the same captured arguments.
+ */
+public final class TaskItemRow extends s6.i_2 implements r6.p_2 {
+   public final Task task;
+   public final List<TaskStatistic> items;
+   public final int index;
+   public final boolean isSelected;
+   public final boolean isCompleted;
+   public final boolean isEnabled;
+   public final r6.l_2<Task, i6.o_2> onCheckedChange;
+   public final TaskActions listener;
+   public final s0.f_2 modifier;
+   public final int $changed;
+   public final int $default;
+
+   @Override
+   public Object b0(Object composerArg, Object changedArg) {
+      h0.g_2 composer = (h0.g_2) composerArg;
+      ((Number) changedArg).intValue();
+      TaskListKt.TaskItem(task, items, index, isSelected, isCompleted, isEnabled, onCheckedChange, listener, modifier,
+            composer, $changed | 1, $default);
+      return i6.o_2.a;
+   }
+
+   public TaskItemRow(Task task, List<TaskStatistic> items, int index, boolean isSelected, boolean isCompleted,
+         boolean isEnabled, r6.l_2<? super Task, i6.o_2> onCheckedChange, TaskActions listener, s0.f_2 modifier,
+         int $changed, int $default) {
+      super(2);
+      this.task = task;
+      this.items = items;
+      this.index = index;
+      this.isSelected = isSelected;
+      this.isCompleted = isCompleted;
+      this.isEnabled = isEnabled;
+      this.onCheckedChange = (r6.l_2<Task, i6.o_2>) onCheckedChange;
+      this.listener = listener;
+      this.modifier = modifier;
+      this.$changed = $changed;
+      this.$default = $default;
+   }
+}

@@ -1,0 +1,29 @@
+package app.tasklist;
+
+import h0.q0_2;
+
+import app.task.model.Task;
+
+/**
+ * Click handler that toggles which task is selected.
+ */
+public final class TaskSelectionToggle extends s6.i_2 implements r6.l_2 {
+   public final q0_2<Long> selectedId;
+
+   public TaskSelectionToggle(q0_2<Long> selectedId) {
+      super(1);
+      this.selectedId = selectedId;
+   }
+
+   // Selects the clicked task, or clears the selection (-1) when it is already selected
+   @Override
+   public Object j0(Object clicked) {
+      Task clickedTask = (Task) clicked;
+      q0_2<Long> selectedId = this.selectedId;
+      long currentId = ((Number) selectedId.getValue()).longValue();
+      long id = clickedTask.id;
+      // -1 means no selection, so clicking the selected task again clears it.
+      selectedId.setValue(currentId == id ? -1L : id);
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,67 @@
+package app.tasklist;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.dallemex.just10minutes2.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+// Bold title text, shown only while the state is false
+public final class TasksTitle extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public final MutableState<Boolean> $showDialog;
+
+    public TasksTitle(MutableState<Boolean> showDialog) {
+        super(2);
+        $showDialog = showDialog;
+    }
+
+    @Override
+    public Unit invoke(Composer $composer, Integer changed) {
+        if (!((changed & 11 ^ 2) == 0 && $composer.getSkipping())) {
+            // While the dialog state is true, the title is hidden and only an empty group is
+            // emitted.
+            if (!TaskListScreenKt.StateAccess.getValue($showDialog)) {
+                // The distinct group keys for the two branches keep slot positions stable when the
+                // state flips.
+                $composer.startReplaceableGroup(364578384);
+                String title = q0.b_2.R(R.string.tasks, $composer);
+                p1.u_2 textStyle = $composer.consume(b0.f5_2.a_5);
+                b0.f5_2.c(
+                        title,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        null,
+                        p1.u_2.a(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, null, null, 0L, null, 262139),
+                        $composer,
+                        0,
+                        64,
+                        32766
+                );
+                $composer.endReplaceableGroup();
+            } else {
+                // An empty group stands in for the title so the group structure stays balanced.
+                $composer.startReplaceableGroup(364578617);
+                $composer.endReplaceableGroup();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.tasks;
+
+import h0.q0_2;
+
+/**
+ * Dismiss handler that always closes the dropdown, whatever its prior state.
+ */
+public final class CollapseDropdown extends s6.i_2 implements r6.a_2 {
+    public final q0_2<Boolean> expandedState;
+
+    public CollapseDropdown(q0_2<Boolean> expandedState) {
+        super(0);
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public Object x() {
+        q0_2<Boolean> state = this.expandedState;
+        TaskScreenKt.setExpanded(state, false);
+        return i6.o_2.a;
+    }
+}

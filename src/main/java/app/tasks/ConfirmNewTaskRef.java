@@ -1,0 +1,16 @@
+package app.tasks;
+
+/**
+ * Bound reference to the view model's confirm handler for a new task.
+ */
+public final class ConfirmNewTaskRef extends s6.h_2 implements r6.a_2 {
+    public ConfirmNewTaskRef(Object obj) {
+        super(0, obj, TasksViewModel.class, "onSelectNewTaskConfirmed", "onSelectNewTaskConfirmed()V", 0);
+    }
+
+    @Override
+    public Object x() {
+        ((TasksViewModel) this.m).onSelectNewTaskConfirmed();
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.tasks;
+
+/**
+ * A second bound reference to the same dismiss handler, used by the dismiss button slot.
+ */
+public final class DismissNewTaskDialogAction extends s6.h_2 implements r6.a_2 {
+    public DismissNewTaskDialogAction(Object obj) {
+        super(0, obj, TasksViewModel.class, "onSelectNewTaskConfirmationDialogDismissed", "onSelectNewTaskConfirmationDialogDismissed()V", 0);
+    }
+
+    @Override
+    public Object x() {
+        ((TasksViewModel) this.m).onSelectNewTaskConfirmationDialogDismissed();
+        return i6.o_2.a;
+    }
+}

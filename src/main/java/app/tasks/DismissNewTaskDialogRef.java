@@ -1,0 +1,16 @@
+package app.tasks;
+
+/**
+ * Bound reference to the view model's dismiss handler for the new-task confirmation dialog.
+ */
+public final class DismissNewTaskDialogRef extends s6.h_2 implements r6.a_2 {
+    public DismissNewTaskDialogRef(Object obj) {
+        super(0, obj, TasksViewModel.class, "onSelectNewTaskConfirmationDialogDismissed", "onSelectNewTaskConfirmationDialogDismissed()V", 0);
+    }
+
+    @Override
+    public Object x() {
+        ((TasksViewModel) this.m).onSelectNewTaskConfirmationDialogDismissed();
+        return i6.o_2.a;
+    }
+}

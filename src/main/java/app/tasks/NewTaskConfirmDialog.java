@@ -1,0 +1,28 @@
+package app.tasks;
+
+/**
+ * Confirm button slot of the new-task dialog. A new bound reference is created each pass it is not
+ * skipped.
+ */
+public final class NewTaskConfirmDialog extends s6.i_2 implements r6.p_2 {
+    public final TasksViewModel viewModel;
+
+    public NewTaskConfirmDialog(TasksViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object b0(Object composerArg, Object changedArg) {
+        h0.g_2 composer = (h0.g_2) composerArg;
+        // It skips only when the changed bits show no difference and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.l()) {
+            ConfirmNewTaskRef confirmRef = new ConfirmNewTaskRef(viewModel);
+            TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
+            b0.b0_2.b(confirmRef, null, false, null, null, null, null, null, null, singletons.confirmButtonText, composer, 0, 510);
+        } else {
+            composer.j();
+        }
+        return i6.o_2.a;
+    }
+}

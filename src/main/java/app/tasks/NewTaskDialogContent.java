@@ -1,0 +1,29 @@
+package app.tasks;
+
+/**
+ * Dismiss button slot of the new-task dialog; its click routes to the view model's dismiss
+ * handler.
+ */
+public final class NewTaskDialogContent extends s6.i_2 implements r6.p_2 {
+    public final TasksViewModel viewModel;
+
+    public NewTaskDialogContent(TasksViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object b0(Object composerArg, Object changedArg) {
+        h0.g_2 composer = (h0.g_2) composerArg;
+        // Same skip rule as the confirm slot: it draws again unless nothing changed and skipping
+        // is allowed.
+        if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.l()) {
+            DismissNewTaskDialogAction dismissNewTaskDialogAction = new DismissNewTaskDialogAction(viewModel);
+            TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
+            b0.b0_2.b(dismissNewTaskDialogAction, null, false, null, null, null, null, null, null, singletons.dismissButtonText, composer, 0, 510);
+        } else {
+            composer.j();
+        }
+        return i6.o_2.a;
+    }
+}

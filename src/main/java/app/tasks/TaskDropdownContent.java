@@ -1,0 +1,73 @@
+package app.tasks;
+
+import b0.f5_2;
+
+import h0.q0_2;
+
+import java.util.List;
+
+import app.task.model.Task;
+
+import u.h1_2;
+
+/**
+ * Body of the task dropdown. It lists each task and marks those whose id is in the selected list.
+ */
+public final class TaskDropdownContent extends s6.i_2 implements r6.q_2 {
+    public final q0_2<Boolean> expandedState;
+    public final float itemPadding;
+    public final r6.l_2<Long, i6.o_2> onTaskSelected;
+    public final List<Long> selectedIds;
+    public final List<Task> tasks;
+
+    public TaskDropdownContent(List<Task> tasks, float itemPadding, List<Long> selectedIds, r6.l_2<? super Long, i6.o_2> onTaskSelected, q0_2<Boolean> expandedState) {
+        super(3);
+        this.tasks = tasks;
+        this.itemPadding = itemPadding;
+        this.selectedIds = selectedIds;
+        this.onTaskSelected = (r6.l_2<Long, i6.o_2>) onTaskSelected;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+        u.o_2 columnScope = (u.o_2) scopeArg;
+        h0.g_2 composer = (h0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g2.d_2.d(columnScope, "$this$DropdownMenu");
+        if ((intValue & 81 ^ 16) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            // With an empty list, a padded placeholder text is shown instead. The loop below then
+            // draws nothing.
+            if (this.tasks.isEmpty()) {
+                // Placeholder text when there is no task to choose from
+                composer.m(805136155);
+                String noTasksText = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, composer);
+                int ignored = s0.f_2.i;
+                f5_2.c(noTasksText, e.c_2.q(h1_2.o(s0.f_2.a_2.l, this.itemPadding), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+                composer.r();
+            } else {
+                // An empty group keeps group structure the same across both branches, so switching
+                // between them stays consistent.
+                composer.m(805136383);
+                composer.r();
+            }
+            Iterable<Task> iterable = this.tasks;
+            List<Long> list = this.selectedIds;
+            float padding = this.itemPadding;
+            r6.l_2<Long, i6.o_2> onSelected = this.onTaskSelected;
+            q0_2<Boolean> expanded = this.expandedState;
+            for (Task task : iterable) {
+                // Membership is a linear scan of the id list for each task, so the cost grows with
+                // tasks times selected ids.
+                boolean contains = list.contains(task.id);
+                // Each item gets its own click handler bound to its task, rebuilt on every pass.
+                TaskItemClick taskItemClick = new TaskItemClick(onSelected, task, expanded);
+                int ignored = s0.f_2.i;
+                TaskScreenKt.TaskDropdownItem(task, contains, taskItemClick, h1_2.o(s0.f_2.a_2.l, padding), composer, 0, 0);
+            }
+        }
+        return i6.o_2.a;
+    }
+}

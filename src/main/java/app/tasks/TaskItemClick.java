@@ -1,0 +1,30 @@
+package app.tasks;
+
+import h0.q0_2;
+
+import app.task.model.Task;
+
+/**
+ * Click on one dropdown entry. It reports the task's id to the callback, then closes the menu.
+ */
+public final class TaskItemClick extends s6.i_2 implements r6.a_2 {
+    public final q0_2<Boolean> expandedState;
+    public final r6.l_2<Long, i6.o_2> onTaskSelected;
+    public final Task task;
+
+    public TaskItemClick(r6.l_2<? super Long, i6.o_2> onTaskSelected, Task task, q0_2<Boolean> expandedState) {
+        super(0);
+        this.onTaskSelected = (r6.l_2<Long, i6.o_2>) onTaskSelected;
+        this.task = task;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public Object x() {
+        // The selection is reported before the dropdown closes, so the callback runs while the
+        // menu is still marked open.
+        this.onTaskSelected.j0(this.task.id);
+        TaskScreenKt.setExpanded(this.expandedState, false);
+        return i6.o_2.a;
+    }
+}

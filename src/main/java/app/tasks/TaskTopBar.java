@@ -1,0 +1,112 @@
+package app.tasks;
+
+import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.u1_2;
+
+import b0.x1_2;
+
+import h0.f2_2;
+import h0.p1_2;
+import h0.q0_2;
+
+import java.util.Objects;
+
+import u.c1_2;
+
+/**
+ * Content lambda for the top app bar row, with arity 3 for scope, composer and changed flags. It
+ * draws a menu button and the task dropdown inside one Box.
+ */
+public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
+    public final q0_2<Boolean> expandedState;
+    public final ScreenViewModel viewModel;
+    public final TasksViewModel tasksViewModel;
+
+    public TaskTopBar(q0_2<Boolean> expandedState, ScreenViewModel viewModel, TasksViewModel tasksViewModel) {
+        super(3);
+        this.expandedState = expandedState;
+        this.viewModel = viewModel;
+        this.tasksViewModel = tasksViewModel;
+    }
+
+    @Override
+    public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+        c1_2 rowScope = (c1_2) scopeArg;
+        h0.g_2 composer = (h0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g2.d_2.d(rowScope, "$this$TopAppBar");
+        // When the changed bits say no argument differs and the composer can skip, the whole group
+        // is skipped, so no state is read on that pass.
+        if ((intValue & 81 ^ 16) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            q0_2<Boolean> expanded = this.expandedState;
+            ScreenViewModel viewModel = this.viewModel;
+            TasksViewModel tasksViewModel = this.tasksViewModel;
+            // Box layout holding the menu button and the task dropdown
+            composer.m(-1990474327);
+            Object ignored = h0.o_2.a;
+            s0.f_2.a_2 modifier = s0.f_2.a_2.l;
+            h1.t_2 measurePolicy = u.f_2.d(s0.a_2.a_3.b, false, composer, 0);
+            composer.m(1376089394);
+            z1.b_2 density = composer.e(k0_2.e_4);
+            z1.j_2 layoutDirection = composer.e(k0_2.i_3);
+            u1_2 viewConfiguration = composer.e(k0_2.m_3);
+            Objects.requireNonNull(j1.a_2.e_4);
+            r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> materializer = h1.p_2.a(modifier);
+            // The node must be emitted into a composer whose applier is the expected type;
+            // otherwise composition cannot go on, so it throws.
+            if (!(composer.C() instanceof h0.d_2)) {
+                e.a_2.A();
+                throw null;
+            }
+            composer.k();
+            // While inserting, a new layout node is created from the factory; on recomposition the
+            // existing node is reused.
+            if (composer.I()) {
+                composer.L(nodeFactory);
+            } else {
+                composer.N();
+            }
+            composer.x();
+            g2.d_2.d(composer, "composer");
+            // Measure policy, density and layout direction are written into the node before its
+            // children are materialized, so children see current values.
+            f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
+            f2_2.a(composer, density, j1.a_2.a_3.d_4);
+            f2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
+            materializer.Z(v.h_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer), composer, 0);
+            composer.m(2058660585);
+            composer.m(-1253629305);
+            composer.m(-3686930);
+            // The click lambda is remembered and only rebuilt when the expanded state object
+            // changes, which keeps the button from recomposing each pass.
+            boolean stateChanged = composer.D(expanded);
+            Object onMenuClick = composer.u();
+            if (stateChanged || onMenuClick == h0.g_2.a_2.b) {
+                onMenuClick = new MenuButtonClick(expanded);
+                composer.g(onMenuClick);
+            }
+            composer.r();
+            TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
+            x1_2.a((r6.a_2) onMenuClick, null, false, null, singletons.menuIconContent, composer, 0, 14);
+            // Reading the value here subscribes this scope, so toggling the state recomposes the
+            // dropdown's visibility.
+            boolean booleanValue = expanded.getValue().booleanValue();
+            composer.m(-3686930);
+            boolean stateChanged2 = composer.D(expanded);
+            Object onDismissRequest = composer.u();
+            if (stateChanged2 || onDismissRequest == h0.g_2.a_2.b) {
+                onDismissRequest = new MenuDismissRequest(expanded);
+                composer.g(onDismissRequest);
+            }
+            composer.r();
+            // Flag 196608 marks the content lambda argument as stable. The mask 28 asks for
+            // defaults on the skipped parameters.
+            b0.j_2.a(booleanValue, (r6.a_2) onDismissRequest, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);
+            p.z_2.a(composer);
+        }
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.tasks;
+
+import h0.q0_2;
+
+/**
+ * Click handler that flips the dropdown between open and closed, reading the current value at
+ * click time.
+ */
+public final class ToggleDropdownExpanded extends s6.i_2 implements r6.a_2 {
+    public final q0_2<Boolean> expandedState;
+
+    public ToggleDropdownExpanded(q0_2<Boolean> expandedState) {
+        super(0);
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public Object x() {
+        q0_2<Boolean> state = this.expandedState;
+        TaskScreenKt.setExpanded(state, !state.getValue().booleanValue());
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.window;
+
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import h0.n1_2;
+import h0.q0_2;
+
+/**
+ * Hosts dialog composable content and resizes the owning window to match its first child after
+ * each layout.
+ */
+public final class DialogLayout extends androidx.compose.ui.platform.a_2 {
+
+   public final Window window;
+   public boolean shouldCreateComposition;
+   public final q0_2 content;
+   public boolean useDefaultSize;
+
+   public DialogLayout(Context context, Window window) {
+      super(context, null, 0);
+      this.window = window;
+      DialogContentDefaults emptyContent = DialogContentDefaults.instance;
+      // The content state starts from DialogContentDefaults.initialContent; whatever lambda it
+      // holds at composition time is what gets drawn.
+      this.content = e.c_2.l(DialogContentDefaults.initialContent, null, 2, null);
+   }
+
+   @Override
+   public boolean getShouldCreateCompositionOnAttachedToWindow() {
+      return this.shouldCreateComposition;
+   }
+
+   /**
+    * Draws the current content lambda; when a restart scope exists, recomposition calls this
+    * method again with changed | 1.
+    */
+   @Override
+   public void a(h0.g_2 composer, int changed) {
+      h0.g_2 nestedComposer = composer.a(-1628271667);
+      Object empty = h0.o_2.a;
+      ((r6.p_2) content.getValue()).b0(nestedComposer, 0);
+      n1_2 scope = nestedComposer.F();
+      if (scope != null) {
+         final class UpdateBlock extends s6.i_2 implements r6.p_2 {
+            @Override
+            public Object b0(Object composerValue, Object flags) {
+               h0.g_2 nestedComposer = (h0.g_2) composerValue;
+               ((Number) flags).intValue();
+               DialogLayout.this.a(nestedComposer, changed | 1);
+               return i6.o_2.a;
+            }
+
+            UpdateBlock() {
+               super(2);
+            }
+         }
+         scope.a(new UpdateBlock());
+      }
+   }
+
+   @Override
+   public void f(boolean changed, int left, int top, int right, int bottom) {
+      super.f(changed, left, top, right, bottom);
+      // With no child yet, the window size stays as it was.
+      View childAt = this.getChildAt(0);
+      if (childAt == null) {
+         return;
+      }
+      this.window.setLayout(childAt.getMeasuredWidth(), childAt.getMeasuredHeight());
+   }
+
+   @Override
+   public void g(int widthMeasureSpec, int heightMeasureSpec) {
+      // Otherwise each side is capped at the screen size in pixels with an at-most spec, e.g. 360
+      // dp at density 3 gives 1080 px.
+      if (this.useDefaultSize) {
+         super.g(widthMeasureSpec, heightMeasureSpec);
+      } else {
+         float density = this.getContext().getResources().getDisplayMetrics().density;
+         int screenWidthDp = this.getContext().getResources().getConfiguration().screenWidthDp;
+         int size = u6.b_2.b((float) screenWidthDp * density);
+         widthMeasureSpec = MeasureSpec.makeMeasureSpec(size, Integer.MIN_VALUE);
+         density = this.getContext().getResources().getDisplayMetrics().density;
+         size = this.getContext().getResources().getConfiguration().screenHeightDp;
+         size = u6.b_2.b((float)size * density);
+         heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, Integer.MIN_VALUE);
+         super.g(widthMeasureSpec, heightMeasureSpec);
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.window;
+
+public final class SecureFlagPolicyKt {
+   /**
+    * Ordinal 0 follows isPlatformSecure, 1 always secures and 2 never does; reordering the enum
+    * changes this mapping, and other ordinals throw.
+    */
+   public static final boolean shouldApplySecureFlag(SecureFlagPolicy policy, boolean isPlatformSecure) {
+      boolean result;
+      switch(policy.ordinal()) {
+      case 1:
+         result = true;
+         return result;
+      case 0:
+         result = isPlatformSecure;
+         return result;
+      case 2:
+         isPlatformSecure = false;
+         result = isPlatformSecure;
+         return result;
+      default:
+         throw new i6.b_2(1);
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package archive.screen;
+
+import b0.f5_2;
+
+import h0.q0_2;
+import h0.z0_2;
+
+/**
+ * Title slot: draws nothing while search is active, otherwise the archive string in the typography
+ * style with a changed font weight.
+ */
+public final class ArchiveTitleContent extends s6.i_2 implements r6.p_2 {
+   public final q0_2<Boolean> isSearchActive;
+
+   public ArchiveTitleContent(q0_2<Boolean> isSearchActive) {
+      super(2);
+      this.isSearchActive = isSearchActive;
+   }
+
+   public final void invoke(h0.g_2 composer, int flags) {
+      // Skips when the flags show no change and the composer allows skipping.
+      if (((flags & 11) ^ 2) != 0 || !composer.l()) {
+         if (ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)) {
+            // Each branch opens a group with its own key so the composer tracks the two layouts
+            // apart.
+            composer.m(1621564786);
+            composer.r();
+         } else {
+            composer.m(1621564551);
+            String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archive, composer);
+            z0_2<p1.u_2> textStyleLocal = f5_2.a_5;
+            p1.u_2 typography = composer.e(textStyleLocal);
+            t1.g_2.a_2 fontWeightDefaults = t1.g_2.m;
+            f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p1.u_2.a(typography, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
+            composer.r();
+         }
+      } else {
+         composer.j();
+      }
+
+   }
+
+   @Override
+   public Object b0(Object composer, Object flags) {
+      this.invoke((h0.g_2)composer, ((Number)flags).intValue());
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package archive.screen;
+
+import h0.q0_2;
+
+public final class CloseSearchAction extends s6.i_2 implements r6.a_2 {
+   public final TaskListActions actions;
+   public final q0_2<Boolean> isSearchActive;
+
+   public CloseSearchAction(TaskListActions actions, q0_2<Boolean> isSearchActive) {
+      super(0);
+      this.actions = actions;
+      this.isSearchActive = isSearchActive;
+   }
+
+   /**
+    * Hides the field first, then reports null input to the actions.
+    */
+   public final void invoke() {
+      ArchiveScreenKt.ArchiveScaffoldContent.writeFlag(this.isSearchActive, false);
+      this.actions.onSearchInputChanged(null);
+   }
+
+   @Override
+   public Object x() {
+      this.invoke();
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package archive.screen;
+
+/**
+ * Forwards the navigation click to actions.onBack.
+ */
+public final class NavigateBackAction extends s6.i_2 implements r6.a_2 {
+   public final TaskListActions actions;
+
+   public NavigateBackAction(TaskListActions actions) {
+      super(0);
+      this.actions = actions;
+   }
+
+   public final void invoke() {
+      this.actions.onBack();
+   }
+
+   @Override
+   public Object x() {
+      this.invoke();
+      return i6.o_2.a;
+   }
+}

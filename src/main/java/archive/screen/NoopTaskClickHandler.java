@@ -1,0 +1,28 @@
+package archive.screen;
+
+import app.task.model.Task;
+
+/**
+ * Shared click callback that ignores the task; j0 always returns Unit.
+ */
+public final class NoopTaskClickHandler extends s6.i_2 implements r6.l_2 {
+   public static final NoopTaskClickHandler instance;
+
+   static {
+      instance = new NoopTaskClickHandler();
+   }
+
+   public NoopTaskClickHandler() {
+      super(1);
+   }
+
+   public final void invoke(Task task) {
+   }
+
+   @Override
+   public Object j0(Object object) {
+      this.invoke((Task)object);
+      i6.o_2 unit = i6.o_2.a;
+      return unit;
+   }
+}

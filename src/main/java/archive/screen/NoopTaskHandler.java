@@ -1,0 +1,28 @@
+package archive.screen;
+
+import app.task.model.Task;
+
+/**
+ * Shared task callback that does nothing; j0 always returns Unit.
+ */
+public final class NoopTaskHandler extends s6.i_2 implements r6.l_2 {
+   public static final NoopTaskHandler instance;
+
+   static {
+      instance = new NoopTaskHandler();
+   }
+
+   public NoopTaskHandler() {
+      super(1);
+   }
+
+   public final void invoke(Task task) {
+   }
+
+   @Override
+   public Object j0(Object object) {
+      this.invoke((Task)object);
+      i6.o_2 unit = i6.o_2.a;
+      return unit;
+   }
+}

@@ -1,0 +1,25 @@
+package archive.screen;
+
+import h0.q0_2;
+
+/**
+ * Shows the search field by setting the flag to true.
+ */
+public final class OpenSearchAction extends s6.i_2 implements r6.a_2 {
+   public final q0_2<Boolean> isSearchActive;
+
+   public OpenSearchAction(q0_2<Boolean> isSearchActive) {
+      super(0);
+      this.isSearchActive = isSearchActive;
+   }
+
+   public final void invoke() {
+      ArchiveScreenKt.ArchiveScaffoldContent.writeFlag(this.isSearchActive, true);
+   }
+
+   @Override
+   public Object x() {
+      this.invoke();
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,104 @@
+package archive.screen;
+
+import app.task.model.Task;
+
+import h0.q0_2;
+
+import java.util.List;
+
+/**
+ * Draws the archived task at each index of tasks, marked selected when its id equals
+ * selectedTaskId.
+ */
+public final class TaskItemsContent extends s6.i_2 implements r6.r_2 {
+   public final q0_2 selectedTaskId;
+   public final r6.l_2 onTaskClick;
+   public final r6.l_2 onStatisticsClick;
+   public final List tasks;
+   public final int changed;
+
+   public TaskItemsContent(List tasks, q0_2 selectedTaskId, r6.l_2 onTaskClick, r6.l_2 onStatisticsClick, int changed) {
+      super(4);
+      this.tasks = tasks;
+      this.selectedTaskId = selectedTaskId;
+      this.onTaskClick = onTaskClick;
+      this.onStatisticsClick = onStatisticsClick;
+      this.changed = changed;
+   }
+
+   public final void invoke(v.n_2 scope, int index, h0.g_2 composer, int changedFlags) {
+      Object item = h0.o_2.a;
+      int flags;
+      // When the scope's change bits (mask 14) are unknown, they are set to 4 if it changed or 2
+      // if not; index uses 32 or 16 under mask 112.
+      if ((changedFlags & 14) == 0) {
+         flags = composer.D(scope) ? 4 : 2;
+         flags |= changedFlags;
+      } else {
+         flags = changedFlags;
+      }
+
+      if ((changedFlags & 112) == 0) {
+         int indexFlag;
+         if (composer.z(index)) {
+            indexFlag = 32;
+         } else {
+            indexFlag = 16;
+         }
+
+         flags = flags | indexFlag;
+      }
+
+      // Skips the item only when no tracked input changed and the composer allows skipping.
+      if (((flags & 731) ^ 146) != 0 || !composer.l()) {
+         item = this.tasks.get(index);
+         int itemFlags = flags & 14;
+         Task task = (Task)item;
+         if ((itemFlags & 112) == 0) {
+            int taskFlag;
+            if (composer.D(task)) {
+               taskFlag = 32;
+            } else {
+               taskFlag = 16;
+            }
+
+            itemFlags = itemFlags | taskFlag;
+         }
+
+         if (((itemFlags & 721) ^ 144) != 0 || !composer.l()) {
+            long selectedId = ((Number)this.selectedTaskId.getValue()).longValue();
+            long taskId = task.id;
+            boolean isSelected;
+            if (selectedId == taskId) {
+               isSelected = true;
+            } else {
+               isSelected = false;
+            }
+
+            // The toggle callback is cached and rebuilt only when selectedTaskId changes, so items
+            // keep the same handler across recompositions.
+            composer.m(-3686930);
+            boolean stateChanged = composer.D(this.selectedTaskId);
+            Object remembered = composer.u();
+            if (stateChanged || remembered == h0.g_2.a_2.b) {
+               remembered = new ToggleTaskSelection(this.selectedTaskId);
+               composer.g(remembered);
+            }
+
+            composer.r();
+            ArchiveScreenKt.ArchiveTaskItem(task, isSelected, (r6.l_2)remembered, this.onTaskClick, this.onStatisticsClick, null, composer, itemFlags >> 3 & 14 | (this.changed << 6 & 7168 | this.changed << 6 & 57344), 32);
+         } else {
+            composer.j();
+         }
+      } else {
+         composer.j();
+      }
+
+   }
+
+   @Override
+   public Object U(Object scope, Object index, Object composer, Object flags) {
+      this.invoke((v.n_2)scope, ((Number)index).intValue(), (h0.g_2)composer, ((Number)flags).intValue());
+      return i6.o_2.a;
+   }
+}

@@ -1,0 +1,16 @@
+package archive.screen;
+
+import app.task.model.Task;
+
+/**
+ * Archive screen callbacks; onSearchInputChanged receives null when search is closed.
+ */
+public interface TaskListActions {
+   void onBack();
+
+   void onOpenTaskStatisticsClicked(Task task);
+
+   void onSearchInputChanged(String input);
+
+   void onTaskClicked(Task task);
+}

@@ -1,0 +1,61 @@
+package archive.screen;
+
+import h0.q0_2;
+import indicator.ExpandableSearchFieldKt;
+
+import u.c1_2;
+
+/**
+ * Top bar search field driven by isSearchActive and the current uiState input.
+ */
+public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
+   public final ArchiveUiState uiState;
+   public final TaskListActions actions;
+   public final q0_2<Boolean> isSearchActive;
+
+   public TaskTopBar(ArchiveUiState uiState, TaskListActions actions, q0_2<Boolean> isSearchActive) {
+      super(3);
+      this.uiState = uiState;
+      this.actions = actions;
+      this.isSearchActive = isSearchActive;
+   }
+
+   public final void invoke(c1_2 scope, h0.g_2 composer, int flags) {
+      if (((flags & 81) ^ 16) != 0 || !composer.l()) {
+         boolean searchActive = ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive);
+         ArchiveUiState state = this.uiState;
+         String searchInput;
+         // A null uiState leaves the field without input text.
+         if (state == null) {
+            searchInput = null;
+         } else {
+            searchInput = state.searchInput;
+         }
+
+         SearchInputHandler onInputChanged = new SearchInputHandler(this.actions);
+         q0_2<Boolean> activeState = this.isSearchActive;
+         composer.m(-3686930);
+         Object empty = h0.o_2.a;
+         boolean stateChanged = composer.D(activeState);
+         Object remembered = composer.u();
+         // OpenSearchAction is cached per isSearchActive state; the input and close handlers are
+         // new on each composition.
+         if (stateChanged || remembered == h0.g_2.a_2.b) {
+            remembered = new OpenSearchAction(activeState);
+            composer.g(remembered);
+         }
+
+         composer.r();
+         ExpandableSearchFieldKt.ExpandableSearchField(searchActive, (r6.a_2)remembered, searchInput, onInputChanged, new CloseSearchAction(this.actions, this.isSearchActive), null, composer, 0, 32);
+      } else {
+         composer.j();
+      }
+
+   }
+
+   @Override
+   public Object Z(Object scope, Object composer, Object flags) {
+      this.invoke((c1_2)scope, (h0.g_2)composer, ((Number)flags).intValue());
+      return i6.o_2.a;
+   }
+}

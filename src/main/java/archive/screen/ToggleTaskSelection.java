@@ -1,0 +1,35 @@
+package archive.screen;
+
+import app.task.model.Task;
+
+import h0.q0_2;
+
+public final class ToggleTaskSelection extends s6.i_2 implements r6.l_2 {
+   public final q0_2<Long> selectedTaskId;
+
+   public ToggleTaskSelection(q0_2<Long> selectedTaskId) {
+      super(1);
+      this.selectedTaskId = selectedTaskId;
+   }
+
+   // Clicking the already selected task clears the selection.
+   public final void invoke(Task clickedTask) {
+      q0_2<Long> state = this.selectedTaskId;
+      long taskId = clickedTask.id;
+      long newValue;
+      // -1 stands for no selection: with 5 selected, clicking 5 gives -1 and clicking 7 gives 7.
+      if (((Number)state.getValue()).longValue() == taskId) {
+         newValue = -1L;
+      } else {
+         newValue = clickedTask.id;
+      }
+
+      state.setValue(Long.valueOf(newValue));
+   }
+
+   @Override
+   public Object j0(Object task) {
+      this.invoke((Task)task);
+      return i6.o_2.a;
+   }
+}

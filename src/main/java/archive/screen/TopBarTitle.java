@@ -1,0 +1,31 @@
+package archive.screen;
+
+import b0.y1_2;
+
+public final class TopBarTitle extends s6.i_2 implements r6.p_2 {
+   public final String title;
+
+   public TopBarTitle(String title) {
+      super(2);
+      this.title = title;
+   }
+
+   /**
+    * Draws an icon with title passed to it; skipped when nothing changed.
+    */
+   public final void invoke(h0.g_2 composer, int flags) {
+      if (((flags & 11) ^ 2) != 0 || !composer.l()) {
+         c0.a_2 icons = c0.a_2.a;
+         y1_2.b(d0.b_2.a(c0.a_2.a_3.a), this.title, null, 0L, composer, 0, 12);
+      } else {
+         composer.j();
+      }
+
+   }
+
+   @Override
+   public Object b0(Object composer, Object flags) {
+      this.invoke((h0.g_2)composer, ((Number)flags).intValue());
+      return i6.o_2.a;
+   }
+}

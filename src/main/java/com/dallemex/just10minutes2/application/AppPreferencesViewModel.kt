@@ -1,0 +1,24 @@
+package com.dallemex.just10minutes2.application
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import app.preferences.NotificationManagerHelper
+import preferences.TimeProvider
+import app.preferences.UserPreferencesManager
+
+class AppPreferencesViewModel(
+    private val appPreferencesManager: NotificationManagerHelper,
+    userPreferencesManager: UserPreferencesManager
+) : ViewModel() {
+
+    /**
+     * Emits the negation of each upstream flag, so the value read here is always the opposite of
+     * what is stored.
+     */
+    val invertedFlow: Flow<Boolean> =
+        InvertedPreferenceFlow(appPreferencesManager.appPreferencesFlow)
+
+    val userFlow: Flow<TimeProvider> =
+        UserPreferenceFlow(userPreferencesManager.userPreferencesFlow)
+
+}

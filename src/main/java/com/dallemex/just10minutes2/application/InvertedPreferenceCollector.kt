@@ -1,0 +1,14 @@
+package com.dallemex.just10minutes2.application
+
+import kotlinx.coroutines.flow.FlowCollector
+import preferences.AppPreferences
+
+class InvertedPreferenceCollector(private val downstream: FlowCollector<Boolean>) :
+    FlowCollector<AppPreferences> {
+    /**
+     * One Boolean per upstream value; duplicates are passed on unchanged.
+     */
+    override suspend fun emit(value: AppPreferences) {
+        downstream.emit(!value.flag)
+    }
+}

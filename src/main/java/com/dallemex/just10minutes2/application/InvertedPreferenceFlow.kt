@@ -1,0 +1,15 @@
+package com.dallemex.just10minutes2.application
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import preferences.AppPreferences
+
+/**
+ * Cold flow: each collect starts a fresh upstream collection, mapping every AppPreferences to its
+ * inverted flag.
+ */
+class InvertedPreferenceFlow(private val upstream: Flow<AppPreferences>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(InvertedPreferenceCollector(collector))
+    }
+}

@@ -1,0 +1,39 @@
+package com.dallemex.just10minutes2.application
+
+import dagger.hilt.android.HiltAndroidApp
+import di.BaseApplication
+import app.di.TimerRepository
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import notification.NotificationHelper
+import timber.log.Timber
+
+@HiltAndroidApp
+class JTMApplication : BaseApplication() {
+    @Inject
+    lateinit var dayChecker: TimerRepository
+
+    @Inject
+    lateinit var notificationHelper: NotificationHelper
+
+    override fun onCreate() {
+        super.onCreate()
+        // The alarm is scheduled synchronously before either coroutine launches, so it is set even
+        // if those scopes are cancelled.
+        dayChecker.reminderScheduler.scheduleNewDayAlarm()
+        // The day check and reminder refresh run concurrently, so neither may rely on the other
+        // finishing first.
+        dayChecker.applicationScope.launch {
+            dayChecker.checkNewDay()
+        }
+        notificationHelper.applicationScope.launch {
+            notificationHelper.refreshReminders()
+        }
+
+        // Planted after the launches, so log calls made early in those coroutines may reach no
+        // tree.
+        Timber.plant(Timber.DebugTree())
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.dallemex.just10minutes2.application
+
+import kotlinx.coroutines.flow.FlowCollector
+import preferences.TimeProvider
+import preferences.UserPreferences
+
+class UserPreferenceCollector(private val downstream: FlowCollector<TimeProvider>) :
+    FlowCollector<UserPreferences> {
+    /**
+     * Every upstream value yields exactly one downstream emission, even when mock is unchanged.
+     */
+    override suspend fun emit(value: UserPreferences) {
+        downstream.emit(value.mock);
+    }
+}

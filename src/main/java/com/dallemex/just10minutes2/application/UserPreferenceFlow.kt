@@ -1,0 +1,16 @@
+package com.dallemex.just10minutes2.application
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import preferences.TimeProvider
+import preferences.UserPreferences
+
+/**
+ * Cold flow that restarts upstream on every collect and forwards only the mock field of each
+ * value.
+ */
+class UserPreferenceFlow(private val upstream: Flow<UserPreferences>) : Flow<TimeProvider> {
+    override suspend fun collect(collector: FlowCollector<TimeProvider>) {
+        upstream.collect(UserPreferenceCollector(collector))
+    }
+}

@@ -1,0 +1,54 @@
+package com.dallemex.just10minutes2.notification
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.h0_2
+import app.notification.ReminderScheduler
+import app.notification.TaskReminderReceiverBase
+import datasource.PreferenceRepository
+import logging.Logger
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+class TaskReminderBroadcastReceiver : TaskReminderReceiverBase() {
+
+    @Inject
+    lateinit var notificationHelper: ReminderScheduler
+    @Inject
+    lateinit var  applicationScope: CoroutineScope
+    @Inject
+    lateinit var tasksLocalDataSource: PreferenceRepository
+
+    override fun onReceive(context: Context, intent: Intent?) {
+
+        super.onReceive(context, intent)
+
+        // A missing extra yields 0; the result is null only when intent is null.
+        val taskId: Long? = intent?.getLongExtra("EXTRA_TASK_ID", 0)
+        // A null intent, missing extra or non-positive id ends here without scheduling anything.
+        if (taskId == null || taskId <= 0) {
+            return
+        }
+
+        // onReceive returns before this coroutine finishes.
+        applicationScope.launch {
+            val task = tasksLocalDataSource.getTask(taskId).first()
+            if (task == null) {
+                return@launch
+            }
+            if (h0_2.h(task, Calendar.getInstance())){
+                notificationHelper.showNotification(task)
+            } else {
+                Logger.d("Task Reminder for ${task.name} not shown because inactive day")
+            }
+
+            // This runs whether or not a notification was shown, so inactive days keep the
+            // reminders going; a missing task returns earlier and stops them.
+            notificationHelper.scheduleTaskReminder(task)
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.dallemex.just10minutes2.statistics.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import data.PreferenceRepository
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.task.model.Task
+import statistics.TaskStatisticsManager
+import statisticsscreen.StatisticsListener
+import statisticsscreen.StatisticsState
+import util.combine
+
+class StatisticsViewModel(
+    tasksLocalDataSource: PreferenceRepository,
+    taskStatisticsManager: TaskStatisticsManager,
+    savedState: SavedStateHandle
+) : ViewModel(), StatisticsListener {
+
+    /**
+     * Starts as null until the user types; the filters treat null as an empty term, so every task
+     * matches.
+     */
+    val searchInput = savedState.getLiveData<String>("search_input", null)
+
+    val events = Channel<ViewModelEvent>()
+    val eventFlow = events.receiveAsFlow()
+
+    /**
+     * flatMapLatest drops the previous search collection when the term changes, so results from an
+     * older term never arrive after a newer one.
+     */
+    val filteredTasks = searchInput.asFlow().flatMapLatest { searchTerm ->
+        tasksLocalDataSource.searchTasks().map { tasks ->
+            tasks.filter { it.task.name.contains(searchTerm.orEmpty(), ignoreCase = true) }
+        }
+    }
+
+    val filteredStatistics = searchInput.asFlow().flatMapLatest { searchTerm ->
+        tasksLocalDataSource.searchTaskStatistics().map { tasks ->
+            tasks.filter { it.task.name.contains(searchTerm.orEmpty(), ignoreCase = true) }
+        }
+    }
+
+    /**
+     * Emits only after every source has produced a value, then again whenever any one changes.
+     */
+    val uiState = combine(
+        searchInput.asFlow(),
+        filteredTasks,
+        filteredStatistics,
+        taskStatisticsManager.completionPercentages,
+        taskStatisticsManager.completedCounts,
+        taskStatisticsManager.longestStreaks
+    ).map { (searchInput, tasks, statistics, completionPercentages, completedCounts, longestStreaks) ->
+        StatisticsState(
+            searchInput = searchInput,
+            tasks = tasks,
+            statistics = statistics,
+            completionPercentages = completionPercentages,
+            completedCounts = completedCounts,
+            longestStreaks = longestStreaks
+        )
+    }
+
+    override fun onTaskDetailsClicked(task: Task) {
+        // send suspends until the event is received, so it runs in viewModelScope rather than
+        // blocking the click handler.
+        viewModelScope.launch {
+            events.send(ViewModelEvent.OpenTaskStatistics(task.id))
+        }
+    }
+
+    override fun onSearchInputChanged(input: String) {
+        searchInput.value = input
+    }
+
+    /**
+     * Events go through a Channel so each one is consumed once, not replayed on re-subscription.
+     */
+    sealed class ViewModelEvent {
+        data class OpenTaskStatistics(val taskId: Long) : ViewModelEvent()
+    }
+}

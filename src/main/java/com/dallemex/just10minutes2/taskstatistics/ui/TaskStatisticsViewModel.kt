@@ -1,0 +1,68 @@
+package com.dallemex.just10minutes2.taskstatistics.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import statistics.CompletedCountFlow
+import statistics.PendingCountFlow
+import statistics.SessionCountFlow
+import statistics.TaskFlow
+import statistics.TaskStatisticsManager
+import taskstatisticsscreen.TaskStatisticsListener
+import taskstatisticsscreen.TaskStatisticsState
+
+class TaskStatisticsViewModel(
+    taskStatisticsManager: TaskStatisticsManager,
+    savedState: SavedStateHandle
+) : ViewModel(), TaskStatisticsListener {
+
+    val events = Channel<ViewModelEvent>()
+    val eventFlow = events.receiveAsFlow()
+
+    /**
+     * -1 is used when no "taskId" argument is present.
+     */
+    private val taskId = savedState.get<Long>("taskId") ?: -1L
+
+    val task = TaskFlow(taskStatisticsManager.tasksWithSessions, taskId)
+
+    /**
+     * Each flow is built from the manager flow passed to it together with taskId.
+     */
+    val sessionCount = SessionCountFlow(taskStatisticsManager.completionPercentages, taskId)
+    val pendingCount = PendingCountFlow(taskStatisticsManager.completedCounts, taskId)
+    val completedCount = CompletedCountFlow(taskStatisticsManager.longestStreaks, taskId)
+
+    /**
+     * Nothing is emitted until all four flows have produced a value.
+     */
+    val uiState: Flow<TaskStatisticsState> =
+        combine(task, sessionCount, pendingCount, completedCount)
+        { taskWithSessions, sessionCount, pendingCount, completedCount ->
+            TaskStatisticsState(
+                task = taskWithSessions?.task,
+                taskStatistics = taskWithSessions?.taskStatistics ?: emptyList(),
+                sessionCount = sessionCount ?: 0,
+                pendingCount = pendingCount ?: 0,
+                completedCount = completedCount ?: 0
+            )
+        }
+
+    override fun onNavigateUpClicked() {
+        viewModelScope.launch {
+            events.send(ViewModelEvent.NavigateUp)
+        }
+    }
+
+    /**
+     * NavigateUp carries no data, so a single object serves every send.
+     */
+    sealed class ViewModelEvent {
+        object NavigateUp : ViewModelEvent()
+    }
+}

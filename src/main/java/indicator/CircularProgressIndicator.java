@@ -1,0 +1,159 @@
+package indicator;
+
+import androidx.compose.ui.platform.k0_2;
+
+import b0.e0_2;
+import b0.o2_2;
+
+import h0.n1_2;
+import h0.o_2;
+
+import r.f0_2;
+import r.o0_2;
+
+import r6.p_2;
+
+import u.h1_2;
+
+/**
+ * A circular progress indicator that draws progress as an arc around a circle.
+ *
+ * @param progress The current progress as a fraction of a full turn.
+ * @param modifier The modifier to apply to this composable.
+ * @param progressColor The color of the progress arc. Defaults to a color of the current theme colors.
+ * @param strokeWidth The width of the progress stroke. Defaults to [o2_2.b].
+ */
+public final class CircularProgressIndicator {
+    /**
+     * The fixed side length given to the canvas. The arc's diameter is derived from it below.
+     */
+    public static final float INDICATOR_SIZE;
+
+    static {
+        INDICATOR_SIZE = 40;
+    }
+
+    /**
+     * This uses the same bit layout as the labeled indicator: 3 bits per parameter in changed and
+     * dirty, and one bit per parameter in defaults.
+     */
+    public static final void CircularProgressIndicator(float progress, s0.f_2 modifier, long progressColor, float strokeWidth, h0.g_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        h0.g_2 composer = parentComposer.a(176475733);
+        Object ignored = o_2.a;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.v(progress) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        s0.f_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.D(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((changed & 0x380) == 0) {
+            // A defaulted color is always treated as changed, because it is resolved from the
+            // theme later in this call.
+            dirty |= (defaults & 4) == 0 && composer.A(progressColor) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int flag;
+            if ((defaults & 8) == 0 && composer.v(strokeWidth)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        // Everything is skipped only when all four slots read "unchanged" and the composer permits
+        // skipping.
+        if ((dirty & 0x16db ^ 0x492) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            if ((changed & 1) != 0 && !composer.M()) {
+                composer.O();
+            } else {
+                composer.P();
+                if (modifierDefault != 0) {
+                    resolvedModifier = s0.f_2.a_2.l;
+                }
+                if ((defaults & 4) != 0) {
+                    Object ignoredDefault = o_2.a;
+                    progressColor = composer.e(e0_2.a_5).h();
+                }
+                if ((defaults & 8) != 0) {
+                    o2_2 indicatorDefaults = o2_2.a;
+                    strokeWidth = o2_2.b;
+                }
+                composer.y();
+            }
+            z1.b_2 density = composer.e(k0_2.e_4);
+            // The dp stroke width is converted to pixels with the current density, and the drawing
+            // uses this pixel value.
+            z0.k_2 stroke = new z0.k_2(density.O(strokeWidth), 0.0F, 1, 0, null, 26);
+            long drawColor = progressColor;
+            // Draws the progress arc clockwise from the top, inset by half the stroke width
+            final class ArcDraw extends s6.i_2 implements r6.l_2 {
+                @Override
+                public Object j0(Object scopeArg) {
+                    z0.f_2 drawScope = (z0.f_2) scopeArg;
+                    g2.d_2.d(drawScope, "$this$Canvas");
+                    // Progress is a fraction of a full turn: 0.25 gives a 90 degree sweep. Values
+                    // above 1 overdraw, and negative values sweep counter-clockwise.
+                    float sweep = progress * 360.0F;
+                    long arcColor = drawColor;
+                    z0.k_2 arcStroke = stroke;
+                    float strokeWidthPx = arcStroke.a;
+                    float two = 2;
+                    // The arc is inset by half the stroke so the stroke stays inside the bounds.
+                    // For example, at 40 px with a 4 px stroke, the arc box is 36 px wide,
+                    // starting at (2,2).
+                    float halfStroke = strokeWidthPx / two;
+                    // Only the width is used, so a non-square canvas draws a circle sized by its
+                    // width.
+                    float diameter = w0.f_2.e(drawScope.a()) - two * halfStroke;
+                    long topLeft = q0.b_2.g(halfStroke, halfStroke);
+                    long arcSize = q0.b_2.i(diameter, diameter);
+                    int defaultBlendMode = z0.f_2.k;
+                    // 270 degrees is the top of the circle in the canvas's angle convention, so
+                    // progress starts at 12 o'clock.
+                    drawScope.o(arcColor, 270.0F, sweep, false, topLeft, arcSize, 1.0F, arcStroke, null, 3);
+                    return i6.o_2.a;
+                }
+
+                public ArcDraw() {
+                    super(1);
+                }
+            }
+            ((r.l_2) null).a(f0_2.a(h1_2.k(o0_2.a(resolvedModifier, progress, null, 0, 6), INDICATOR_SIZE), false, null, 3), new ArcDraw(), composer, 0);
+        }
+        n1_2 scope = composer.F();
+        if (scope != null) {
+            s0.f_2 finalModifier = resolvedModifier;
+            long finalProgressColor = progressColor;
+            float finalStrokeWidth = strokeWidth;
+            final class Restart extends s6.i_2 implements p_2 {
+                @Override
+                public Object b0(Object composerArg, Object forceArg) {
+                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    ((Number) forceArg).intValue();
+                    // The restart reuses the resolved modifier, color and stroke, and marks itself
+                    // with changed|1.
+                    CircularProgressIndicator.CircularProgressIndicator(progress, finalModifier, finalProgressColor, finalStrokeWidth, restartComposer, changed | 1, defaults);
+                    return i6.o_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,306 @@
+package indicator;
+
+import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.u1_2;
+
+import b0.a5_2;
+import b0.f5_2;
+import b0.j0_2;
+import b0.r4_2;
+import b0.t4_2;
+import b0.x1_2;
+
+import com.dallemex.just10minutes2.R;
+
+import h0.f0_2;
+import h0.f2_2;
+import h0.n1_2;
+import h0.p1_2;
+import h0.q0_2;
+
+import h1.p_2;
+import h1.t_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Objects;
+
+import p.z_2;
+
+import u.h1_2;
+
+/**
+ * Search field that shows either a search icon button or a focused text field, depending on
+ * isExpanded.
+ */
+public final class ExpandableSearchFieldKt {
+
+    public static final void ExpandableSearchField(boolean isExpanded,
+                                                   Function0<Unit> onSearchIconClicked,
+                                                   String searchText,
+                                                   Function1<? super String, Unit> onSearchInputChange,
+                                                   Function0<Unit> onTextFieldFocusLost,
+                                                   s0.f_2 modifier,
+                                                   h0.g_2 composer,
+                                                   int changed, int defaults) {
+        int localChanged;
+        String str = searchText;
+        s0.f_2 currentModifier = modifier;
+        g2.d_2.d(onSearchIconClicked, "onSearchIconClicked");
+        g2.d_2.d(onSearchInputChange, "onSearchInputChange");
+        g2.d_2.d(onTextFieldFocusLost, "onTextFieldFocusLost");
+        final h0.g_2 localComposer = composer.a(906730209);
+        Object empty = h0.o_2.a;
+
+        // Compute which parameters changed so recomposition can be skipped
+        if ((defaults & 0x1) != 0) {
+            localChanged = changed | 0x6;
+        } else {
+            localChanged = changed;
+            // Only when the caller gave no stability information is the value compared against the
+            // slot stored by the last composition.
+            if ((changed & 0xE) == 0) {
+                localChanged = localChanged | (localComposer.f(isExpanded) ? 0x4 : 0x2);
+            }
+        }
+        if ((defaults & 0x2) != 0) {
+            localChanged |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            localChanged |= localComposer.D(onSearchIconClicked) ? 0x20 : 0x10;
+        }
+        if ((defaults & 0x4) != 0) {
+            localChanged |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            localChanged |= localComposer.D(str) ? 0x100 : 0x80;
+        }
+        if ((defaults & 0x8) != 0) {
+            localChanged |= 0xC00;
+        } else if ((changed & 0x1C00) == 0) {
+            localChanged |= localComposer.D(onSearchInputChange) ? 0x800 : 0x400;
+        }
+        if ((defaults & 0x10) != 0) {
+            localChanged |= 0x6000;
+        } else if ((changed & 0xE000) == 0) {
+            localChanged |= localComposer.D(onTextFieldFocusLost) ? 0x4000 : 0x2000;
+        }
+        if ((defaults & 0x20) != 0) {
+            localChanged |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            localChanged |= localComposer.D(currentModifier) ? 0x20000 : 0x10000;
+        }
+        // 0x12492 means every slot reports "unchanged"; only then, and only if the composer allows
+        // it, is the whole body skipped.
+        if ((localChanged & 0x5B6DB ^ 0x12492) == 0 && localComposer.l()) {
+            localComposer.j();
+        } else {
+            // The modifier default is applied inside the executed branch so a skipped call keeps
+            // the stored value.
+            if ((defaults & 0x20) != 0) {
+                currentModifier = s0.f_2.a_2.l;
+            }
+            // Both values are remembered so the focus requester and focus flag survive
+            // recomposition; they are created only on the first pass.
+            localComposer.m(-3687241);
+            Object remembered = localComposer.u();
+            Object emptyValue = h0.g_2.a_2.b;
+            if (remembered == emptyValue) {
+                remembered = new v0.l_2();
+                localComposer.g(remembered);
+            }
+            localComposer.r();
+            final v0.l_2 focusRequester = (v0.l_2) remembered;
+            localComposer.m(-3687241);
+            remembered = localComposer.u();
+            if (remembered == emptyValue) {
+                // The focus flag starts false, so focus loss is reported only after the field has
+                // really held focus.
+                remembered = e.c_2.l(Boolean.FALSE, null, 2, null);
+                localComposer.g(remembered);
+            }
+            localComposer.r();
+
+            final q0_2 isFocused = (q0_2) remembered;
+            int boxChanged = localChanged >> 15 & 0xE;
+            localComposer.m(-1990474327);
+            s0.a_2 alignment = s0.a_2.a_3.b;
+            int alignmentChanged = boxChanged >> 3;
+            t_2 measurePolicy = u.f_2.d(alignment, false, localComposer, alignmentChanged & 112 | alignmentChanged & 14);
+            localComposer.m(1376089394);
+
+            z1.b_2 density = localComposer.e(k0_2.e_4);
+            z1.j_2 layoutDirection = localComposer.e(k0_2.i_3);
+            u1_2 viewConfiguration = localComposer.e(k0_2.m_3);
+
+            Objects.requireNonNull(j1.a_2.e_4);
+            Function0<j1.a_2> factory = j1.a_2.a_3.b_4;
+            Function3<p1_2<j1.a_2>, h0.g_2, Integer, Unit> materializer = p_2.a(currentModifier);
+            int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00;
+            // A node can only be emitted when the applier is of the expected type; otherwise the
+            // call throws.
+            if (!(localComposer.C() instanceof h0.d_2)) {
+                e.a_2.A();
+                throw null;
+            }
+            localComposer.k();
+            // While inserting, a new layout node is created; on recomposition the existing one is
+            // reused.
+            if (localComposer.I()) {
+                localComposer.L(factory);
+            } else {
+                localComposer.N();
+            }
+            localComposer.x();
+            // Measure policy, density, layout direction and view configuration are written into
+            // the node before the modifier content is materialised.
+            f2_2.a(localComposer, measurePolicy, j1.a_2.a_3.e_4);
+            f2_2.a(localComposer, density, j1.a_2.a_3.d_4);
+            f2_2.a(localComposer, layoutDirection, j1.a_2.a_3.f);
+            f2_2.a(localComposer, viewConfiguration, j1.a_2.a_3.g);
+            localComposer.w();
+            ((o0.b_2) (Object) materializer).Z(new p1_2<j1.a_2>(localComposer), localComposer, ((layoutChanged >> 3) & 112));
+            localComposer.m(2058660585);
+            localComposer.m(-1253629305);
+            if ((layoutChanged >> 9 & 0xE & 0xB ^ 0x2) == 0 && localComposer.l()) {
+                localComposer.j();
+            } else if (((boxChanged >> 6 & 112 | 6) & 81 ^ 16) == 0 && localComposer.l()) {
+                localComposer.j();
+            } else if (!isExpanded) {
+                localComposer.m(2118406928);
+                Function2 searchIconLambda = SearchComposables.INSTANCE.searchIconLambda;
+                x1_2.a(onSearchIconClicked, null, false, null, searchIconLambda, localComposer, localChanged >> 3 & 0xE, 0xE);
+                localComposer.r();
+            } else {
+                localComposer.m(2118407185);
+                x0.p_2 localContentColor = localComposer.e(b0.k0_2.a_5);
+                // The hint colour is the current content color scaled to the ambient alpha, so the
+                // hint looks dimmer than typed text.
+                final long containerColor = x0.p_2.b(localContentColor.a, ((Number) localComposer.e(j0_2.a_5)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
+
+                // A null text is shown as an empty field.
+                String str2 = str == null ? "" : str;
+                t4_2 textFieldDefaults = t4_2.a;
+                x0.p_2.a_2 colorCompanion = x0.p_2.b;
+                long red = x0.p_2.j;
+                r4_2 textColors = t4_2.a(0L, 0L, red, containerColor, 0L, red, red, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
+                s0.f_2 fieldModifier = q0.b_2.y(h1_2.h(s0.f_2.a_2.l, 0.0f, 1), focusRequester);
+
+                localComposer.m(-3686552);
+                boolean focusCallbackChanged = localComposer.D(isFocused) | localComposer.D(onTextFieldFocusLost);
+                Object onFocusChanged = localComposer.u();
+                // The handler is rebuilt only when the focus flag or the focus-lost callback
+                // changes, so it never holds a stale callback.
+                if (focusCallbackChanged || onFocusChanged == emptyValue) {
+                    // Reports focus loss only after the field had focus
+                    final class FocusChangedHandler extends Lambda implements Function1 {
+
+                        FocusChangedHandler() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Object invoke(Object focusArg) {
+                            v0.o_2 focusState = (v0.o_2) focusArg;
+                            g2.d_2.d(focusState, "focusState");
+                            // On gaining focus only the flag is set; the callback fires on the
+                            // first loss afterwards, then the flag resets so it fires once.
+                            if (focusState.a()) {
+                                isFocused.setValue(Boolean.TRUE);
+                            } else if ((Boolean) isFocused.getValue()) {
+                                onTextFieldFocusLost.invoke();
+                                isFocused.setValue(Boolean.FALSE);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    onFocusChanged = new FocusChangedHandler();
+                    localComposer.g(onFocusChanged);
+                }
+                localComposer.r();
+
+                final class PlaceholderContent extends Lambda implements Function2 {
+
+                    PlaceholderContent() {
+                        super(2);
+                    }
+
+                    @Override
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        h0.g_2 placeholderComposer = (h0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && placeholderComposer.l()) {
+                            placeholderComposer.j();
+                        } else {
+                            String hint = q0.b_2.R(R.string.search_field_hint, placeholderComposer);
+                            f5_2.c(hint, null, containerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, placeholderComposer, 0, 64, 65530);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // The focus modifier is applied after the requester so this field is both the
+                // target of the request and the source of focus events.
+                a5_2.a(str2, onSearchInputChange, q0.b_2.I(fieldModifier, (Function1) onFocusChanged), false, false, null, null, (Function2) e.a_2.u(localComposer, -819896015, true, new PlaceholderContent()), null, null, false, null, null, null, true, 0, null, null, textColors, localComposer, localChanged >> 6 & 0x70 | 0xC00000, 24576, 245624);
+
+                // The key Unit.INSTANCE never changes, so focus is requested once when the
+                // expanded field first enters composition, not on each recomposition.
+                f0_2.d(Unit.INSTANCE, new FocusRequestEffect(focusRequester, (Continuation<? super FocusRequestEffect>) null), localComposer);
+
+                localComposer.m(-3686930);
+                boolean focusLostChanged = localComposer.D(onTextFieldFocusLost);
+                Object onBack = localComposer.u();
+                // The back handler is rebuilt whenever the focus-lost callback changes; back
+                // reports focus loss instead of the default back action.
+                if (focusLostChanged || onBack == emptyValue) {
+
+                    final class BackPressedAction extends Lambda implements Function0 {
+
+                        BackPressedAction() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            onTextFieldFocusLost.invoke();
+                            return Unit.INSTANCE;
+                        }
+                    }
+
+                    onBack = new BackPressedAction();
+                    localComposer.g(onBack);
+                }
+
+                localComposer.r();
+                b.a_2.a(false, (Function0) onBack, localComposer, 0, 1);
+                localComposer.r();
+            }
+            z_2.a(localComposer);
+        }
+        // The restart scope re-invokes this function with the same arguments and sets bit 1 in
+        // "changed" so defaults are not applied a second time.
+        final n1_2 restartScope = localComposer.F();
+        if (restartScope != null) {
+            final s0.f_2 modifierCopy = currentModifier;
+
+            final class RestartGroup extends Lambda implements Function2 {
+
+                RestartGroup() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ExpandableSearchFieldKt.ExpandableSearchField(isExpanded, onSearchIconClicked, str, onSearchInputChange, onTextFieldFocusLost, modifierCopy, restartComposer, changed | 0x1, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.a(new RestartGroup());
+        }
+    }
+}

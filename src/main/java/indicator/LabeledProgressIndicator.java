@@ -1,0 +1,308 @@
+package indicator;
+
+import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.u1_2;
+
+import b0.d0_2;
+import b0.e0_2;
+import b0.f5_2;
+import b0.i5_2;
+import b0.j5_2;
+import b0.p2_2;
+
+import h0.f2_2;
+import h0.n1_2;
+import h0.o_2;
+import h0.p1_2;
+import h0.z0_2;
+
+import h1.p_2;
+import h1.t_2;
+
+import java.util.Objects;
+
+import p1.u_2;
+
+import r6.q_2;
+
+import theme.AppColors;
+
+import u.h1_2;
+import u.q0_2;
+
+import x0.z_2;
+
+/**
+ * A linear progress bar with a text label drawn centered over it. The label is drawn twice,
+ * each copy clipped to one side of the progress boundary so that it uses a different color
+ * over the filled part than over the rest of the bar.
+ *
+ * @param progress The current progress as a fraction of the bar width.
+ * @param text The label text to display over the progress bar.
+ * @param modifier The modifier to apply to this composable.
+ * @param progressColor The color of the progress indicator. Defaults to a color of the current theme colors.
+ * @param trackColor The color of the progress track. Defaults to [AppColors.lightTrack] or a theme color, depending on the dark theme setting.
+ */
+public final class LabeledProgressIndicator {
+    /**
+     * Parameters follow the compose calling shape: the low bits of each int carry per-parameter
+     * state. Bit n of defaults marks parameter n as defaulted, and each parameter owns a 3-bit
+     * slot in changed and dirty.
+     */
+    public static final void LabeledProgressIndicator(float progress, String text, s0.f_2 modifier, long progressColor, long trackColor, h0.g_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        g2.d_2.d(text, "text");
+        h0.g_2 composer = parentComposer.a(1989411954);
+        Object ignored = o_2.a;
+        float safeProgress;
+        // A defaulted progress is treated as static (bits 6) and never compared. Otherwise the
+        // composer records whether it differs from the last call, giving 4 when it changed and 2
+        // when it did not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+            safeProgress = progress;
+        } else {
+            safeProgress = progress;
+            if ((changed & 0xe) == 0) {
+                dirty = (composer.v(progress) ? 4 : 2) | changed;
+            }
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.D(text) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        s0.f_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.D(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // A defaulted color is always marked as changed (1024 or 8192), because its real value is
+        // only resolved further down from the theme.
+        if ((changed & 0x1c00) == 0) {
+            int flag;
+            if ((defaults & 8) == 0 && composer.A(progressColor)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        if ((0xe000 & changed) == 0) {
+            int flag;
+            if ((defaults & 0x10) == 0 && composer.A(trackColor)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        // Only when every slot reads "unchanged" (the 0x2492 pattern under mask 0xb6db) and the
+        // composer allows skipping is the whole body skipped.
+        if ((0xb6db & dirty ^ 0x2492) == 0 && composer.l()) {
+            composer.j();
+        } else {
+            // On a restart with no fresh defaults, the values captured by the restart lambda are
+            // kept, and only the dirty bits of defaulted colors are cleared.
+            if ((changed & 1) != 0 && !composer.M()) {
+                composer.O();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                composer.P();
+                resolvedModifier = modifierDefault != 0 ? s0.f_2.a_2.l : resolvedModifier;
+                if ((defaults & 8) != 0) {
+                    progressColor = composer.e(e0_2.a_5).h();
+                    dirty &= ~0x1c00;
+                }
+                // This is a restartable group, so each branch opens its own keyed group and closes
+                // it with r(), keeping the slot table aligned between light and dark.
+                if ((defaults & 0x10) != 0) {
+                    // Track color depends on whether the dark theme is active
+                    if (!e.a_2.B(composer)) {
+                        composer.m(1989412171);
+                        composer.r();
+                        trackColor = AppColors.lightTrack;
+                    } else {
+                        composer.m(1989412210);
+                        trackColor = composer.e(e0_2.a_5).l();
+                        composer.r();
+                    }
+                    dirty &= ~0xe000;
+                }
+                composer.y();
+            }
+            // NaN would spread into every path coordinate, so it is clamped to 0, which draws an
+            // empty fill. Values outside 0..1 are not clamped here.
+            if (Float.isNaN(progress)) {
+                safeProgress = 0.0F;
+            }
+            // The clip lambda is remembered under the progress key, so a new lambda, and with it a
+            // new shape, is built only when progress changes.
+            Float unfilledKey = safeProgress;
+            composer.m(-3686930);
+            boolean unfilledKeyChanged = composer.D(unfilledKey);
+            Object unfilledCached = composer.u();
+            if (unfilledKeyChanged || unfilledCached == h0.g_2.a_2.b) {
+                float fraction = safeProgress;
+                // Outlines the part of the bar to the right of the progress boundary
+                final class UnfilledClipPath extends s6.i_2 implements q_2 {
+                    @Override
+                    public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
+                        z_2 path = (z_2) pathArg;
+                        long size = ((w0.f_2) sizeArg).a;
+                        z1.j_2 layoutDirection = (z1.j_2) directionArg;
+                        g2.d_2.d(path, "$this$$receiver");
+                        g2.d_2.d(layoutDirection, "$noName_1");
+                        // This traces a rectangle from x = width*fraction to the right edge. For
+                        // example, with width 200 and fraction 0.25, it spans x 50..200.
+                        path.i(w0.f_2.e(size) * fraction, 0.0F);
+                        path.m(w0.f_2.e(size) * fraction, w0.f_2.c(size));
+                        path.m(w0.f_2.e(size), w0.f_2.c(size));
+                        path.m(w0.f_2.e(size), 0.0F);
+                        path.m(w0.f_2.e(size) * fraction, 0.0F);
+                        return i6.o_2.a;
+                    }
+
+                    public UnfilledClipPath() {
+                        super(3);
+                    }
+                }
+                unfilledCached = new UnfilledClipPath();
+                composer.g(unfilledCached);
+            }
+            composer.r();
+            q_2 unfilledPath = (q_2) unfilledCached;
+            y.e_2 unfilledShape = new y.e_2(unfilledPath);
+            Float filledKey = safeProgress;
+            composer.m(-3686930);
+            boolean filledKeyChanged = composer.D(filledKey);
+            Object filledCached = composer.u();
+            if (filledKeyChanged || filledCached == h0.g_2.a_2.b) {
+                float fraction = safeProgress;
+                // Outlines the filled part of the bar, from the left edge to the progress boundary
+                final class FilledClipPath extends s6.i_2 implements q_2 {
+                    @Override
+                    public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
+                        z_2 path = (z_2) pathArg;
+                        long size = ((w0.f_2) sizeArg).a;
+                        z1.j_2 layoutDirection = (z1.j_2) directionArg;
+                        g2.d_2.d(path, "$this$$receiver");
+                        g2.d_2.d(layoutDirection, "$noName_1");
+                        // This traces a rectangle from the left edge to width*fraction, which is
+                        // the complement of the unfilled clip, so the two label copies tile the
+                        // bar without overlap.
+                        path.m(0.0F, w0.f_2.c(size));
+                        path.m(w0.f_2.e(size) * fraction, w0.f_2.c(size));
+                        path.m(w0.f_2.e(size) * fraction, 0.0F);
+                        path.m(0.0F, 0.0F);
+                        return i6.o_2.a;
+                    }
+
+                    public FilledClipPath() {
+                        super(3);
+                    }
+                }
+                filledCached = new FilledClipPath();
+                composer.g(filledCached);
+            }
+            composer.r();
+            q_2 filledPath = (q_2) filledCached;
+            y.e_2 filledShape = new y.e_2(filledPath);
+            g2.d_2.d(resolvedModifier, "<this>");
+            s0.f_2 boxModifier = resolvedModifier.c(q0_2.l);
+            s0.a_2 alignment = s0.a_2.a_3.d;
+            composer.m(-1990474327);
+            t_2 measurePolicy = u.f_2.d(alignment, false, composer, 0);
+            composer.m(1376089394);
+            z1.b_2 density = composer.e(k0_2.e_4);
+            z1.j_2 layoutDirection = composer.e(k0_2.i_3);
+            u1_2 viewConfiguration = composer.e(k0_2.m_3);
+            Objects.requireNonNull(j1.a_2.e_4);
+            r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+            q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> content = p_2.a(boxModifier);
+            // Layout nodes can only be emitted into an applier of the expected type. Anything else
+            // ends in the shared error path.
+            if (!(composer.C() instanceof h0.d_2)) {
+                e.a_2.A();
+                throw null;
+            }
+            // The node is created on first composition and reused afterward. Measure policy,
+            // density, direction and view configuration are then set only when they differ.
+            composer.k();
+            if (composer.I()) {
+                composer.L(nodeFactory);
+            } else {
+                composer.N();
+            }
+            composer.x();
+            f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
+            f2_2.a(composer, density, j1.a_2.a_3.d_4);
+            f2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
+            f2_2.a(composer, viewConfiguration, j1.a_2.a_3.g);
+            composer.w();
+            p1_2 skippableUpdater = new p1_2<>(composer);
+            Integer zero = 0;
+            ((o0.b_2) (Object) content).Z(skippableUpdater, composer, zero);
+            composer.m(2058660585);
+            composer.m(-1253629305);
+            s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
+            // The bar fills the width and is clipped to a rounded shape with the 64 argument.
+            s0.f_2 barModifier = q0.l_2.k(h1_2.f(modifierCompanion, 0.0F, 1), y.h_2.a(64));
+            // Shifting by 3 moves the color slots down one position, so they line up with the
+            // callee's parameter order (color at 0x380, track at 0x1c00).
+            int shiftedDirty = dirty >> 3;
+            p2_2.a(safeProgress, barModifier, progressColor, trackColor, composer, shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0);
+            z0_2<d0_2> colorsLocal = e0_2.a_5;
+            long unfilledTextColor = composer.e(colorsLocal).c();
+            long filledTextColor = composer.e(colorsLocal).e();
+            z0_2<i5_2> typographyLocal = j5_2.a_5;
+            u_2 filledTextStyle = composer.e(typographyLocal).j;
+            // This label copy is drawn in the color meant for the filled area and clipped to the
+            // filled region.
+            s0.f_2 filledTextModifier = q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), filledShape);
+            y1.c_2 textAlign = new y1.c_2(3);
+            h0.g_2 textComposer = composer;
+            // Only text's slot is forwarded. 0x40000000 is a fixed flag passed to the text call.
+            int textFlags = shiftedDirty & 0xe | 0x40000000;
+            f5_2.c(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, textComposer,
+                    textFlags, 64, 32248);
+            u_2 unfilledTextStyle = composer.e(typographyLocal).j;
+            // The same text in the second color, clipped to the unfilled region. Together with the
+            // copy above, exactly one color shows at any x.
+            f5_2.c(text, q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), unfilledShape), unfilledTextColor, 0L, null, null, null, 0L, null, new y1.c_2(3), 0L, 0,
+                    false, 0, null, unfilledTextStyle, composer, textFlags, 64, 32248);
+            ((p.z_2) null).a(composer);
+        }
+        // When there is a restart scope, the scope re-invokes this function with the resolved
+        // values and changed|1. Bit 1 makes the next pass take the "keep values" branch.
+        n1_2 scope = composer.F();
+        if (scope != null) {
+            s0.f_2 finalModifier = resolvedModifier;
+            long finalProgressColor = progressColor;
+            long finalTrackColor = trackColor;
+            final class Restart extends s6.i_2 implements r6.p_2 {
+                @Override
+                public Object b0(Object composerArg, Object forceArg) {
+                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    ((Number) forceArg).intValue();
+                    LabeledProgressIndicator.LabeledProgressIndicator(progress, text, finalModifier, finalProgressColor, finalTrackColor, restartComposer, changed | 1, defaults);
+                    return i6.o_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

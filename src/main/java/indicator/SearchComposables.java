@@ -1,0 +1,22 @@
+package indicator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the shared content lambdas for the search field so each one is built a single time and
+ * reused on every composition instead of being reallocated.
+ */
+public final class SearchComposables {
+
+    public static final SearchComposables INSTANCE = new SearchComposables();
+
+    public static Function2<h0.g_2, Integer, Unit> searchIconLambda =
+            (Function2<h0.g_2, Integer, Unit>) (Function2) e.a_2.v(-985533031, false, SearchIconComposable.INSTANCE);
+
+    public static Function2<h0.g_2, Integer, Unit> collapsedSearchFieldLambda =
+            (Function2<h0.g_2, Integer, Unit>) (Function2) e.a_2.v(-985531123, false, CollapsedSearchFieldComposable.INSTANCE);
+
+    public static Function2<h0.g_2, Integer, Unit> expandedSearchFieldLambda =
+            (Function2<h0.g_2, Integer, Unit>) (Function2) e.a_2.v(-985530515, false, ExpandedSearchFieldComposable.INSTANCE);
+}

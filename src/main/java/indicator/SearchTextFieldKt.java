@@ -1,0 +1,129 @@
+package indicator;
+
+import b0.a5_2;
+import b0.e0_2;
+import b0.t4_2;
+
+import h0.n1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import x0.p_2;
+
+import z.l0_2;
+
+/**
+ * Rounded text field for search text that builds on the library text field with fixed colours.
+ */
+public final class SearchTextFieldKt {
+
+    public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange, s0.f_2 modifier, boolean enabled, l0_2 contentPadding, h0.g_2 composer, int changed, int defaults) {
+        int localChanged = changed;
+        g2.d_2.d(value, "value");
+        g2.d_2.d(onValueChange, "onValueChange");
+        final h0.g_2 localComposer = composer.a(2059661234);
+        Object empty = h0.o_2.a;
+
+        // Compute which parameters changed so recomposition can be skipped
+        if ((defaults & 0x1) != 0) {
+            localChanged = changed | 0x6;
+        } else if ((changed & 0xE) == 0) {
+            // The value slot bits record whether the text differs from the previous composition.
+            localChanged = (localComposer.D(value) ? 0x4 : 0x2) | changed;
+        }
+        if ((defaults & 0x2) != 0) {
+            localChanged |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            localChanged |= localComposer.D(onValueChange) ? 0x20 : 0x10;
+        }
+        int modifierDefault = defaults & 0x4;
+        s0.f_2 currentModifier = modifier;
+        if (modifierDefault != 0) {
+            localChanged |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            localChanged |= localComposer.D(modifier) ? 0x100 : 0x80;
+        }
+        int enabledDefault = defaults & 0x8;
+        if (enabledDefault != 0) {
+            localChanged |= 0xC00;
+        } else if ((changed & 0x1C00) == 0) {
+            localChanged |= localComposer.f(enabled) ? 0x800 : 0x400;
+        }
+        l0_2 currentPadding = contentPadding;
+        // The padding slot always reports "changed" when its default is used, because that default
+        // is only resolved further down.
+        if ((changed & 0xE000) == 0) {
+            int paddingChanged;
+            if ((defaults & 0x10) == 0) {
+                paddingChanged = localComposer.D(contentPadding) ? 16384 : 8192;
+            } else {
+                paddingChanged = 8192;
+            }
+            localChanged |= paddingChanged;
+        }
+        boolean currentEnabled = enabled;
+        if ((localChanged & 0xB6DB ^ 0x2492) == 0 && localComposer.l()) {
+            localComposer.j();
+        } else {
+            // On a restart with defaults already applied, the stored values are reused and the
+            // default step is skipped.
+            if ((changed & 0x1) != 0 && !localComposer.M()) {
+                localComposer.O();
+                if ((defaults & 0x10) != 0) {
+                    // The padding bits are cleared so the default value is not treated as
+                    // caller-supplied.
+                    localChanged &= ~0xE000;
+                }
+            } else {
+                localComposer.P();
+                currentModifier = modifierDefault != 0 ? s0.f_2.a_2.l : currentModifier;
+                // When it is not passed, enabled defaults to false, so the field is disabled by
+                // default.
+                currentEnabled = enabledDefault != 0 ? false : currentEnabled;
+                if ((defaults & 0x10) != 0) {
+                    currentPadding = l0_2.f;
+                    localChanged &= ~0xE000;
+                }
+                localComposer.y();
+            }
+            // The shape uses corners rounded at 12 percent.
+            y.g_2 shape = y.h_2.a(12);
+            t4_2 textFieldDefaults = t4_2.a;
+            long contentColor = localComposer.e(e0_2.a_5).l();
+            p_2.a_2 colorCompanion = p_2.b;
+            long unspecified = p_2.j;
+            // The packed flags pass the stability bits for value, onValueChange, modifier, enabled
+            // and padding on to the inner field.
+            a5_2.a(value, onValueChange, currentModifier, false, false, null, null, null, null, null, currentEnabled, null, currentPadding, null, true, 0, null, shape,
+                    t4_2.a(0L, 0L, contentColor, 0L, 0L, unspecified, unspecified, unspecified, unspecified, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2096667),
+                    localComposer, localChanged & 0xE | localChanged & 0x70 | localChanged & 0x380, localChanged >> 9 & 0xE | 0x6000 | localChanged >> 6 & 0x380, 109560);
+        }
+        n1_2 restartScope = localComposer.F();
+        if (restartScope != null) {
+            final s0.f_2 modifierCopy = currentModifier;
+            final boolean enabledCopy = currentEnabled;
+            // The resolved values are captured so a restart passes the same modifier, enabled
+            // state and padding.
+            final l0_2 contentPaddingCopy = currentPadding;
+
+            final class RestartGroup extends Lambda implements Function2 {
+
+                RestartGroup() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SearchTextFieldKt.SearchTextField(value, onValueChange, modifierCopy, enabledCopy, contentPaddingCopy, restartComposer, changed | 0x1, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.a(new RestartGroup());
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package settings.screen;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.material.TextKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.dallemex.just10minutes2.R;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Label for the TextButton that dismisses the reset confirmation, read from R.string.cancel.
+ */
+public final class CancelButtonLambda extends Lambda implements Function3 {
+    public static final CancelButtonLambda instance = new CancelButtonLambda();
+
+    public CancelButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // A null RowScope receiver throws here, before anything is drawn.
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // Three-argument skip test: the flags masked with 81 must equal 16 while the composer is
+        // skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package settings.screen;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sample settings item titled "Example Title" with the summary "Summary". Clicking it does
+ * nothing.
+ */
+public final class PreviewDialogLambda extends Lambda implements Function2 {
+    public static final PreviewDialogLambda instance = new PreviewDialogLambda();
+
+    public PreviewDialogLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SettingsScreenKt.SettingsItem("Example Title", NoOpAction.instance, null, false, "Summary", d0.k_2.a(c0.a_2.a_3.a), composer, 24582, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

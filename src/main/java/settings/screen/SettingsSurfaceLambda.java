@@ -1,0 +1,37 @@
+package settings.screen;
+
+import androidx.compose.material.AppBarKt;
+
+import androidx.compose.material.ContentColorKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Top app bar that shows the settings title.
+ */
+public final class SettingsSurfaceLambda extends Lambda implements Function2 {
+    public static final SettingsSurfaceLambda instance = new SettingsSurfaceLambda();
+
+    public SettingsSurfaceLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The background argument is derived from the current LocalContentColor, so it follows
+            // whatever content color surrounds the bar.
+            AppBarKt.TopAppBar(SettingsComposables.settingsTitle, null, null, null, composer.consume(ContentColorKt.getLocalContentColor()).a(), 0L, 0, composer, 1572864, 46);
+        }
+        return Unit.INSTANCE;
+    }
+}
