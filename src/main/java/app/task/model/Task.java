@@ -50,8 +50,7 @@ public final class Task {
 
   /**
    * Bit mask selects defaults: 2 icon "DEFAULT", 4 all weekdays active, 8 no reminder, 16 a
-   * 10-minute goal, 32 zero time, 128 not archived, 256 id 0. The lastActiveTimestamp is always
-   * null here whatever is passed.
+   * 10-minute goal, 32 zero time, 64 no last active timestamp, 128 not archived, 256 id 0.
    */
   public Task(String name, String iconKey, WeekdaySelection weekdays, Integer reminderTimeInSecondsOfDay, int dailyGoalInMinutes, long timeCompletedInMilliseconds, Long lastActiveTimestamp, boolean archived, long id, int i) {
     this(
@@ -61,7 +60,7 @@ public final class Task {
         (i & 8) != 0 ? null : reminderTimeInSecondsOfDay,
         (i & 16) != 0 ? 10 : dailyGoalInMinutes,
         (i & 32) != 0 ? 0 : timeCompletedInMilliseconds,
-        null,
+        (i & 64) != 0 ? null : lastActiveTimestamp,
         (i & 128) != 0 ? false : archived,
         (i & 256) != 0 ? 0 : id
     );
@@ -128,8 +127,7 @@ public final class Task {
       long id,
       int i
   ) {
-    // Each set bit keeps the original field, so bit 1 keeps name and bit 256 keeps id. Without bit
-    // 64 lastActiveTimestamp becomes null rather than the passed value.
+    // Each set bit keeps the original field, so bit 1 keeps name and bit 256 keeps id.
     return new Task(
         (i & 1) != 0 ? task.name : name,
         (i & 2) != 0 ? task.iconKey : iconKey,
@@ -137,7 +135,7 @@ public final class Task {
         (i & 8) != 0 ? task.reminderTimeInSecondsOfDay : reminderTimeInSecondsOfDay,
         (i & 16) != 0 ? task.dailyGoalInMinutes : dailyGoalInMinutes,
         (i & 32) != 0 ? task.timeCompletedInMilliseconds : timeCompletedInMilliseconds,
-        (i & 64) != 0 ? task.lastActiveTimestamp : null,
+        (i & 64) != 0 ? task.lastActiveTimestamp : lastActiveTimestamp,
         (i & 128) != 0 ? task.archived : archived,
         (i & 256) != 0 ? task.id : id
     );
