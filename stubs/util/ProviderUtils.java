@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin.comparisons.ComparisonsKt: hands on to the real class.
+// Stand-in for the renamed kotlin.comparisons.ComparisonsKt (and kotlin.ResultKt.throwOnFailure, which
+// R8 merged into the same class): hands on to the real classes.
 package util;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -8,5 +9,9 @@ public final class ProviderUtils {
 
   public static <T extends Comparable<?>> int compareValues(T a, T b) {
     return ComparisonsKt.compareValues(a, b);
+  }
+
+  public static void throwOnFailure(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
   }
 }

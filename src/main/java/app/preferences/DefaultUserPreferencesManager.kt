@@ -2,8 +2,10 @@ package app.preferences
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -13,21 +15,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import java.io.IOException
+import app.preferences.AppTheme as TimeProvider
+import app.preferences.UserPreferencesSingleChoiceOptions as ThemeOptions
+import timber.log.Timber as AppLogger
 
-class DefaultUserPreferencesManager(context: Context) : TaskDatabaseHelper {
+/**
+ * The delegate must stay a single file-backed instance per name, since DataStore disallows two
+ * active stores for the same file in one process.
+ */
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("user_preferences")
 
-    /**
-     * The delegate must stay a single file-backed instance per name, since DataStore disallows two
-     * active stores for the same file in one process.
-     */
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("user_preferences")
+class UserPreferencesManager(context: Context) : TaskDatabaseHelper {
 
     private val dataStore = context.dataStore
     /**
      * Labels are resolved once from resources at construction, so a locale change is not reflected
      * until a new instance is created.
      */
-    private val themeOptionsFlow: Flow<ThemeOptions> = MutableStateFlow(ThemeOptions(
+    val themeOptionsFlow: Flow<ThemeOptions> = MutableStateFlow(ThemeOptions(
         listOf(
             context.getString(R.string.light),
             context.getString(R.string.dark),
@@ -36,13 +41,13 @@ class DefaultUserPreferencesManager(context: Context) : TaskDatabaseHelper {
     ))
 
     object PreferenceKeys {
-        val themeSelectionKey = stringPreferencesKey("theme_selection")
-        val timerKeepScreenOnKey = booleanPreferencesKey("timer_keep_screen_on")
-        val timerDimBrightnessKey = booleanPreferencesKey("timer_dim_brightness")
-        val showNewDayNotificationKey = booleanPreferencesKey("show_new_day_notification")
+        @JvmField val themeSelectionKey = stringPreferencesKey("theme_selection")
+        @JvmField val timerKeepScreenOnKey = booleanPreferencesKey("timer_keep_screen_on")
+        @JvmField val timerDimBrightnessKey = booleanPreferencesKey("timer_dim_brightness")
+        @JvmField val showNewDayNotificationKey = booleanPreferencesKey("show_new_day_notification")
     }
 
-    override val userPreferencesFlow: Flow<UserPreferences> = dataStore.data
+    val userPreferencesFlow: Flow<UserPreferences> = dataStore.data
         .catch { exception ->
             // Read failures fall back to defaults; anything else is rethrown
             if (exception is IOException) {
@@ -62,11 +67,29 @@ class DefaultUserPreferencesManager(context: Context) : TaskDatabaseHelper {
             val showNewDayNotification = preferences[PreferenceKeys.showNewDayNotificationKey] ?: true
             
             UserPreferences(
-                theme = TimeProvider.valueOf(themeString),
-                keepScreenOn = keepScreenOn,
-                dimBrightness = dimBrightness,
-                showNewDayNotification = showNewDayNotification
+                TimeProvider.valueOf(themeString),
+                keepScreenOn,
+                dimBrightness,
+                showNewDayNotification
             )
         }
 
+    override fun getUserPreferences(): Flow<UserPreferences> = userPreferencesFlow
+
+    // The writes are the Update*Selection lambdas, each run by DataStore's edit.
+    suspend fun updateThemeOption(theme: TimeProvider) {
+        dataStore.edit(UpdateThemeSelection(theme, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun updateKeepScreenOn(keepScreenOn: Boolean) {
+        dataStore.edit(UpdateTimerKeepScreenOnSelection(keepScreenOn, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun updateTimerDimBrightness(dimBrightness: Boolean) {
+        dataStore.edit(UpdateTimerDimBrightnessSelection(dimBrightness, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun updateShowNewDayNotification(show: Boolean) {
+        dataStore.edit(UpdateShowNewDayNotificationSelection(show, null) as suspend (MutablePreferences) -> Unit)
+    }
 }

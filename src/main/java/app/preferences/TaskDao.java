@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface TaskDao {
 
-    Flow<Calendar> getLastShownDate();
+    Flow<Calendar> getActiveDayFlow();
 
     Object updateLastShownDate(Date date, Continuation<? super Unit> continuation);
 }

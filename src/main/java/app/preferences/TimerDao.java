@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface TimerDao {
 
-    Flow<TimerPreferences> getTimerPreferences();
+    Flow<TimerPreferences> getTimerPreferencesFlow();
 
     Object setSelectedTaskId(long selectedTaskId, Continuation<? super Unit> continuation);
 }

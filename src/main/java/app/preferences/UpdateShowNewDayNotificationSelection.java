@@ -1,7 +1,7 @@
 package app.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.coroutines.ProviderUtils;
+import util.ProviderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.dallemex.just10minutes2.common.data.preferences.DefaultUserPreferencesManager$updateShowNewDayNotificationSelection$2"
 )
-public final class UpdateShowNewDayNotificationSelection extends SuspendLambda implements Function2 {
+public final class UpdateShowNewDayNotificationSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showNewDayNotification;
 
     // create or invoke fills this before invokeSuspend runs. A value that is not a
@@ -30,7 +30,7 @@ public final class UpdateShowNewDayNotificationSelection extends SuspendLambda i
     public final Object invokeSuspend(Object result) {
         ProviderUtils.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
-        preferences.set(DefaultUserPreferencesManager.PreferenceKeys.showNewDayNotificationKey, this.showNewDayNotification);
+        preferences.set(UserPreferencesManager.PreferenceKeys.showNewDayNotificationKey, this.showNewDayNotification);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.coroutines.ProviderUtils;
+import util.ProviderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.dallemex.just10minutes2.common.data.preferences.DefaultUserPreferencesManager$updateThemeSelection$2"
 )
-public final class UpdateThemeSelection extends SuspendLambda implements Function2 {
+public final class UpdateThemeSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppTheme selectedTheme;
 
     public Object preferences;
@@ -30,7 +30,7 @@ public final class UpdateThemeSelection extends SuspendLambda implements Functio
         MutablePreferences preferences = (MutablePreferences)this.preferences;
         // Stored as the constant's name, so DARK is written as "DARK". Renaming a constant changes
         // the stored text. A null theme throws here.
-        preferences.set(DefaultUserPreferencesManager.PreferenceKeys.themeSelectionKey, this.selectedTheme.name());
+        preferences.set(UserPreferencesManager.PreferenceKeys.themeSelectionKey, this.selectedTheme.name());
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.coroutines.ProviderUtils;
+import util.ProviderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.dallemex.just10minutes2.common.data.preferences.DefaultUserPreferencesManager$updateTimerDimBrightnessSelection$2"
 )
-public final class UpdateTimerDimBrightnessSelection extends SuspendLambda implements Function2 {
+public final class UpdateTimerDimBrightnessSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dimBrightnessWhileTimerRunning;
 
     // invokeSuspend casts this to MutablePreferences, so it must be set by create or invoke first.
@@ -29,7 +29,7 @@ public final class UpdateTimerDimBrightnessSelection extends SuspendLambda imple
     public final Object invokeSuspend(Object result) {
         ProviderUtils.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
-        preferences.set(DefaultUserPreferencesManager.PreferenceKeys.timerDimBrightnessKey, this.dimBrightnessWhileTimerRunning);
+        preferences.set(UserPreferencesManager.PreferenceKeys.timerDimBrightnessKey, this.dimBrightnessWhileTimerRunning);
         return Unit.INSTANCE;
     }
 

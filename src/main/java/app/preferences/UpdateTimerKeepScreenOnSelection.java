@@ -1,7 +1,7 @@
 package app.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.coroutines.ProviderUtils;
+import util.ProviderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.dallemex.just10minutes2.common.data.preferences.DefaultUserPreferencesManager$updateTimerKeepScreenOnSelection$2"
 )
-public final class UpdateTimerKeepScreenOnSelection extends SuspendLambda implements Function2 {
+public final class UpdateTimerKeepScreenOnSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean keepScreenOnWhileTimerRunning;
 
     // Assigned before invokeSuspend by create or invoke, and read there as MutablePreferences.
@@ -29,7 +29,7 @@ public final class UpdateTimerKeepScreenOnSelection extends SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         ProviderUtils.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
-        preferences.set(DefaultUserPreferencesManager.PreferenceKeys.timerKeepScreenOnKey, this.keepScreenOnWhileTimerRunning);
+        preferences.set(UserPreferencesManager.PreferenceKeys.timerKeepScreenOnKey, this.keepScreenOnWhileTimerRunning);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.coroutines.ProviderUtils;
+import util.ProviderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.dallemex.just10minutes2.common.data.preferences.AppPreferencesManager$updateWelcomeDialogShownState$2"
 )
-public final class UpdateWelcomeDialogShownState extends SuspendLambda implements Function2 {
+public final class UpdateWelcomeDialogShownState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean welcomeDialogShown;
 
     // create or invoke sets this before invokeSuspend runs. invokeSuspend requires a

@@ -49,8 +49,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.dallemex.just10minutes2.R
 import dialogs.SelectNewTaskIndicator
 import kotlinx.coroutines.flow.collect
-import preferences.SettingsOptions
-import preferences.SettingsPreferences
+import app.preferences.UserPreferencesSingleChoiceOptions as SettingsOptions
+import app.preferences.UserPreferences as SettingsPreferences
 
 @Composable
 fun SettingsScreen(
@@ -182,12 +182,12 @@ fun GeneralSection(
 ) {
     SectionHeader(stringResource(R.string.general))
     // Theme selection is passed as an ordinal, so the callback receives an index into
-    // options.themeOptions, not an enum value.
+    // options.themeSelectionOptions, not an enum value.
     Column {
         OptionPickerDialog(
             title = stringResource(R.string.theme),
-            options = options.themeOptions,
-            selected = preferences.theme.ordinal,
+            options = options.themeSelectionOptions,
+            selected = preferences.selectedTheme.ordinal,
             onOptionSelected = actions::onThemeOptionSelected
         )
     }
@@ -251,12 +251,12 @@ fun TimerSection(
     Column {
         SwitchSetting(
             title = stringResource(R.string.keep_screen_on_while_timer_running),
-            checked = preferences.keepScreenOn,
+            checked = preferences.keepScreenOnWhileTimerRunning,
             onCheckedChanged = actions::onTimerKeepScreenOnCheckedChanged
         )
         SwitchSetting(
             title = stringResource(R.string.dim_screen_brightness_while_timer_running),
-            checked = preferences.dimBrightness,
+            checked = preferences.dimBrightnessWhileTimerRunning,
             onCheckedChanged = actions::onTimerDimBrightnessCheckedChanged
         )
     }

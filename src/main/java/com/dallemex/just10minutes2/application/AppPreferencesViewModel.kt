@@ -3,7 +3,7 @@ package com.dallemex.just10minutes2.application
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import app.preferences.NotificationManagerHelper
-import preferences.TimeProvider
+import app.preferences.AppTheme as TimeProvider
 import app.preferences.UserPreferencesManager
 
 class AppPreferencesViewModel(

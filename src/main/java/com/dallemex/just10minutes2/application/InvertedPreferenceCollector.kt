@@ -1,7 +1,7 @@
 package com.dallemex.just10minutes2.application
 
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.AppPreferences
+import app.preferences.AppPreferences
 
 class InvertedPreferenceCollector(private val downstream: FlowCollector<Boolean>) :
     FlowCollector<AppPreferences> {
@@ -9,6 +9,6 @@ class InvertedPreferenceCollector(private val downstream: FlowCollector<Boolean>
      * One Boolean per upstream value; duplicates are passed on unchanged.
      */
     override suspend fun emit(value: AppPreferences) {
-        downstream.emit(!value.flag)
+        downstream.emit(!value.welcomeDialogShown)
     }
 }

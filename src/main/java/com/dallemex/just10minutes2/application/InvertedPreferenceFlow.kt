@@ -2,7 +2,7 @@ package com.dallemex.just10minutes2.application
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.AppPreferences
+import app.preferences.AppPreferences
 
 /**
  * Cold flow: each collect starts a fresh upstream collection, mapping every AppPreferences to its

@@ -1,8 +1,8 @@
 package com.dallemex.just10minutes2.application
 
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.TimeProvider
-import preferences.UserPreferences
+import app.preferences.AppTheme as TimeProvider
+import app.preferences.UserPreferences
 
 class UserPreferenceCollector(private val downstream: FlowCollector<TimeProvider>) :
     FlowCollector<UserPreferences> {
@@ -10,6 +10,6 @@ class UserPreferenceCollector(private val downstream: FlowCollector<TimeProvider
      * Every upstream value yields exactly one downstream emission, even when mock is unchanged.
      */
     override suspend fun emit(value: UserPreferences) {
-        downstream.emit(value.mock);
+        downstream.emit(value.selectedTheme);
     }
 }

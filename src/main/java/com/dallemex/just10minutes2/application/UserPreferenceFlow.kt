@@ -2,8 +2,8 @@ package com.dallemex.just10minutes2.application
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.TimeProvider
-import preferences.UserPreferences
+import app.preferences.AppTheme as TimeProvider
+import app.preferences.UserPreferences
 
 /**
  * Cold flow that restarts upstream on every collect and forwards only the mock field of each

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import preferences.TimeProvider
+import app.preferences.AppTheme as TimeProvider
 import app.preferences.UserPreferencesManager
 import settings.screen.SettingsActions
 import settings.screen.SettingsDialogState
