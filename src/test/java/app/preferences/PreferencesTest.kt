@@ -1,0 +1,78 @@
+package app.preferences
+
+import android.content.Context
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.test.core.app.ApplicationProvider
+import com.dallemex.just10minutes2.application.AppPreferencesViewModel
+import java.util.Date
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PreferencesTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    // The stores are process-wide singletons: each test gets new ones, in its own files directory.
+    @Before
+    fun freshStores() {
+        for (facade in listOf("DefaultUserPreferencesManagerKt", "NotificationManagerHelperKt", "ReminderHelperKt", "AlarmHelperKt")) {
+            val field = Class.forName("app.preferences.$facade").declaredFields.single { it.name.endsWith("\$delegate") }
+            val delegate = field.apply { isAccessible = true }.get(null)
+            delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+        }
+    }
+
+    private fun assertDefaults() = runBlocking {
+        assertEquals(UserPreferences(AppTheme.SYSTEM, false, false, true), UserPreferencesManager(context).userPreferencesFlow.first())
+        assertEquals(AppPreferences(false), NotificationManagerHelper(context).appPreferencesFlow.first())
+        assertEquals(TimerPreferences(-1L), ReminderHelper(context).timerPreferencesFlow.first())
+        assertNull(AlarmHelper(context).activeDayFlow.first())
+    }
+
+    @Test
+    fun emptyStoresGiveTheDefaults() = assertDefaults()
+
+    @Test
+    fun unreadableStoresFallBackToTheDefaults() {
+        for (name in listOf("user_preferences", "app_preferences", "timer_preferences", "active_day")) {
+            context.preferencesDataStoreFile(name).apply { parentFile!!.mkdirs() }.writeBytes(byteArrayOf(-1, -1, -1))
+        }
+        assertDefaults()
+    }
+
+    @Test
+    fun valuesWrittenThroughEachManagerAreReadBackByANewOne() = runBlocking {
+        UserPreferencesManager(context).apply {
+            updateThemeOption(AppTheme.DARK)
+            updateKeepScreenOn(true)
+            updateTimerDimBrightness(true)
+            updateShowNewDayNotification(false)
+        }
+        NotificationManagerHelper(context).updateWelcomeDialogShownState(true)
+        ReminderHelper(context).setSelectedTaskId(7L)
+        AlarmHelper(context).updateLastShownDate(Date(1_700_000_000_000L))
+
+        assertEquals(UserPreferences(AppTheme.DARK, true, true, false), UserPreferencesManager(context).userPreferencesFlow.first())
+        assertEquals(AppPreferences(true), NotificationManagerHelper(context).appPreferencesFlow.first())
+        assertEquals(TimerPreferences(7L), ReminderHelper(context).timerPreferencesFlow.first())
+        assertEquals(1_700_000_000_000L, AlarmHelper(context).activeDayFlow.first()!!.timeInMillis)
+    }
+
+    @Test
+    fun appPreferencesViewModelEmitsTheStoredThemeAndTheNegatedWelcomeFlag() = runBlocking {
+        val model = AppPreferencesViewModel(NotificationManagerHelper(context), UserPreferencesManager(context))
+        assertEquals(AppTheme.SYSTEM, model.userFlow.first())
+        assertEquals(true, model.invertedFlow.first())
+
+        UserPreferencesManager(context).updateThemeOption(AppTheme.LIGHT)
+        NotificationManagerHelper(context).updateWelcomeDialogShownState(true)
+        assertEquals(AppTheme.LIGHT, model.userFlow.first())
+        assertEquals(false, model.invertedFlow.first())
+    }
+}
