@@ -4,7 +4,7 @@ import app.task.model.TaskCompletedStreak
 import app.task.model.TaskCompletionRate
 import app.task.model.TaskDayTimestampComparator
 import app.task.model.TaskWithTaskStatistics
-import data.PreferenceRepository
+import app.tasks.data.TaskRepository as PreferenceRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -52,7 +52,7 @@ class TaskStatisticsManager(
             var completedCount = 0
             // The streak counts only the run at the head of this ordering, so changing the
             // comparator changes which end the streak is measured from.
-            for (stat in task.taskStatistics.sortedWith(TaskDayTimestampComparator())) {
+            for (stat in task.taskStatistics.sortedWith(TaskDayTimestampComparator<Any>())) {
                 if (!stat.isTimeGoalReached()) break
                 completedCount++
             }

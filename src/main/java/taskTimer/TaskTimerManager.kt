@@ -11,7 +11,7 @@ import app.notification.ReminderScheduler
 
 import app.task.model.Task
 
-import repository.PreferenceRepository
+import app.tasks.data.TaskRepository as PreferenceRepository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

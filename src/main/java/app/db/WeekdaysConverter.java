@@ -8,15 +8,15 @@ public final class WeekdaysConverter {
     /**
      * Returns null for null input, so a missing column value stays null after the round trip.
      */
-    public final WeekdaySelection parseDays(String str) {
+    public final WeekdaySelection toWeekdaySelection(String str) {
         if (str == null) {
             return null;
         }
-        // Each day is looked up by its two-letter code, matching the codes formatDays writes.
+        // Each day is looked up by its two-letter code, matching the codes fromWeekdaySelection writes.
         return new WeekdaySelection(StringChecks.contains(str, "MO", false, 2), StringChecks.contains(str, "TU", false, 2), StringChecks.contains(str, "WE", false, 2), StringChecks.contains(str, "TH", false, 2), StringChecks.contains(str, "FR", false, 2), StringChecks.contains(str, "SA", false, 2), StringChecks.contains(str, "SU", false, 2));
     }
 
-    public final String formatDays(WeekdaySelection weekdaySelection) {
+    public final String fromWeekdaySelection(WeekdaySelection weekdaySelection) {
         if (weekdaySelection == null) {
             return null;
         }

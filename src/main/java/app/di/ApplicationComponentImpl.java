@@ -38,6 +38,8 @@ import statistics.TaskStatisticsManager;
 import app.tasks.data.ArchiveDao;
 import app.tasks.data.TaskDao;
 import app.tasks.data.TaskRepository;
+import app.db.AddIconKeyMigration;
+import app.db.AddReminderTimeMigration;
 import taskTimer.ArchiveDataSource;
 import taskTimer.TaskTimerManager;
 
@@ -296,7 +298,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     JTMDatabase.Callback callback = new JTMDatabase.Callback(singletonCImpl.databaseProvider, singletonCImpl.dispatcherProvider.get());
                     // Room stores the database in a file under this name. Renaming it opens a new,
                     // empty database and leaves the old data unread.
-                    return (T) Room.databaseBuilder(context, JTMDatabase.class, "jtm_database").addCallback(callback).build();
+                    return (T) Room.databaseBuilder(context, JTMDatabase.class, "jtm_database").addCallback(callback).addMigrations(new AddIconKeyMigration(), new AddReminderTimeMigration()).build();
                 }
 
                 case 3: { // CoroutineDispatcher

@@ -8,7 +8,7 @@ import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
 import app.task.model.WeekdaySelection;
 
-import converters.WeekdaysConverter;
+import app.db.WeekdaysConverter;
 
 import kotlinx.coroutines.flow.Flow;
 

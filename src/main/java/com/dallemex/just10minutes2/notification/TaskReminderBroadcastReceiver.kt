@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.h0_2
 import app.notification.ReminderScheduler
 import app.notification.TaskReminderReceiverBase
-import datasource.PreferenceRepository
+import app.tasks.data.TaskRepository as PreferenceRepository
 import logging.Logger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

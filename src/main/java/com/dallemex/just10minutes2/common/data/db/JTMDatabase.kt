@@ -7,17 +7,18 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import app.tasks.data.ArchiveDao
 import app.tasks.data.TaskDao
 import app.task.model.Task
+import app.task.model.TaskStatistic
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Database(
-    entities = [Task::class],
-    version = 3
+    entities = [Task::class, TaskStatistic::class],
+    version = 4
 )
 abstract class JTMDatabase : RoomDatabase() {
     abstract fun taskDao(): TaskDao
-    abstract fun auxiliaryDao(): ArchiveDao
+    abstract fun archiveDao(): ArchiveDao
 
     class Callback(
         private val database: Provider<JTMDatabase>,
@@ -33,9 +34,9 @@ abstract class JTMDatabase : RoomDatabase() {
             // the rows can appear shortly after first open.
             applicationScope.launch {
                 // Only the last two seeds set dailyGoalInMinutes; this one keeps Task's default.
-                dao.insert(Task(name = "Read a book", iconKey = "READ"))
-                dao.insert(Task(name = "Exercise", iconKey = "DUMBBELL", dailyGoalInMinutes = 20))
-                dao.insert(Task(name = "Meditate", iconKey = "MEDITATE", dailyGoalInMinutes = 5))
+                dao.insertTask(Task("Read a book", "READ", null, null, 0, 0L, null, false, 0L, 508))
+                dao.insertTask(Task("Exercise", "DUMBBELL", null, null, 20, 0L, null, false, 0L, 492))
+                dao.insertTask(Task("Meditate", "MEDITATE", null, null, 5, 0L, null, false, 0L, 492))
             }
         }
     }

@@ -1,0 +1,17 @@
+package app.tasks.data
+
+import app.task.model.TaskWithTaskStatistics
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+
+/**
+ * The archived tasks with their day statistics, each task's days newest first.
+ */
+class ArchivedTaskSummariesFlow(
+    private val upstream: Flow<List<TaskWithTaskStatistics>>
+) : Flow<List<TaskWithTaskStatistics>> {
+    override suspend fun collect(collector: FlowCollector<List<TaskWithTaskStatistics>>) {
+        upstream.map(::newestDaysFirst).collect(collector)
+    }
+}
