@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.runtime.Updater: Updater.set (a), callable from Java.
 @file:JvmName("f2_2")
 
 package h0

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.runtime.SkippableUpdater, as first-commit Java creates it.
 package h0
 
 import androidx.compose.runtime.Composer

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable (a).
 @file:JvmName("d_2")
 
 package p0

@@ -27,7 +27,7 @@ public final class DividerWithSummaryLambda extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             // The static field is read on every run, so a replaced lambda is picked up next time.
-            SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, SettingsComposables.previewDialog, composer, 0, 63);
+            b0.b4_2.b(null, null, 0L, 0L, null, 0.0f, SettingsComposables.previewDialog, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SettingsDividerLambda extends Lambda implements Function2 {
         } else {
             // The static field is read on every run, so replacing it changes what this surface
             // shows.
-            SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, SettingsComposables.exampleTitleDialog, composer, 0, 63);
+            b0.b4_2.b(null, null, 0L, 0L, null, 0.0f, SettingsComposables.exampleTitleDialog, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

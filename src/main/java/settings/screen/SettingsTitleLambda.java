@@ -45,8 +45,8 @@ public final class SettingsTitleLambda extends Lambda implements Function2 {
             // surrounding app bar.
             TextStyle textStyle = composer.consume(localTextStyle);
             // Current text style with only the font weight replaced
-            TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.a(textStyle, 0L, 0L, FontWeight.t, null, null, null, null, 0L, null, null, null, 0L, null,
+            b0.f5_2.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    p1.u_2.a(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 0L, null, 262139),
                     composer, 0, 64, 32766);
         }
