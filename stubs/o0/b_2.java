@@ -19,11 +19,6 @@ public final class b_2 implements a_2 {
         this.impl = impl;
     }
 
-    /** The real function behind this one. */
-    public Object impl() {
-        return impl;
-    }
-
     private static Object real(Object arg) {
         return arg instanceof h0.p1_2 ? ((h0.p1_2) arg).boxed() : arg;
     }
