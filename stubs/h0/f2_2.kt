@@ -4,7 +4,6 @@
 package h0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 
 /*
  * R8 name of androidx.compose.runtime.Updater (a value class): a(composer, value, block) is
@@ -13,5 +12,9 @@ import androidx.compose.runtime.Updater
  */
 
 fun <T, V> a(composer: Composer, value: V, block: T.(V) -> Unit) {
-    Updater<T>(composer).set(value, block)
+    // the body of the inline Updater.set
+    if (composer.inserting || composer.rememberedValue() != value) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, block)
+    }
 }
