@@ -21,14 +21,15 @@ import androidx.compose.ui.unit.TextUnit
 /**
  * R8 name of androidx.compose.material.TextKt. c is the 16-parameter material Text (no minLines), whose
  * JVM name is mangled. The Compose compiler gives this stub exactly the JVM signature the callers use:
- *   c(String, Modifier, long, long, FontStyle, FontWeight, FontFamily, long, TextDecoration, TextAlign,
- *     long, int, boolean, int, Function1, TextStyle, Composer, int $changed, int $changed1, int $default)
+ *   c(String, Modifier, long, long, FontStyle, FontWeight, FontFamily, long, TextDecoration, Object textAlign,
+ *     long, int, boolean, int, Function1, Object style, Composer, int $changed, int $changed1, int $default)
  * and honours $default (the callers pass null/0 for defaulted slots). @JvmName stops the
- * inline-class name mangling (Text-xyz).
+ * inline-class name mangling (Text-xyz). textAlign comes as y1.c_2 (boxed by the code) and style as
+ * p1.u_2 or a TextStyle; both are unwrapped here.
  */
-/** LocalTextStyle, read with composer.e(a_5). */
+/** LocalTextStyle, read with composer.e(a_5); the value is seen as p1.u_2. */
 @JvmField
-val a_5: h0.z0_2<TextStyle> = h0.z0_2.of(LocalTextStyle)
+val a_5: h0.z0_2<p1.u_2> = h0.z0_2(LocalTextStyle) { p1.u_2(it as TextStyle) }
 
 @Composable
 @JvmName("c")
@@ -42,19 +43,20 @@ fun c(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: (TextLayoutResult) -> Unit = {},
-    style: TextStyle = LocalTextStyle.current,
+    style: Any? = null,
 ) {
     Text(
         text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
         fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
-        textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight,
+        textDecoration = textDecoration, textAlign = (textAlign as? y1.c_2)?.real() ?: textAlign as TextAlign?,
+        lineHeight = lineHeight,
         overflow = overflow, softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout,
-        style = style,
+        style = (style as? p1.u_2)?.style ?: style as TextStyle? ?: LocalTextStyle.current,
     )
 }

@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.text.TextStyle: its copy$default (a), callable from Java.
+// R8 name of androidx.compose.ui.text.TextStyle: a TextStyle as first-commit code holds it, and its copy$default (a).
 package p1
 
 import androidx.compose.ui.graphics.Color
@@ -19,24 +19,29 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** R8 name of androidx.compose.ui.text.TextStyle (the static members the code calls). */
-class u_2 private constructor() {
+/**
+ * R8 name of androidx.compose.ui.text.TextStyle (a final class): the real style as first-commit code
+ * holds it (read from b0.f5_2.a_5, b0.i5_2); b0.f5_2.c unwraps [style].
+ */
+class u_2(@JvmField val style: TextStyle) {
     companion object {
         /**
          * TextStyle.copy$default as R8 left it (the 18-value copy, then the $default mask): a set bit
-         * keeps the style's own value. Colours and text units arrive packed in longs.
+         * keeps the style's own value. Colours and text units arrive packed in longs; the style
+         * arrives as a TextStyle or as this holder.
          */
         @JvmStatic
         @JvmName("a")
         fun a(
-            style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+            base: Any, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
             fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
             baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,
             background: Long, textDecoration: TextDecoration?, shadow: Shadow?, textAlign: TextAlign?,
             textDirection: TextDirection?, lineHeight: Long, textIndent: TextIndent?, mask: Int,
-        ): TextStyle {
+        ): u_2 {
+            val style = if (base is u_2) base.style else base as TextStyle
             fun given(bit: Int) = mask and (1 shl bit) == 0
-            return style.copy(
+            return u_2(style.copy(
                 color = if (given(0)) Color(color.toULong()) else style.color,
                 fontSize = if (given(1)) textUnit(fontSize) else style.fontSize,
                 fontWeight = if (given(2)) fontWeight else style.fontWeight,
@@ -55,7 +60,7 @@ class u_2 private constructor() {
                 textDirection = if (given(15)) textDirection ?: TextDirection.Unspecified else style.textDirection,
                 lineHeight = if (given(16)) textUnit(lineHeight) else style.lineHeight,
                 textIndent = if (given(17)) textIndent else style.textIndent,
-            )
+            ))
         }
 
         /** A TextUnit from its packed form: unit type in bits 32..39 (1 = sp, 2 = em), the float in the low bits. */

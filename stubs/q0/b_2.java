@@ -1,7 +1,11 @@
 package q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merged static holder: StringResources_androidKt (ui), focus modifiers, geometry Offset/Size.
@@ -12,5 +16,34 @@ public final class b_2 {
 
     public static String R(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs, composer, 0). */
+    public static String S(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Offset(x, y), packed as the value class holds it. */
+    public static long g(float x, float y) {
+        return w0.f_2.pack(x, y);
+    }
+
+    /** Size(width, height), packed as the value class holds it. */
+    public static long i(float width, float height) {
+        return w0.f_2.pack(width, height);
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static s0.f_2 y(Modifier modifier, v0.l_2 requester) {
+        return s0.f_2.of(FocusRequesterModifierKt.focusRequester(modifier, requester.requester));
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged): the callback gets the FocusState as v0.o_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static s0.f_2 I(Modifier modifier, Function1 onFocusChanged) {
+        return s0.f_2.of(FocusChangedModifierKt.onFocusChanged(modifier, state -> {
+            onFocusChanged.invoke(v0.o_2.of(state));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -1,0 +1,11 @@
+package d0;
+
+/**
+ * R8 name of androidx.compose.material.icons.filled.ListKt, whose getter R8 inlined into the code: {@code a}
+ * is the icon's cache field, which the code fills with the vector it builds.
+ */
+public final class o_2 {
+    public static b1.c_2 a;
+
+    private o_2() {}
+}
