@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of the launched effect that moves focus to the text field as soon as it appears.
  */
 @DebugMetadata(c = "com.dallemex.just10minutes2.common.ui.composables.ExpandableSearchFieldKt$ExpandableSearchField$1$3", f = "ExpandableSearchField.kt", l = {}, m = "invokeSuspend")
-public final class FocusRequestEffect extends SuspendLambda implements Function2 {
+public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final v0.l_2 focusRequester;
 

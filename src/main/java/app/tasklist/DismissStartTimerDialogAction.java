@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 // Function reference to the dismiss action
-public final class DismissStartTimerDialogAction extends FunctionReference implements Function0<Unit> {
+public final class DismissStartTimerDialogAction extends FunctionReference implements Function0 {
     public DismissStartTimerDialogAction(Object receiver) {
         // Same target as DismissStartTimerDialogCallback; two classes exist for the two call
         // sites.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 // Function reference to the dismiss action of the dismiss button
-public final class DismissStartTimerDialogCallback extends FunctionReference implements Function0<Unit> {
+public final class DismissStartTimerDialogCallback extends FunctionReference implements Function0 {
     public DismissStartTimerDialogCallback(Object receiver) {
         // Same target as DismissStartTimerDialogAction; equal receivers make the two references
         // compare equal.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 
 // Function reference to onSearchInputChanged
-public final class SearchInputChangedHandler extends FunctionReference implements Function1<String, Unit> {
+public final class SearchInputChangedHandler extends FunctionReference implements Function1 {
     public SearchInputChangedHandler(Object receiver) {
         // The descriptor string names onSearchInputChanged taking a String and returning void,
         // which reflection on this reference depends on.
@@ -13,8 +13,8 @@ public final class SearchInputChangedHandler extends FunctionReference implement
     }
 
     @Override
-    public Unit invoke(String p1) {
-        ((TaskActions) this.receiver).onSearchInputChanged(p1);
+    public Unit invoke(Object p1) {
+        ((TaskActions) this.receiver).onSearchInputChanged((String) p1);
         return Unit.INSTANCE;
     }
 }

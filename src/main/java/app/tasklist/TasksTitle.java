@@ -28,7 +28,7 @@ public final class TasksTitle extends Lambda<Unit> implements Function2<Composer
                 // state flips.
                 $composer.startReplaceableGroup(364578384);
                 String title = q0.b_2.R(R.string.tasks, $composer);
-                p1.u_2 textStyle = $composer.consume(b0.f5_2.a_5);
+                p1.u_2 textStyle = h0.g_2.of($composer).e(b0.f5_2.a_5);
                 b0.f5_2.c(
                         title,
                         null,

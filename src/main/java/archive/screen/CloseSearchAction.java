@@ -15,14 +15,14 @@ public final class CloseSearchAction extends s6.i_2 implements r6.a_2 {
    /**
     * Hides the field first, then reports null input to the actions.
     */
-   public final void invoke() {
+   public final void run() {
       ArchiveScreenKt.ArchiveScaffoldContent.writeFlag(this.isSearchActive, false);
       this.actions.onSearchInputChanged(null);
    }
 
    @Override
    public Object x() {
-      this.invoke();
+      this.run();
       return i6.o_2.a;
    }
 }

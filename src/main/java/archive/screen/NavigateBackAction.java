@@ -11,13 +11,13 @@ public final class NavigateBackAction extends s6.i_2 implements r6.a_2 {
       this.actions = actions;
    }
 
-   public final void invoke() {
+   public final void run() {
       this.actions.onBack();
    }
 
    @Override
    public Object x() {
-      this.invoke();
+      this.run();
       return i6.o_2.a;
    }
 }

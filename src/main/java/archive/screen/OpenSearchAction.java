@@ -13,13 +13,13 @@ public final class OpenSearchAction extends s6.i_2 implements r6.a_2 {
       this.isSearchActive = isSearchActive;
    }
 
-   public final void invoke() {
+   public final void run() {
       ArchiveScreenKt.ArchiveScaffoldContent.writeFlag(this.isSearchActive, true);
    }
 
    @Override
    public Object x() {
-      this.invoke();
+      this.run();
       return i6.o_2.a;
    }
 }

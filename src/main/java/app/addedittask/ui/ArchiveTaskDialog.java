@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.task.model.WeekdaySelection;
 
-public final class ArchiveTaskDialog extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ArchiveTaskDialog extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ArchiveTaskDialog INSTANCE = new ArchiveTaskDialog();
     public ArchiveTaskDialog() {
         super(2);
@@ -21,7 +21,7 @@ public final class ArchiveTaskDialog extends Lambda implements Function2<Compose
             AddEditTaskScreenKt.TaskEditorContent(true, new AddEditUiState("Archive Task", "10", "DEFAULT", new WeekdaySelection(true), null, null, null, true, 240000L, false, false, false, false, false), new EmptyAddEditTaskActions(), null, null, null, composer2, 6, 56);
         } else {
             // The whole editor group is skipped when nothing changed.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

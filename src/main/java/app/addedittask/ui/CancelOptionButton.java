@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CancelOptionButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class CancelOptionButton extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final CancelOptionButton INSTANCE = new CancelOptionButton();
     public CancelOptionButton() {
         super(3);
@@ -28,7 +28,7 @@ public final class CancelOptionButton extends Lambda implements Function3<RowSco
             f5_2.c(q0.b_2.R(R.string.cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Leaves the earlier label in place.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

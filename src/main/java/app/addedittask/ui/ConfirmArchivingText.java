@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmArchivingText extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ConfirmArchivingText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ConfirmArchivingText INSTANCE = new ConfirmArchivingText();
     public ConfirmArchivingText() {
         super(2);
@@ -22,7 +22,7 @@ public final class ConfirmArchivingText extends Lambda implements Function2<Comp
             f5_2.c(q0.b_2.R(R.string.confirm_archiving, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Skips to the end of the group so the earlier title is kept.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3<w5.c
             // receives them in.
             materialDialogScope.a(q0.b_2.R(R.string.cancel, composer2), null, null, null, composer, ((intValue << 12) & 57344) | 32768, 14);
         } else {
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.task.model.WeekdaySelection;
 
-public final class CreateTaskDialog extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CreateTaskDialog extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CreateTaskDialog INSTANCE = new CreateTaskDialog();
     public CreateTaskDialog() {
         super(2);
@@ -22,7 +22,7 @@ public final class CreateTaskDialog extends Lambda implements Function2<Composer
             AddEditTaskScreenKt.TaskEditorContent(true, new AddEditUiState(null, "10", "DEFAULT", new WeekdaySelection(false, true, true, false, true, false, true), null, null, null, false, 240000L, false, false, false, false, false), new DefaultAddEditTaskActions(), null, null, null, composer2, 6, 56);
         } else {
             // Skipping avoids rebuilding the fixed sample state each time.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

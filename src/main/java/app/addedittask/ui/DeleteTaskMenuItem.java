@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeleteTaskMenuItem extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class DeleteTaskMenuItem extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DeleteTaskMenuItem INSTANCE = new DeleteTaskMenuItem();
     public DeleteTaskMenuItem() {
         super(3);
@@ -27,7 +27,7 @@ public final class DeleteTaskMenuItem extends Lambda implements Function3<RowSco
             f5_2.c(q0.b_2.R(R.string.delete_task, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Skipping reuses the label while keeping the group structure intact.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EmptyContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyContent INSTANCE = new EmptyContent();
     public EmptyContent() {
         super(2);
@@ -20,7 +20,7 @@ public final class EmptyContent extends Lambda implements Function2<Composer, In
             // nothing to compose
         } else {
             // Closing the group keeps the slot table in step even though the group is empty.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

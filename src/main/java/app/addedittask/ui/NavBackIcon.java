@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument composable lambda for the back navigation icon; arity 2 is the Composer and the
  * changed-flags integer.
  */
-public final class NavBackIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NavBackIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NavBackIcon INSTANCE = new NavBackIcon();
     public NavBackIcon() {
         super(2);
@@ -28,7 +28,7 @@ public final class NavBackIcon extends Lambda implements Function2<Composer, Int
             y1_2.b(d0.i_2.a(Icons.Filled.INSTANCE), q0.b_2.R(R.string.navigate_back, composer2), null, 0L, composer2, 0, 12);
         } else {
             // Skipping has to close the group, or the slot table would lose its structure.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenMenuIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class OpenMenuIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final OpenMenuIcon INSTANCE = new OpenMenuIcon();
     public OpenMenuIcon() {
         super(2);
@@ -25,7 +25,7 @@ public final class OpenMenuIcon extends Lambda implements Function2<Composer, In
             y1_2.b(d0.q_2.a(Icons.Filled.INSTANCE), q0.b_2.R(R.string.open_menu, composer2), null, 0L, composer2, 0, 12);
         } else {
             // Ends the group so the earlier icon is kept.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

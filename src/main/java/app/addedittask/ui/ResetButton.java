@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class ResetButton extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ResetButton INSTANCE = new ResetButton();
     public ResetButton() {
         super(3);
@@ -27,7 +27,7 @@ public final class ResetButton extends Lambda implements Function3<RowScope, Com
             f5_2.c(q0.b_2.R(R.string.reset, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Leaves the earlier reset label in place.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

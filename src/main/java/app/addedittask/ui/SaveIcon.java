@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SaveIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SaveIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SaveIcon INSTANCE = new SaveIcon();
     public SaveIcon() {
         super(2);
@@ -76,7 +76,7 @@ public final class SaveIcon extends Lambda implements Function2<Composer, Intege
             // locale.
             y1_2.b(saveImage, q0.b_2.R(R.string.save_changes, composer2), null, 0L, composer2, 0, 12);
         } else {
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

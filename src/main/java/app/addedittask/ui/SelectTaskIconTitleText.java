@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectTaskIconTitleText extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SelectTaskIconTitleText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SelectTaskIconTitleText INSTANCE = new SelectTaskIconTitleText();
     public SelectTaskIconTitleText() {
         super(2);
@@ -22,7 +22,7 @@ public final class SelectTaskIconTitleText extends Lambda implements Function2<C
             f5_2.c(q0.b_2.R(R.string.select_task_icon_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Skips the group so the earlier title is kept.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UnarchiveTaskMenuItem extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class UnarchiveTaskMenuItem extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final UnarchiveTaskMenuItem INSTANCE = new UnarchiveTaskMenuItem();
     public UnarchiveTaskMenuItem() {
         super(3);
@@ -29,7 +29,7 @@ public final class UnarchiveTaskMenuItem extends Lambda implements Function3<Row
             f5_2.c(q0.b_2.R(R.string.unarchive_task, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Reuses the menu label already emitted.
-            composer2.skipToGroupEnding();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

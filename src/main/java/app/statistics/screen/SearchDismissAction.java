@@ -13,13 +13,13 @@ public final class SearchDismissAction extends s6.i_2 implements r6.a_2 {
       this.searchActive = searchActive;
    }
 
-   public final void invoke() {
+   public final void run() {
       StatisticsScreenKt.ContentLambda.setFlag(this.searchActive, false);
    }
 
    @Override
    public Object x() {
-      this.invoke();
+      this.run();
       return i6.o_2.a;
    }
 }
