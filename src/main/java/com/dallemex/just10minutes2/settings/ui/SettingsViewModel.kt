@@ -12,14 +12,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.preferences.AppTheme as TimeProvider
 import app.preferences.UserPreferencesManager
-import settings.screen.SettingsActions
 import settings.screen.SettingsDialogState
 
 class SettingsViewModel(
     private val userPreferencesManager: UserPreferencesManager,
     private val tasksLocalDataSource: PreferenceRepository,
     savedState: SavedStateHandle
-) : ViewModel(), SettingsActions {
+) : ViewModel() {
 
     /**
      * Default rendezvous channel: send() suspends until a collector takes the event, and
@@ -61,7 +60,7 @@ class SettingsViewModel(
         SettingsDialogState(version, showAppInstructionsDialog, showResetStatisticsConfirmationDialog)
     }
 
-    override fun onResetStatisticsConfirmed() {
+    fun onResetStatisticsConfirmed() {
         // The dialog flag is cleared first so the dialog closes at once; the event is sent only
         // after resetStatistics() returns, so a throwing reset sends nothing.
         showResetStatisticsConfirmationDialog.value = false
@@ -77,7 +76,7 @@ class SettingsViewModel(
         object PrivacyPolicyClicked : UiEvent()
     }
 
-    override fun onThemeOptionSelected(position: Int) {
+    fun onThemeOptionSelected(position: Int) {
         viewModelScope.launch {
             // position must be in 0 until TimeProvider.values().size; any other index throws
             // inside the coroutine instead of being ignored.
@@ -86,50 +85,50 @@ class SettingsViewModel(
         }
     }
 
-    override fun onTimerKeepScreenOnCheckedChanged(value: Boolean) {
+    fun onTimerKeepScreenOnCheckedChanged(value: Boolean) {
         viewModelScope.launch {
             userPreferencesManager.updateKeepScreenOn(value)
         }
     }
 
-    override fun onTimerDimBrightnessCheckedChanged(value: Boolean) {
+    fun onTimerDimBrightnessCheckedChanged(value: Boolean) {
         viewModelScope.launch {
             userPreferencesManager.updateTimerDimBrightness(value)
         }
     }
 
-    override fun onShowNewDayNotificationCheckedChanged(value: Boolean) {
+    fun onShowNewDayNotificationCheckedChanged(value: Boolean) {
         viewModelScope.launch {
             userPreferencesManager.updateShowNewDayNotification(value)
         }
     }
 
-    override fun onContactSupportClicked() {
+    fun onContactSupportClicked() {
         viewModelScope.launch {
             events.send(UiEvent.ContactSupportClicked)
         }
     }
 
-    override fun onPrivacyPolicyLinkClicked() {
+    fun onPrivacyPolicyLinkClicked() {
         viewModelScope.launch {
             events.send(UiEvent.PrivacyPolicyClicked)
         }
     }
 
-    override fun onSelectNewTaskClicked() {
+    fun onSelectNewTaskClicked() {
         // Only raises the flag; the confirming action is handled outside this class.
         showSelectNewTaskConfirmationDialog.value = true
     }
 
-    override fun onSelectNewTaskCancelled() {
+    fun onSelectNewTaskCancelled() {
         showSelectNewTaskConfirmationDialog.value = false
     }
 
-    override fun onResetStatisticsClicked() {
+    fun onResetStatisticsClicked() {
         showResetStatisticsConfirmationDialog.value = true
     }
 
-    override fun onResetStatisticsCancelled() {
+    fun onResetStatisticsCancelled() {
         showResetStatisticsConfirmationDialog.value = false
     }
 }
