@@ -6,5 +6,5 @@ import com.dallemex.just10minutes2.application.JTMActivity;
  * Single-method interface that receives the JTMActivity instance to inject into.
  */
 public interface ActivityInjector {
-    void inject(JTMActivity activity);
+    void injectJTMActivity(JTMActivity activity);
 }

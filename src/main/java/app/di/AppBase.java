@@ -10,6 +10,10 @@ public abstract class AppBase extends Application implements f6.b_2 {
      */
     public final dagger.hilt.android.internal.managers.d_2 applicationComponentManager =
             new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                @Override
+                public Object get() {
+                    return new ApplicationComponentImpl(new dagger.hilt.android.internal.modules.ApplicationContextModule(AppBase.this));
+                }
             });
 
     @Override
@@ -19,7 +23,7 @@ public abstract class AppBase extends Application implements f6.b_2 {
 
     @Override
     public void onCreate() {
-        ((AppEntryPoint) d()).injectApplication((JTMApplication) this);
+        ((AppEntryPoint) d()).injectJTMApplication((JTMApplication) this);
         // Injection runs first; swapping the order would let super.onCreate run before the fields
         // are injected.
         super.onCreate();

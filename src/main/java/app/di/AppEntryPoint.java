@@ -6,5 +6,5 @@ public interface AppEntryPoint {
     /**
      * Called from AppBase.onCreate with the application cast to JTMApplication.
      */
-    public abstract void injectApplication(JTMApplication application);
+    public abstract void injectJTMApplication(JTMApplication application);
 }

@@ -169,8 +169,8 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
      * The application gets the shared TimerRepository singleton and its own new ReminderScheduler.
      */
     private JTMApplication injectJTMApplication2(JTMApplication instance) {
-        instance.timerRepository = timerRepositoryProvider.get();
-        instance.reminderScheduler = provideReminderScheduler();
+        instance.dayChecker = timerRepositoryProvider.get();
+        instance.notificationHelper = provideReminderScheduler();
         return instance;
     }
 
@@ -191,9 +191,9 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
      */
     private TaskReminderBroadcastReceiver injectTaskReminderBroadcastReceiver2(
             TaskReminderBroadcastReceiver instance) {
-        instance.reminderScheduler = provideReminderScheduler();
+        instance.notificationHelper = provideReminderScheduler();
         instance.applicationScope = dispatcherProvider.get();
-        instance.taskRepository = taskRepositoryProvider.get();
+        instance.tasksLocalDataSource = taskRepositoryProvider.get();
         return instance;
     }
 
@@ -580,7 +580,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
             Application application = Contexts.getApplication(ContextProvider.provideContext(singletonCImpl.applicationContextModule));
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             Set<String> viewModelKeys = getViewModelKeys();
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelKeys, new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedComponentImpl));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedComponentImpl));
         }
 
         /**

@@ -7,6 +7,6 @@ import com.dallemex.just10minutes2.application.BootReceiver;
  */
 public interface BootReceiverInjector {
 
-    void inject(BootReceiver wrapped);
+    void injectBootReceiver(BootReceiver wrapped);
 
 }

@@ -6,9 +6,9 @@ public final class ExecuteDayCheckContinuation extends m6.c_2 {
     public Object L$1;
     public Object result;
     public int label;
-    public final DayChecker this$0;
+    public final TimerRepository this$0;
 
-    public ExecuteDayCheckContinuation(DayChecker checker, k6.d_2<? super ExecuteDayCheckContinuation> continuation) {
+    public ExecuteDayCheckContinuation(TimerRepository checker, k6.d_2<? super ExecuteDayCheckContinuation> continuation) {
         super((k6.d_2) continuation);
         this.this$0 = checker;
     }
@@ -19,6 +19,6 @@ public final class ExecuteDayCheckContinuation extends m6.c_2 {
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= 0x80000000;
         // Re-enters executeDayCheck with this same object as its continuation.
-        return DayChecker.executeDayCheck(this.this$0, this);
+        return TimerRepository.executeDayCheck(this.this$0, this);
     }
 }

@@ -17,7 +17,7 @@ public abstract class HiltActivityBase extends ComponentActivity implements f6.b
     public HiltActivityBase() {
         // Passes an ActivityInjector2 bound to this activity; that object sets injected and calls
         // inject.
-        j(new ActivityInjector2(this));
+        addOnContextAvailableListener(new ActivityInjector2(this));
     }
 
     @Override
@@ -35,15 +35,15 @@ public abstract class HiltActivityBase extends ComponentActivity implements f6.b
     }
 
     @Override
-    public androidx.lifecycle.e0_2.b_2 h() {
-        androidx.lifecycle.e0_2.b_2 superFactory = super.h();
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         d6.b_2 hiltEntryPoint = androidx.lifecycle.h0_2.f(this, d6.a_2.class).b();
         Objects.requireNonNull(hiltEntryPoint);
         // getIntent() may be null, and then extras stays null.
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
-        // Falls back to a c0_2 built from the entry point only when the superclass returns null.
-        androidx.lifecycle.e0_2.b_2 delegateFactory = superFactory == null
-                ? new androidx.lifecycle.c0_2(hiltEntryPoint.a, this, extras) : superFactory;
+        // Falls back to a c0_2 for the application only when the superclass returns null.
+        androidx.lifecycle.ViewModelProvider.Factory delegateFactory = superFactory == null
+                ? new androidx.lifecycle.c0_2(getApplication(), this, extras) : superFactory;
         return new d6.c_2(this, extras, hiltEntryPoint.b, delegateFactory, hiltEntryPoint.c);
     }
 }

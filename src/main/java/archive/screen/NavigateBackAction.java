@@ -12,7 +12,7 @@ public final class NavigateBackAction extends s6.i_2 implements r6.a_2 {
    }
 
    public final void invoke() {
-      this.actions.onBack();
+      this.actions.onNavigateUpClicked();
    }
 
    @Override

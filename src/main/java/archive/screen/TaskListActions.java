@@ -6,11 +6,11 @@ import app.task.model.Task;
  * Archive screen callbacks; onSearchInputChanged receives null when search is closed.
  */
 public interface TaskListActions {
-   void onBack();
+   void onNavigateUpClicked();
 
    void onOpenTaskStatisticsClicked(Task task);
 
    void onSearchInputChanged(String input);
 
-   void onTaskClicked(Task task);
+   void onEditTaskClicked(Task task);
 }

@@ -1,5 +1,6 @@
 package app.preferences
 
+import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.test.core.app.ApplicationProvider
@@ -13,8 +14,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// A plain Application: the app's own start would open the same database and stores.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PreferencesTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 

@@ -7,10 +7,10 @@ import app.task.model.Task;
  */
 public final class NoOpTaskCallbacks implements TaskCallbacks {
    @Override
-   public void onTaskClick(Task task) {
+   public void onTaskDetailsClicked(Task task) {
    }
 
    @Override
-   public void onSearchChanged(String query) {
+   public void onSearchInputChanged(String query) {
    }
 }

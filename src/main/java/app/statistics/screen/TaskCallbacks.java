@@ -6,7 +6,7 @@ import app.task.model.Task;
  * The callbacks passed to StatisticsContent. NoOpTaskCallbacks implements both with empty bodies.
  */
 public interface TaskCallbacks {
-	void onTaskClick(Task task);
+	void onTaskDetailsClicked(Task task);
 
-	void onSearchChanged(String search);
+	void onSearchInputChanged(String search);
 }

@@ -37,6 +37,12 @@ class TaskRepository(
     /** The task only while it is not archived, else null. */
     fun getTaskById(id: Long): Flow<Task?> = taskDao.observeActiveTask(id)
 
+    /** The tasks that are not archived. */
+    fun getActiveTasks(): Flow<List<Task>> = taskDao.observeActiveTasks()
+
+    /** The archived tasks that have time completed today. */
+    fun getArchivedTasksWithTimeCompleted(): Flow<List<Task>> = taskDao.observeArchivedTasksWithTimeCompleted()
+
     suspend fun insertTask(task: Task): Long = write { taskDao.insertTask(task) }
 
     suspend fun updateTask(task: Task) = write { taskDao.updateTask(task) }
@@ -45,6 +51,9 @@ class TaskRepository(
 
     /** Resets the day of one task: its completed time goes back to zero. */
     suspend fun resetTimeCompleted(taskId: Long) = write { taskDao.resetTimeCompleted(taskId) }
+
+    /** Starts a new day: every task's completed time goes back to zero. */
+    suspend fun resetAllTimeCompleted() = write { taskDao.resetAllTimeCompleted() }
 
     suspend fun updateTaskTimerStart(id: Long, time: Long) = write { taskDao.updateLastActiveTimestamp(id, time) }
 

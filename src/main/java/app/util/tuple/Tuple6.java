@@ -74,4 +74,28 @@ public final class Tuple6<A, B, C, D, E, F> implements Serializable {
         hash = (hash + (item5 != null ? item5.hashCode() : 0)) * 31;
         return hash + (item6 != null ? item6.hashCode() : 0);
     }
+
+    public A component1() {
+        return item1;
+    }
+
+    public B component2() {
+        return item2;
+    }
+
+    public C component3() {
+        return item3;
+    }
+
+    public D component4() {
+        return item4;
+    }
+
+    public E component5() {
+        return item5;
+    }
+
+    public F component6() {
+        return item6;
+    }
 }

@@ -1,11 +1,11 @@
 package com.dallemex.just10minutes2.application
 
 import dagger.hilt.android.HiltAndroidApp
-import di.BaseApplication
+import app.di.AppBase as BaseApplication
 import app.di.TimerRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import notification.NotificationHelper
+import app.notification.ReminderScheduler as NotificationHelper
 import timber.log.Timber
 
 @HiltAndroidApp

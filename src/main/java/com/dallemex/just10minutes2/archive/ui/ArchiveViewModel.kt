@@ -1,7 +1,7 @@
 package com.dallemex.just10minutes2.archive.ui
 
-import androidx.hilt.Assisted
-import androidx.hilt.lifecycle.ViewModelInject
+import dagger.assisted.Assisted
+import javax.inject.Inject as ViewModelInject
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.task.model.Task
-import screen.ArchiveActions
+import archive.screen.TaskListActions as ArchiveActions
 import screen.ArchiveState
 import screen.TaskSearchCollector
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.task.model.Task
 import statistics.TaskStatisticsManager
-import statisticsscreen.StatisticsListener
-import statisticsscreen.StatisticsState
+import app.statistics.screen.TaskCallbacks as StatisticsListener
+import app.statistics.screen.StatisticsUiState as StatisticsState
 import util.combine
 
 class StatisticsViewModel(
@@ -26,7 +26,7 @@ class StatisticsViewModel(
      * Starts as null until the user types; the filters treat null as an empty term, so every task
      * matches.
      */
-    val searchInput = savedState.getLiveData<String>("search_input", null)
+    val searchInput = savedState.getLiveData<String?>("search_input", null)
 
     val events = Channel<ViewModelEvent>()
     val eventFlow = events.receiveAsFlow()
@@ -59,12 +59,12 @@ class StatisticsViewModel(
         taskStatisticsManager.longestStreaks
     ).map { (searchInput, tasks, statistics, completionPercentages, completedCounts, longestStreaks) ->
         StatisticsState(
-            searchInput = searchInput,
-            tasks = tasks,
-            statistics = statistics,
-            completionPercentages = completionPercentages,
-            completedCounts = completedCounts,
-            longestStreaks = longestStreaks
+            searchInput,
+            tasks,
+            statistics,
+            completionPercentages,
+            completedCounts,
+            longestStreaks
         )
     }
 

@@ -13,8 +13,8 @@ import statistics.PendingCountFlow
 import statistics.SessionCountFlow
 import statistics.TaskFlow
 import statistics.TaskStatisticsManager
-import taskstatisticsscreen.TaskStatisticsListener
-import taskstatisticsscreen.TaskStatisticsState
+import app.taskstatistics.ui.TaskStatisticsActions as TaskStatisticsListener
+import app.taskstatistics.ui.TaskStatisticsState
 
 class TaskStatisticsViewModel(
     taskStatisticsManager: TaskStatisticsManager,

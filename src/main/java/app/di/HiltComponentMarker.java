@@ -1,0 +1,5 @@
+package app.di;
+
+/** Marker that HiltEntryPointFactory carries; it declares nothing. */
+public interface HiltComponentMarker {
+}

@@ -1,0 +1,28 @@
+package app.notification;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.dallemex.just10minutes2.notification.TaskReminderBroadcastReceiver;
+
+/**
+ * Injects TaskReminderBroadcastReceiver from the application's component on its first onReceive,
+ * as BootReceiverBase does for BootReceiver.
+ */
+public abstract class TaskReminderReceiverBase extends BroadcastReceiver {
+    public volatile boolean injected = false;
+    public final Object injectedLock = new Object();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!this.injected) {
+            synchronized (this.injectedLock) {
+                if (!this.injected) {
+                    ((l4.i_2) androidx.lifecycle.h0_2.d(context)).injectTaskReminderBroadcastReceiver((TaskReminderBroadcastReceiver) this);
+                    this.injected = true;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dallemex.just10minutes2.notification
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.h0_2
+import app.notification.ReminderScheduler
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/** The new-day alarm at midnight: shows the new-day notification (while that setting is on) and sets the next alarm. */
+class NewDayBroadcastReceiver : BroadcastReceiver() {
+
+    @Inject
+    lateinit var reminderScheduler: ReminderScheduler
+
+    override fun onReceive(context: Context, intent: Intent?) {
+        (h0_2.d(context) as l4.g_2).injectNewDayBroadcastReceiver(this)
+        reminderScheduler.scheduleNewDayAlarm()
+        reminderScheduler.applicationScope.launch {
+            reminderScheduler.showNewDayNotification()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.dallemex.just10minutes2.timer
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import app.notification.ReminderScheduler
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import javax.inject.Inject
+import taskTimer.TaskTimerManager
+
+/** The foreground service that runs while the timer counts, with its ongoing notification. */
+class TimerService : Service() {
+
+    @Inject
+    lateinit var taskTimerManager: TaskTimerManager
+
+    @Inject
+    lateinit var reminderScheduler: ReminderScheduler
+
+    override fun onCreate() {
+        (ServiceComponentManager(this).generatedComponent() as r4.e_2).injectTimerService(this)
+        super.onCreate()
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        startForeground(ReminderScheduler.TIMER_NOTIFICATION_ID, reminderScheduler.timerRunningNotification())
+        return START_NOT_STICKY
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}

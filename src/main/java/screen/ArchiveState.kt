@@ -1,0 +1,6 @@
+package screen
+
+import app.task.model.Task
+
+/** The archive screen's state: the archived tasks that match the search input (null: no search). */
+data class ArchiveState(val tasks: List<Task>, val searchInput: String?)

@@ -1,0 +1,20 @@
+package taskTimer
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import com.dallemex.just10minutes2.timer.TimerService
+
+/** The name TaskTimerManager gives the timer service's launcher. */
+typealias ServiceLauncher = ArchiveDataSource
+
+/** Starts and stops the timer's foreground service. */
+class ArchiveDataSource(private val context: Context) {
+    fun startTimerService() {
+        ContextCompat.startForegroundService(context, Intent(context, TimerService::class.java))
+    }
+
+    fun stopTimerService() {
+        context.stopService(Intent(context, TimerService::class.java))
+    }
+}

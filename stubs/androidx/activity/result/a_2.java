@@ -1,0 +1,10 @@
+package androidx.activity.result;
+
+/** R8 outline (no library twin) placed in an androidx.activity class: new StringBuilder().append(s). */
+public final class a_2 {
+    private a_2() {}
+
+    public static StringBuilder a(String s) {
+        return new StringBuilder().append(s);
+    }
+}
