@@ -1,7 +1,7 @@
 package archive.screen;
 
 /**
- * Forwards the navigation click to actions.onBack.
+ * Forwards the navigation click to actions.onNavigateUpClicked.
  */
 public final class NavigateBackAction extends s6.i_2 implements r6.a_2 {
    public final TaskListActions actions;
@@ -12,7 +12,7 @@ public final class NavigateBackAction extends s6.i_2 implements r6.a_2 {
    }
 
    public final void run() {
-      this.actions.onBack();
+      this.actions.onNavigateUpClicked();
    }
 
    @Override
