@@ -94,7 +94,7 @@ public final class ArchivedStatisticsItems extends s6.i_2 implements r6.r_2 {
                 ArchivedTaskDetailsClickRef onTaskClick = new ArchivedTaskDetailsClickRef(handler);
                 // The current streak is always the literal 0 here, whatever the current-streak
                 // data holds.
-                StatisticsScreen.TaskStatisticsCard(task, taskStatistics,
+                StatisticsScreenKt.TaskStatisticItem(task, taskStatistics,
                         completionRateInPercent == null ? 0 : completionRateInPercent.intValue(), 0,
                         longestStreakValue == null ? 0 : longestStreakValue.intValue(), onTaskClick, null, composer,
                         3144, 64);

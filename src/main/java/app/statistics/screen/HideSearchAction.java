@@ -8,7 +8,7 @@ public final class HideSearchAction extends s6.i_2 implements r6.a_2 {
 
     @Override
     public Object x() {
-        StatisticsScreen.SearchFlag.setFlag(searchState, false);
+        searchState.setValue(false);
         // Runs after the flag is cleared. Passing null resets the search input, so closing search
         // never leaves the old text in the handler.
         handler.onSearchInputChanged(null);

@@ -115,7 +115,7 @@ public final class NotArchivedStatisticsItems extends s6.i_2 implements r6.r_2 {
                 // A missing rate or streak becomes 0, so a task with no records looks the same as
                 // one whose values are zero. For example, with no current-streak entry the card
                 // shows 0.
-                StatisticsScreen.TaskStatisticsCard(task, taskStatistics,
+                StatisticsScreenKt.TaskStatisticItem(task, taskStatistics,
                         completionRateInPercent == null ? 0 : completionRateInPercent.intValue(),
                         currentStreakValue == null ? 0 : currentStreakValue.intValue(),
                         longestStreakValue == null ? 0 : longestStreakValue.intValue(), onTaskClick, null, composer, 72,

@@ -38,7 +38,7 @@ public final class SearchActionContent extends s6.i_2 implements r6.p_2 {
             }
             composer.r();
             r6.a_2 onClick = (r6.a_2) remembered;
-            TaskListComposables singletons = TaskListComposables.INSTANCE;
+            TaskListComposables singletons = TaskListComposables.Instance;
             x1_2.a(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
         }
         return i6.o_2.a;

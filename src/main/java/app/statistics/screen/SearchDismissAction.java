@@ -14,7 +14,7 @@ public final class SearchDismissAction extends s6.i_2 implements r6.a_2 {
    }
 
    public final void run() {
-      StatisticsScreenKt.ContentLambda.setFlag(this.searchActive, false);
+      this.searchActive.setValue(false);
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class ShowSearchAction extends s6.i_2 implements r6.a_2 {
 
     @Override
     public Object x() {
-        StatisticsScreen.SearchFlag.setFlag(searchState, true);
+        searchState.setValue(true);
         return i6.o_2.a;
     }
 

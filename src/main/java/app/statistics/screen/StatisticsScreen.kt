@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -44,6 +45,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import com.dallemex.just10minutes2.R
 import com.dallemex.just10minutes2.statistics.ui.StatisticsViewModel
+import app.statistics.screen.TaskCallbacks as StatisticsActions
 
 import app.task.model.Task
 import app.task.model.TaskCompletedStreak
@@ -53,7 +55,7 @@ import app.task.model.TaskWithTaskStatistics
 
 import kotlinx.coroutines.flow.collectLatest
 
-import theme.Dimens
+import app.theme.Dimens
 
 import java.text.DateFormat
 import java.util.Date
@@ -91,22 +93,15 @@ fun StatisticsContent(
     Scaffold(
         modifier = modifier,
         topBar = {
-            var expanded by rememberSaveable { mutableStateOf(false) }
+            // The search bar of the decompiled top bar: its search icon expands the field, and
+            // closing it (or the field losing focus) collapses it.
+            val searchState = h0.q0_2.of(rememberSaveable { mutableStateOf(false) })
+            val expanded by searchState
 
             TopAppBar(
                 title = { Text(text = stringResource(id = R.string.statistics)) },
-                navigationIcon = if (expanded) {
-                    {
-                        IconButton(onClick = { expanded = false }) {
-                            Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
-                        }
-                    }
-                } else null,
-                actions = {
-                    IconButton(onClick = { expanded = !expanded }) {
-                        Icon(imageVector = Icons.Filled.Info, contentDescription = null)
-                    }
-                },
+                navigationIcon = if (expanded) SearchActionContent(searchState) as @Composable () -> Unit else null,
+                actions = StatisticsTopAppBarContent(uiState, viewModel, searchState) as @Composable RowScope.() -> Unit,
                 backgroundColor = MaterialTheme.colors.surface,
                 elevation = 0.dp
             )
@@ -115,11 +110,11 @@ fun StatisticsContent(
         if (uiState != null) {
             // innerPadding keeps the list clear of the top bar.
             TaskStatisticsSection(
-                activeTasks = uiState.activeTasks,
-                archivedTasks = uiState.archivedTasks,
-                completionRates = uiState.completionRates,
-                currentStreaks = uiState.currentStreaks,
-                longestStreaks = uiState.longestStreaks,
+                activeTasks = uiState.notArchivedTasksWithTaskStatistics,
+                archivedTasks = uiState.archivedTasksWithTaskStatistics,
+                completionRates = uiState.tasksCompletionRatesInPercent,
+                currentStreaks = uiState.tasksCompletedStreaksCurrent,
+                longestStreaks = uiState.tasksCompletedStreaksLongest,
                 viewModel = viewModel,
                 modifier = Modifier.padding(innerPadding)
             )
@@ -167,10 +162,10 @@ fun TaskStatisticsList(
                 TaskStatisticItem(
                     task = task,
                     taskStatistics = taskWithStatistics.taskStatistics,
-                    completionRate = completionRates.find { it.taskId == task.id }?.completionRate ?: 0,
+                    completionRate = completionRates.find { it.taskId == task.id }?.completionRateInPercent ?: 0,
                     currentStreak = currentStreaks.find { it.taskId == task.id }?.streak ?: 0,
                     longestStreak = longestStreaks.find { it.taskId == task.id }?.streak ?: 0,
-                    onTaskClick = { viewModel.onTaskClick(it.id) }
+                    onTaskClick = { viewModel.onTaskDetailsClicked(it) }
                 )
             }
         }
@@ -198,10 +193,10 @@ fun TaskStatisticsList(
                 TaskStatisticItem(
                     task = task,
                     taskStatistics = taskWithStatistics.taskStatistics,
-                    completionRate = completionRates.find { it.taskId == task.id }?.completionRate ?: 0,
+                    completionRate = completionRates.find { it.taskId == task.id }?.completionRateInPercent ?: 0,
                     currentStreak = 0,
                     longestStreak = longestStreaks.find { it.taskId == task.id }?.streak ?: 0,
-                    onTaskClick = { viewModel.onTaskClick(it.id) }
+                    onTaskClick = { viewModel.onTaskDetailsClicked(it) }
                 )
             }
         }
@@ -252,7 +247,7 @@ fun TaskStatisticCard(
         ) {
             Text(text = formattedDate)
             Icon(
-                imageVector = if (taskStatistic.taskCompleted) Icons.Filled.Check else Icons.Filled.Close,
+                imageVector = if (taskStatistic.isTimeGoalReached) Icons.Filled.Check else Icons.Filled.Close,
                 contentDescription = null
             )
         }

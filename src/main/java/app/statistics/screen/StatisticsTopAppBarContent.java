@@ -1,6 +1,6 @@
 package app.statistics.screen;
 
-import app.common.search.ExpandableSearchBar;
+import indicator.ExpandableSearchFieldKt;
 
 import h0.q0_2;
 
@@ -50,7 +50,7 @@ public final class StatisticsTopAppBarContent extends s6.i_2 implements r6.q_2 {
             composer.r();
             // The hide action is also built anew on each pass. It needs both handler and
             // searchState because closing search also resets the input.
-            ExpandableSearchBar.ExpandableSearch(expanded, (r6.a_2) remembered, searchInput, onSearchInputChanged,
+            ExpandableSearchFieldKt.ExpandableSearchField(expanded, (r6.a_2) remembered, searchInput, onSearchInputChanged,
                     new HideSearchAction(handler, searchState), null, composer, 0, 32);
             searchState.getValue().booleanValue();
         }

@@ -81,11 +81,11 @@ public final class TaskDateStatus extends s6.i_2 implements r6.p_2 {
                     composer, 0, 64, 65532);
             // Both icons are built from c0.a_2.a_3.a. Only the builder differs between completed
             // and not completed.
-            b1.c_2 icon = taskStatistic.getCompleted() ? d0.g_2.a(c0.a_2.a_3.a) : d0.i_2.a(c0.a_2.a_3.a);
+            b1.c_2 icon = taskStatistic.isTimeGoalReached() ? d0.g_2.a(c0.a_2.a_3.a) : d0.i_2.a(c0.a_2.a_3.a);
             long tint;
             // A completed task takes its tint from the e0_2.a_5 value. Otherwise the fixed
             // x0.p_2.d colour is used.
-            if (taskStatistic.getCompleted()) {
+            if (taskStatistic.isTimeGoalReached()) {
                 composer.m(1947645955);
                 tint = composer.e(e0_2.a_5).h();
                 composer.r();
@@ -97,7 +97,7 @@ public final class TaskDateStatus extends s6.i_2 implements r6.p_2 {
             }
             // The label follows the same completed flag as the icon and tint, so all three always
             // agree.
-            String contentDescription = q0.b_2.R(taskStatistic.getCompleted()
+            String contentDescription = q0.b_2.R(taskStatistic.isTimeGoalReached()
                     ? com.dallemex.just10minutes2.R.string.task_completed
                     : com.dallemex.just10minutes2.R.string.task_not_completed, composer);
             // The base modifier is wrapped with 4 and then 32 before the shared alignment is

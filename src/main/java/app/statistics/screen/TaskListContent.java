@@ -42,7 +42,7 @@ public final class TaskListContent extends s6.i_2 implements r6.p_2 {
     * a stored 6 goes out as 7.
     */
    public final void invoke(h0.g_2 $composer, int changed) {
-      StatisticsScreenKt.TaskStatisticsListContent(this.tasks, this.archivedTasks, this.statistics, this.dailyTimes, this.archivedDailyTimes, this.callbacks, this.modifier, $composer, this.$changed | 1, this.$default);
+      StatisticsScreenKt.TaskStatisticsList(this.tasks, this.archivedTasks, this.statistics, this.dailyTimes, this.archivedDailyTimes, this.callbacks, this.modifier, $composer, this.$changed | 1, this.$default);
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class TaskRowContentWrapper extends s6.i_2 implements r6.p_2 {
         ((Number) changedObject).intValue();
         // OR-ing 1 always sets the lowest bit of changedFlags. defaultFlags is passed on
         // unchanged.
-        StatisticsScreen.TaskDateLabel(task, modifier, composer, changedFlags | 1, defaultFlags);
+        StatisticsScreenKt.TaskStatisticCard(task, modifier, composer, changedFlags | 1, defaultFlags);
         return i6.o_2.a;
     }
 

@@ -50,7 +50,7 @@ public final class TaskRowItem extends s6.i_2 implements r6.r_2 {
             } else {
                 // Shifting right by 3 and masking with 0xe moves the task bits down a slot. For
                 // example, 32 becomes 4 and 16 becomes 2. The literal 2 is the defaults mask.
-                StatisticsScreen.TaskDateLabel(task, null, composer, itemDirty >> 3 & 0xe | 0, 2);
+                StatisticsScreenKt.TaskStatisticCard(task, null, composer, itemDirty >> 3 & 0xe | 0, 2);
                 int modifierMarker = s0.f_2.i;
                 k1_2.a(h1_2.o(s0.f_2.a_2.l, 4), composer, 6);
             }

@@ -25,7 +25,7 @@ public final class TaskStatisticsCardWrapper extends s6.i_2 implements r6.p_2 {
         ((Number) changedObject).intValue();
         // The lowest bit of changedFlags is always set. For example, 72 becomes 73. The changed
         // argument of b0 is read and discarded.
-        StatisticsScreen.TaskStatisticsCard(task, taskStatistics, completionRateInPercent, currentStreak,
+        StatisticsScreenKt.TaskStatisticItem(task, taskStatistics, completionRateInPercent, currentStreak,
                 longestStreak, onTaskClick, modifier, composer, changedFlags | 1, defaultFlags);
         return i6.o_2.a;
     }

@@ -69,9 +69,9 @@ fun TaskStatisticsContent(
         state?.let {
             TaskStatisticsListContent(
                 task = it.task,
-                statistics = it.list,
-                completionRate = it.pendingCount,
-                currentStreak = it.sessionCount,
+                statistics = it.taskStatistics,
+                completionRate = it.sessionCount,
+                currentStreak = it.pendingCount,
                 longestStreak = it.completedCount,
                 modifier = Modifier.padding(innerPadding)
             )
@@ -113,7 +113,7 @@ fun TaskStatisticsScreen(
     LaunchedEffect(key1 = Unit) {
         // Navigation requests come from the view model as one-off events
         viewModel.eventFlow.collectLatest { event ->
-            if (event is TaskStatisticsViewModel.Event.NavigateUp) {
+            if (event is TaskStatisticsViewModel.ViewModelEvent.NavigateUp) {
                 // Only NavigateUp is handled here; other event types are ignored.
                 navigateUp()
             }

@@ -76,7 +76,7 @@ class StatisticsViewModel(
         }
     }
 
-    override fun onSearchInputChanged(input: String) {
+    override fun onSearchInputChanged(input: String?) {
         searchInput.value = input
     }
 
