@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,6 +39,7 @@ import androidx.compose.material.icons.filled.ShowChart
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,8 +60,11 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel
 import com.dallemex.just10minutes2.archive.ui.ArchiveViewModel
 
 import app.task.model.Task
+import app.util.formatDuration
+import archive.screen.TaskListActions as ArchiveActions
+import screen.ArchiveState
 
-import theme.Dimens
+import app.theme.Dimens
 
 import kotlinx.coroutines.flow.collectLatest
 
@@ -73,7 +78,7 @@ fun ArchiveScreen(
 ) {
     // The state starts as null until the view model's flow emits, and the scaffold draws no list
     // until then, so the screen does not flash the empty-archive text during loading.
-    val state by model.state.collectAsState(initial = null)
+    val state by model.archiveState.collectAsState(initial = null)
     val lazyListState = rememberLazyListState()
     val scaffoldState = rememberScaffoldState()
     val context = LocalContext.current
@@ -82,9 +87,9 @@ fun ArchiveScreen(
     LaunchedEffect(Unit) {
         model.events.collectLatest { event ->
             when (event) {
-                is ArchiveViewModel.UiEvent.NavigateUp -> navigateUp()
-                is ArchiveViewModel.UiEvent.OpenTaskStatistics -> navigateToTaskStatistics(event.taskId)
-                is ArchiveViewModel.UiEvent.EditTask -> editTask(event.taskId)
+                is ArchiveViewModel.ArchiveEvent.NavigateUp -> navigateUp()
+                is ArchiveViewModel.ArchiveEvent.OpenTaskStatistics -> navigateToTaskStatistics(event.taskId)
+                is ArchiveViewModel.ArchiveEvent.EditTask -> editTask(event.taskId)
             }
         }
     }
@@ -118,15 +123,15 @@ fun ArchiveScaffold(
         scaffoldState = scaffoldState,
         topBar = {
             val showDeleteConfirmDialog = rememberSaveable { mutableStateOf(false) }
+            // Search lives in the decompiled top-bar lambdas: the title hides and the navigation
+            // icon closes the search while it is open, the search field sits before the menu.
+            val isSearchActive = h0.q0_2.of(rememberSaveable { mutableStateOf(false) })
 
             TopAppBar(
-                title = { Text(stringResource(R.string.ui_archive)) },
-                navigationIcon = {
-                    IconButton(onClick = actions::navigateUp) {
-                        Icon(Icons.Default.ArrowBack, null)
-                    }
-                },
+                title = ArchiveTitleContent(isSearchActive) as @Composable () -> Unit,
+                navigationIcon = TaskTopBarNavigation(isSearchActive, actions) as @Composable () -> Unit,
                 actions = {
+                    (TaskTopBar(state, actions, isSearchActive) as @Composable RowScope.() -> Unit)()
                     var showMenu by rememberSaveable { mutableStateOf(false) }
                     IconButton(
                         onClick = { showMenu = true },
@@ -179,12 +184,27 @@ fun ArchiveScaffold(
             // The list is drawn only once state is non-null; the inner padding keeps it clear of
             // the top bar.
             ArchiveListWithDefaults(tasks = state.tasks,
-                onClick = actions::openOrStartTask,
-                onLongClick = actions::openTaskStatistics,
+                onClick = actions::onEditTaskClicked,
+                onLongClick = actions::onOpenTaskStatisticsClicked,
                 lazyListState = lazyListState,
                 modifier = Modifier.padding(innerPadding),
             )
         }
+    }
+}
+
+/**
+ * The search flag's accessors as the decompiled top-bar lambdas call them
+ * (`ArchiveScreenKt.ArchiveScaffoldContent.readFlag/writeFlag`): a static field of this file.
+ */
+@JvmField
+val ArchiveScaffoldContent = SearchFlagAccessors
+
+object SearchFlagAccessors {
+    fun readFlag(flag: MutableState<Boolean>): Boolean = flag.value
+
+    fun writeFlag(flag: MutableState<Boolean>, value: Boolean) {
+        flag.value = value
     }
 }
 
@@ -309,7 +329,7 @@ fun ArchiveTaskItem(
             Spacer(modifier = Modifier.height(4.dp))
             // The total time is formatted for display before being placed into the text resources
             // below.
-            val totalTime = millisToHumanTime(task.totalMillis)
+            val totalTime = formatDuration(task.totalMillis)
             val numberOfSessions = task.numberOfSessions
             Text(
                 text = if (numberOfSessions == 0) {

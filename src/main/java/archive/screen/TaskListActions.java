@@ -13,4 +13,6 @@ public interface TaskListActions {
    void onSearchInputChanged(String input);
 
    void onEditTaskClicked(Task task);
+
+   void deleteAllRequest();
 }

@@ -32,7 +32,7 @@ public final class TaskListContent extends s6.i_2 implements r6.p_2 {
    public final void invoke(h0.g_2 composer, int flags) {
       // changed gets its low bit set before the call, as in DialogLayout's restart block;
       // changedDefaults is passed unchanged.
-      ArchiveScreenKt.ArchiveListWithDefaults(this.tasks, this.onTaskClick, this.onStatisticsClick, this.padding, this.modifier, composer, this.changed | 1, this.changedDefaults);
+      ArchiveScreenKt.ArchiveListWithDefaults(this.tasks, this.onTaskClick, this.onStatisticsClick, this.padding.state, this.modifier, composer, this.changed | 1, this.changedDefaults);
    }
 
    @Override

@@ -3,17 +3,19 @@ package archive.screen;
 import h0.q0_2;
 import indicator.ExpandableSearchFieldKt;
 
+import screen.ArchiveState;
+
 import u.c1_2;
 
 /**
  * Top bar search field driven by isSearchActive and the current uiState input.
  */
 public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
-   public final ArchiveUiState uiState;
+   public final ArchiveState uiState;
    public final TaskListActions actions;
    public final q0_2<Boolean> isSearchActive;
 
-   public TaskTopBar(ArchiveUiState uiState, TaskListActions actions, q0_2<Boolean> isSearchActive) {
+   public TaskTopBar(ArchiveState uiState, TaskListActions actions, q0_2<Boolean> isSearchActive) {
       super(3);
       this.uiState = uiState;
       this.actions = actions;
@@ -23,7 +25,7 @@ public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
    public final void invoke(c1_2 scope, h0.g_2 composer, int flags) {
       if (((flags & 81) ^ 16) != 0 || !composer.l()) {
          boolean searchActive = ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive);
-         ArchiveUiState state = this.uiState;
+         ArchiveState state = this.uiState;
          String searchInput;
          // A null uiState leaves the field without input text.
          if (state == null) {

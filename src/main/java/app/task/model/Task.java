@@ -15,6 +15,9 @@ public final class Task {
   public final Long lastActiveTimestamp;
   public final boolean archived;
   public final long id;
+  /** The archive's totals, set by screen.TaskSearchCollector: all time spent, and on how many days. */
+  public long totalMillis;
+  public int numberOfSessions;
 
   public Task(
       String name,

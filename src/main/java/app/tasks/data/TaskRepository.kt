@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * The one source of tasks and their day statistics for the screens and background jobs.
@@ -48,6 +49,9 @@ class TaskRepository(
     suspend fun updateTask(task: Task) = write { taskDao.updateTask(task) }
 
     suspend fun deleteTask(task: Task) = write { taskDao.deleteTask(task) }
+
+    /** Deletes every archived task. */
+    suspend fun deleteArchivedTasks() = write { sessions.first().forEach { taskDao.deleteTask(it.task) } }
 
     /** Resets the day of one task: its completed time goes back to zero. */
     suspend fun resetTimeCompleted(taskId: Long) = write { taskDao.resetTimeCompleted(taskId) }

@@ -19,7 +19,7 @@ import screen.ArchiveState
 import screen.TaskSearchCollector
 
 class ArchiveViewModel @ViewModelInject constructor(
-    tasksDataSource: PreferenceRepository,
+    private val tasksDataSource: PreferenceRepository,
     @Assisted savedState: SavedStateHandle
 ) : ViewModel(), ArchiveActions {
 
@@ -61,7 +61,7 @@ class ArchiveViewModel @ViewModelInject constructor(
         }
     }
 
-    override fun onSearchInputChanged(searchQuery: String) {
+    override fun onSearchInputChanged(searchQuery: String?) {
         // Writing the LiveData restarts the transformLatest collection, cancelling the previous
         // search.
         searchInput.value = searchQuery
@@ -76,6 +76,12 @@ class ArchiveViewModel @ViewModelInject constructor(
     override fun onOpenTaskStatisticsClicked(task: Task) {
         viewModelScope.launch {
             eventChannel.send(ArchiveEvent.OpenTaskStatistics(task.id))
+        }
+    }
+
+    override fun deleteAllRequest() {
+        viewModelScope.launch {
+            tasksDataSource.deleteArchivedTasks()
         }
     }
 
