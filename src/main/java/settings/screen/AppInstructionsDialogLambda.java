@@ -38,7 +38,7 @@ public final class AppInstructionsDialogLambda extends Lambda implements Functio
             SettingsDialogState settingsDialogState = new SettingsDialogState("1.1.0", false, false, 2);
             SettingsActions settingsActions = new NoOpSettingsActions();
             UserPreferences userPreferences = new UserPreferences(AppTheme.SYSTEM, false, false, true);
-            SettingsScreenKt.SettingsScreen(settingsDialogState, new UserPreferencesSingleChoiceOptions(CollectionsKt.listOf("a")), userPreferences, settingsActions, null, null, null, composer, 64, 112);
+            SettingsScreenKt.SettingsScreenContent(settingsDialogState, new UserPreferencesSingleChoiceOptions(CollectionsKt.listOf("a")), userPreferences, settingsActions, null, null, null, composer, 64, 112);
         }
         return Unit.INSTANCE;
     }

@@ -6,31 +6,31 @@ package settings.screen;
  */
 public final class NoOpSettingsActions implements SettingsActions {
     @Override
-    public void onBackClicked() {
+    public void onContactSupportClicked() {
     }
 
     @Override
-    public void onAnalyticsToggled(boolean z) {
+    public void onTimerKeepScreenOnCheckedChanged(boolean z) {
     }
 
     @Override
-    public void onDefaultTabSelected(int i) {
+    public void onThemeOptionSelected(int i) {
     }
 
     @Override
-    public void onAppInstructionsClicked() {
+    public void onSelectNewTaskClicked() {
     }
 
     @Override
-    public void onAppInstructionsToggled(boolean z) {
+    public void onTimerDimBrightnessCheckedChanged(boolean z) {
     }
 
     @Override
-    public void onResetToggled(boolean z) {
+    public void onShowNewDayNotificationCheckedChanged(boolean z) {
     }
 
     @Override
-    public void onAppInstructionsDialogDismissed() {
+    public void onSelectNewTaskCancelled() {
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class NoOpSettingsActions implements SettingsActions {
     }
 
     @Override
-    public void onResetStatisticsConfirmationDialogDismissed() {
+    public void onResetStatisticsCancelled() {
     }
 
     @Override
-    public void onResetStatisticsDialogShown() {
+    public void onPrivacyPolicyLinkClicked() {
     }
 }

@@ -5,25 +5,25 @@ package settings.screen;
  * empty methods.
  */
 public interface SettingsActions {
-    void onAnalyticsToggled(boolean z);
+    void onTimerKeepScreenOnCheckedChanged(boolean z);
 
-    void onAppInstructionsClicked();
+    void onSelectNewTaskClicked();
 
-    void onAppInstructionsDialogDismissed();
+    void onSelectNewTaskCancelled();
 
-    void onAppInstructionsToggled(boolean z);
+    void onTimerDimBrightnessCheckedChanged(boolean z);
 
-    void onBackClicked();
+    void onContactSupportClicked();
 
-    void onDefaultTabSelected(int i);
+    void onThemeOptionSelected(int i);
 
     void onResetStatisticsClicked();
 
-    void onResetStatisticsConfirmationDialogDismissed();
+    void onResetStatisticsCancelled();
 
     void onResetStatisticsConfirmed();
 
-    void onResetStatisticsDialogShown();
+    void onPrivacyPolicyLinkClicked();
 
-    void onResetToggled(boolean z);
+    void onShowNewDayNotificationCheckedChanged(boolean z);
 }

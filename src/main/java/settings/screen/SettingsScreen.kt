@@ -1,5 +1,7 @@
 package settings.screen
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -32,6 +34,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -47,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dallemex.just10minutes2.R
+import com.dallemex.just10minutes2.settings.ui.SettingsViewModel
 import dialogs.SelectNewTaskIndicator
 import kotlinx.coroutines.flow.collect
 import app.preferences.UserPreferencesSingleChoiceOptions as SettingsOptions
@@ -72,10 +76,17 @@ fun SettingsScreen(
             when (it) {
                 // showSnackbar suspends until the snackbar is dismissed, so later events wait in
                 // the flow until the current message is gone.
-                SettingsViewModel.Event.SelectNewTaskMessage ->
-                    scaffoldState.showSnackbar(
+                SettingsViewModel.UiEvent.ResetStatisticsConfirmed ->
+                    scaffoldState.snackbarHostState.showSnackbar(
                         context.getString(R.string.option_selected_hint)
                     )
+                // The code holds no support address and no policy address, so the intents carry none.
+                SettingsViewModel.UiEvent.ContactSupportClicked -> context.startActivity(
+                    Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), context.getString(R.string.contact_support))
+                )
+                SettingsViewModel.UiEvent.PrivacyPolicyClicked -> context.startActivity(
+                    Intent.createChooser(Intent(Intent.ACTION_VIEW), context.getString(R.string.show_privacy_policy))
+                )
             }
         }
     }
@@ -121,21 +132,21 @@ fun SettingsScreenContent(
             )
             // Both dialogs are driven only by flags in dialogState; closing them depends on the
             // callbacks updating that state, not on local UI state.
-            if (dialogState.showSelectNewTaskConfirmationDialog) {
+            if (dialogState.showAppInstructionsDialog) {
                 SelectNewTaskIndicator(onCancel = actions::onSelectNewTaskCancelled)
             }
             if (dialogState.showResetStatisticsConfirmationDialog) {
                 // Tapping outside and pressing Cancel share one handler, so both leave the
                 // statistics untouched.
                 AlertDialog(
-                    onDismissRequest = actions::onResetStatisticsDismissed,
+                    onDismissRequest = actions::onResetStatisticsCancelled,
                     confirmButton = {
                         TextButton(onClick = actions::onResetStatisticsConfirmed) {
                             Text(stringResource(R.string.reset))
                         }
                     },
                     dismissButton = {
-                        TextButton(onClick = actions::onResetStatisticsDismissed) {
+                        TextButton(onClick = actions::onResetStatisticsCancelled) {
                             Text(stringResource(R.string.cancel))
                         }
                     },
@@ -170,7 +181,7 @@ fun SettingsContent(
         SectionDivider()
         ResetDataSection(actions = actions)
         SectionDivider()
-        VersionSection(appVersion = dialogState.appVersion)
+        VersionSection(appVersion = dialogState.appVersionName)
     }
 }
 
@@ -217,7 +228,7 @@ fun LinksSection(actions: SettingsActions) {
         )
         SettingsItem(
             title = stringResource(R.string.show_app_instructions),
-            onClick = actions::onShowAppInstructionsClicked
+            onClick = actions::onSelectNewTaskClicked
         )
         SettingsItem(
             title = stringResource(R.string.contact_support),
@@ -375,6 +386,11 @@ fun SwitchSetting(
             colors = SwitchDefaults.colors(uncheckedThumbColor = uncheckedThumbColor)
         )
     }
+}
+
+/** Sets the picker dialog's shown state; the decompiled ConfirmSelectionLambda calls it. */
+fun setShowDialog(showDialogState: MutableState<Boolean>, value: Boolean) {
+    showDialogState.value = value
 }
 
 @Composable

@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.preferences.AppTheme as TimeProvider
 import app.preferences.UserPreferencesManager
+import settings.screen.SettingsActions
 import settings.screen.SettingsDialogState
 
 class SettingsViewModel(
     private val userPreferencesManager: UserPreferencesManager,
     private val tasksLocalDataSource: PreferenceRepository,
     savedState: SavedStateHandle
-) : ViewModel() {
+) : ViewModel(), SettingsActions {
 
     /**
      * Default rendezvous channel: send() suspends until a collector takes the event, and
@@ -60,7 +61,7 @@ class SettingsViewModel(
         SettingsDialogState(version, showAppInstructionsDialog, showResetStatisticsConfirmationDialog)
     }
 
-    fun onResetStatisticsConfirmed() {
+    override fun onResetStatisticsConfirmed() {
         // The dialog flag is cleared first so the dialog closes at once; the event is sent only
         // after resetStatistics() returns, so a throwing reset sends nothing.
         showResetStatisticsConfirmationDialog.value = false
@@ -76,7 +77,7 @@ class SettingsViewModel(
         object PrivacyPolicyClicked : UiEvent()
     }
 
-    fun onThemeOptionSelected(position: Int) {
+    override fun onThemeOptionSelected(position: Int) {
         viewModelScope.launch {
             // position must be in 0 until TimeProvider.values().size; any other index throws
             // inside the coroutine instead of being ignored.
@@ -85,50 +86,50 @@ class SettingsViewModel(
         }
     }
 
-    fun onTimerKeepScreenOnCheckedChanged(value: Boolean) {
+    override fun onTimerKeepScreenOnCheckedChanged(value: Boolean) {
         viewModelScope.launch {
             userPreferencesManager.updateKeepScreenOn(value)
         }
     }
 
-    fun onTimerDimBrightnessCheckedChanged(value: Boolean) {
+    override fun onTimerDimBrightnessCheckedChanged(value: Boolean) {
         viewModelScope.launch {
             userPreferencesManager.updateTimerDimBrightness(value)
         }
     }
 
-    fun onShowNewDayNotificationCheckedChanged(value: Boolean) {
+    override fun onShowNewDayNotificationCheckedChanged(value: Boolean) {
         viewModelScope.launch {
             userPreferencesManager.updateShowNewDayNotification(value)
         }
     }
 
-    fun onContactSupportClicked() {
+    override fun onContactSupportClicked() {
         viewModelScope.launch {
             events.send(UiEvent.ContactSupportClicked)
         }
     }
 
-    fun onPrivacyPolicyLinkClicked() {
+    override fun onPrivacyPolicyLinkClicked() {
         viewModelScope.launch {
             events.send(UiEvent.PrivacyPolicyClicked)
         }
     }
 
-    fun onSelectNewTaskClicked() {
+    override fun onSelectNewTaskClicked() {
         // Only raises the flag; the confirming action is handled outside this class.
         showSelectNewTaskConfirmationDialog.value = true
     }
 
-    fun onSelectNewTaskCancelled() {
+    override fun onSelectNewTaskCancelled() {
         showSelectNewTaskConfirmationDialog.value = false
     }
 
-    fun onResetStatisticsClicked() {
+    override fun onResetStatisticsClicked() {
         showResetStatisticsConfirmationDialog.value = true
     }
 
-    fun onResetStatisticsCancelled() {
+    override fun onResetStatisticsCancelled() {
         showResetStatisticsConfirmationDialog.value = false
     }
 }
