@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,13 +25,8 @@ class PreferencesTest {
 
     // The stores are process-wide singletons: each test gets new ones, in its own files directory.
     @Before
-    fun freshStores() {
-        for (facade in listOf("DefaultUserPreferencesManagerKt", "NotificationManagerHelperKt", "ReminderHelperKt", "AlarmHelperKt")) {
-            val field = Class.forName("app.preferences.$facade").declaredFields.single { it.name.endsWith("\$delegate") }
-            val delegate = field.apply { isAccessible = true }.get(null)
-            delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
-        }
-    }
+    @After
+    fun freshStores() = dropPreferenceStores()
 
     private fun assertDefaults() = runBlocking {
         assertEquals(UserPreferences(AppTheme.SYSTEM, false, false, true), UserPreferencesManager(context).userPreferencesFlow.first())

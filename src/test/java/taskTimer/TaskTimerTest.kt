@@ -1,0 +1,94 @@
+package taskTimer
+
+import android.app.NotificationManager
+import androidx.test.core.app.ApplicationProvider
+import app.di.ApplicationComponentImpl
+import app.preferences.dropPreferenceStores
+import app.preferences.storedActiveDay
+import app.task.model.Task
+import app.task.model.WeekdaySelection
+import com.dallemex.just10minutes2.R
+import com.dallemex.just10minutes2.application.JTMApplication
+import com.dallemex.just10minutes2.timer.TimerService
+import java.time.Duration
+import java.util.Calendar
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+
+@RunWith(RobolectricTestRunner::class)
+class TaskTimerTest {
+    private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
+    private val component = app.d() as ApplicationComponentImpl
+    private val repository = component.taskRepositoryProvider.get()
+    private val timer = component.archiveRepositoryProvider.get()
+
+    /** Selects a new task for the timer, starts it and waits until it counts. */
+    private fun start(goalInMinutes: Int, completed: Long, weekdays: WeekdaySelection = WeekdaySelection(true)) = runBlocking {
+        storedActiveDay(app)
+        val id = repository.insertTask(Task("Read", "READ", weekdays, null, goalInMinutes, completed, null, false, 0))
+        component.reminderHelperProvider.get().setSelectedTaskId(id)
+        Thread.sleep(500) // the timer sees the selection before it starts
+        timer.startTimer()
+        Thread.sleep(300)
+        id
+    }
+
+    private fun timeOf(id: Long, until: (Long) -> Boolean) = runBlocking {
+        withTimeout(10_000) { repository.getTask(id).first { until(it!!.timeCompletedInMilliseconds) }!!.timeCompletedInMilliseconds }
+    }
+
+    private fun running() = runBlocking { timer.isTimerRunningFlow.first() }
+
+    @After
+    fun dropStores() = dropPreferenceStores()
+
+    @Test
+    fun startedTimerAddsTheElapsedTimeAndRunsTheServiceUntilStopped() {
+        val id = start(10, 0)
+        assertEquals(TimerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        assertEquals(5_000L, timeOf(id) { it > 0 })
+
+        while (shadowOf(app).nextStoppedService != null) continue
+        timer.stopTimer()
+        assertEquals(TimerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertFalse(running())
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        Thread.sleep(1_500)
+        assertEquals(5_000L, timeOf(id) { true })
+
+        val service = Robolectric.buildService(TimerService::class.java).create().startCommand(0, 1).get()
+        val ongoing = shadowOf(service).lastForegroundNotification
+        assertEquals(app.getString(R.string.timer_running), ongoing.extras.getString("android.title"))
+    }
+
+    @Test
+    fun reachingTheGoalPostsTheGoalReachedNotificationAndStops() {
+        val id = start(1, 59_000)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        assertEquals(60_000L, timeOf(id) { it >= 60_000 })
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        runBlocking { withTimeout(10_000) { timer.isTimerRunningFlow.first { !it } } }
+        assertEquals("Read", notifications.allNotifications.single().extras.getString("android.title"))
+    }
+
+    @Test
+    fun taskInactiveTodayDoesNotCount() {
+        val days = BooleanArray(7) { true }.apply { this[(storedActiveDay(app).get(Calendar.DAY_OF_WEEK) + 5) % 7] = false }
+        val id = start(10, 0, WeekdaySelection(days[0], days[1], days[2], days[3], days[4], days[5], days[6]))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        Thread.sleep(1_500)
+        assertEquals(0L, timeOf(id) { true })
+        assertFalse(running())
+    }
+}
