@@ -86,6 +86,8 @@ class TaskTimerTest {
     fun taskInactiveTodayDoesNotCount() {
         val days = BooleanArray(7) { true }.apply { this[(storedActiveDay(app).get(Calendar.DAY_OF_WEEK) + 5) % 7] = false }
         val id = start(10, 0, WeekdaySelection(days[0], days[1], days[2], days[3], days[4], days[5], days[6]))
+        Thread.sleep(1_200)
+        runBlocking { withTimeout(10_000) { timer.isTimerRunningFlow.first { !it } } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
         Thread.sleep(1_500)
         assertEquals(0L, timeOf(id) { true })

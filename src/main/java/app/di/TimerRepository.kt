@@ -8,6 +8,7 @@ import app.tasks.data.TaskRepository
 import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,7 @@ class TimerRepository(
     val applicationScope: CoroutineScope
 ) {
     suspend fun checkNewDay() {
-        suspendCoroutineUninterceptedOrReturn<Any?> { executeDayCheck(this, object : k6.d_2<Any?>, Continuation<Any?> by it {}) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { executeDayCheck(this, object : k6.d_2<Any?>, Continuation<Any?> by it.intercepted() {}) }
     }
 
     /**

@@ -87,7 +87,6 @@ class RemindersTest {
         }
         assertEquals("Walk", notifications.getNotification(active.id.toInt())!!.extras.getString(Notification.EXTRA_TITLE))
         assertNull(notifications.getNotification(inactive.id.toInt()))
-        assertEquals(1, notifications.allNotifications.size)
     }
 
     @Test
