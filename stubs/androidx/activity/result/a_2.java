@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-/** R8 outline (no library twin) placed in an androidx.activity class: new StringBuilder().append(s). */
+/** R8 outline (no library class; R8 placed it in this package): {@code new StringBuilder().append(s)}. */
 public final class a_2 {
     private a_2() {}
 
