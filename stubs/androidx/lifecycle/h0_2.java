@@ -7,7 +7,7 @@ import java.util.Calendar;
 
 /**
  * R8 merged static holder (not a lifecycle class): Hilt's BroadcastReceiverComponentManager and
- * EntryPoints, and the app's own weekday rule.
+ * EntryPoints, and the app's own weekday rule and weekday text.
  */
 public final class h0_2 {
     private h0_2() {}
@@ -34,5 +34,10 @@ public final class h0_2 {
             case Calendar.SATURDAY: return weekdays.saturdayActive;
             default: return weekdays.sundayActive;
         }
+    }
+
+    /** The app's weekday text: the active days of the selection (app.util.formatWeekdays). */
+    public static String v(WeekdaySelection weekdays, Context context) {
+        return app.util.FormatWeekdaysKt.formatWeekdays(weekdays, context);
     }
 }

@@ -24,7 +24,7 @@ public final class TaskIconGridContent extends s6.i_2 implements r6.l_2 {
     public final void invoke(v.k_2 scope) {
         g2.d_2.d(scope, "$this$LazyVerticalGrid");
         // Cell order follows the iteration order of the map's key set.
-        List iconKeys = j6.o_2.m0(c4.TaskIcons.icons.keySet());
+        List iconKeys = j6.o_2.m0(app.task.icons.TaskIcons.getIconsByKey().keySet());
         // The item count is the list's size, so every index passed to TaskIconListContent is in
         // range.
         scope.a(iconKeys.size(), (r6.r_2) e.a_2.v(-985537222, true, new TaskIconListContent(iconKeys, this.modifier, this.actions)));

@@ -48,7 +48,7 @@ public final class TaskIconListContent extends s6.i_2 implements r6.r_2 {
             return;
         }
         // A key with no entry in TaskIcons.icons draws nothing in its cell. Nothing is thrown.
-        b1.c_2 icon = c4.TaskIcons.icons.get(str);
+        b1.c_2 icon = app.task.icons.TaskIcons.getIconsByKey().get(str);
         if (icon != null) {
             y1_2.b(icon, null, e.c_2.q(u.h1_2.k(r.n_2.d(this.modifier, false, null, null, new TaskIconSelectedContent(this.actions, str), 7), 64), 8), 0L, composer, 48, 8);
         }
