@@ -175,7 +175,7 @@ public class ProviderUtils {
 
   public static final void handleUncaught(CoroutineContext context, Throwable th) {
     try {
-      CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.a_2.l);
+      CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
       if (handler != null) {
         handler.handleException(context, th);
         return;

@@ -1,5 +1,7 @@
 package app.window;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 /**
  * Immutable dialog settings; usePlatformDefaultWidth is true from both constructors.
  */

@@ -1,5 +1,7 @@
 package app.window;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 /**
  * Immutable dialog window settings; equals compares all seven fields.
  */

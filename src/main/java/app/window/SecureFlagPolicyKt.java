@@ -1,5 +1,7 @@
 package app.window;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class SecureFlagPolicyKt {
    /**
     * Ordinal 0 follows isPlatformSecure, 1 always secures and 2 never does; reordering the enum
