@@ -12,6 +12,7 @@ import com.dallemex.just10minutes2.application.JTMApplication
 import com.dallemex.just10minutes2.timer.TimerService
 import java.time.Duration
 import java.util.Calendar
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -49,8 +50,12 @@ class TaskTimerTest {
 
     private fun running() = runBlocking { timer.isTimerRunningFlow.first() }
 
+    /** Ends this app's coroutines (the timer's among them) before Robolectric tears the app down. */
     @After
-    fun dropStores() = dropPreferenceStores()
+    fun closeApp() {
+        component.dispatcherProvider.get().cancel()
+        dropPreferenceStores()
+    }
 
     @Test
     fun startedTimerAddsTheElapsedTimeAndRunsTheServiceUntilStopped() {
