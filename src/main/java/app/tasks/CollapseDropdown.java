@@ -16,7 +16,7 @@ public final class CollapseDropdown extends s6.i_2 implements r6.a_2 {
     @Override
     public Object x() {
         q0_2<Boolean> state = this.expandedState;
-        TaskScreenKt.setExpanded(state, false);
+        TimerScreenKt.setExpanded(state, false);
         return i6.o_2.a;
     }
 }

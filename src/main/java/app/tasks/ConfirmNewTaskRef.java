@@ -5,12 +5,12 @@ package app.tasks;
  */
 public final class ConfirmNewTaskRef extends s6.h_2 implements r6.a_2 {
     public ConfirmNewTaskRef(Object obj) {
-        super(0, obj, TasksViewModel.class, "onSelectNewTaskConfirmed", "onSelectNewTaskConfirmed()V", 0);
+        super(0, obj, TimerActions.class, "onSelectNewTaskConfirmed", "onSelectNewTaskConfirmed()V", 0);
     }
 
     @Override
     public Object x() {
-        ((TasksViewModel) this.m).onSelectNewTaskConfirmed();
+        ((TimerActions) this.m).onSelectNewTaskConfirmed();
         return i6.o_2.a;
     }
 }

@@ -5,12 +5,12 @@ package app.tasks;
  */
 public final class DismissNewTaskDialogAction extends s6.h_2 implements r6.a_2 {
     public DismissNewTaskDialogAction(Object obj) {
-        super(0, obj, TasksViewModel.class, "onSelectNewTaskConfirmationDialogDismissed", "onSelectNewTaskConfirmationDialogDismissed()V", 0);
+        super(0, obj, TimerActions.class, "onSelectNewTaskConfirmationDialogDismissed", "onSelectNewTaskConfirmationDialogDismissed()V", 0);
     }
 
     @Override
     public Object x() {
-        ((TasksViewModel) this.m).onSelectNewTaskConfirmationDialogDismissed();
+        ((TimerActions) this.m).onSelectNewTaskConfirmationDialogDismissed();
         return i6.o_2.a;
     }
 }

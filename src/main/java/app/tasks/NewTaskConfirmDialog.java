@@ -5,9 +5,9 @@ package app.tasks;
  * skipped.
  */
 public final class NewTaskConfirmDialog extends s6.i_2 implements r6.p_2 {
-    public final TasksViewModel viewModel;
+    public final TimerActions viewModel;
 
-    public NewTaskConfirmDialog(TasksViewModel viewModel) {
+    public NewTaskConfirmDialog(TimerActions viewModel) {
         super(2);
         this.viewModel = viewModel;
     }

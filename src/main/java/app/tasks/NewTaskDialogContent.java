@@ -5,9 +5,9 @@ package app.tasks;
  * handler.
  */
 public final class NewTaskDialogContent extends s6.i_2 implements r6.p_2 {
-    public final TasksViewModel viewModel;
+    public final TimerActions viewModel;
 
-    public NewTaskDialogContent(TasksViewModel viewModel) {
+    public NewTaskDialogContent(TimerActions viewModel) {
         super(2);
         this.viewModel = viewModel;
     }

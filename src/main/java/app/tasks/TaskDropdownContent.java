@@ -65,7 +65,7 @@ public final class TaskDropdownContent extends s6.i_2 implements r6.q_2 {
                 // Each item gets its own click handler bound to its task, rebuilt on every pass.
                 TaskItemClick taskItemClick = new TaskItemClick(onSelected, task, expanded);
                 int ignored = s0.f_2.i;
-                TaskScreenKt.TaskDropdownItem(task, contains, taskItemClick, h1_2.o(s0.f_2.a_2.l, padding), composer, 0, 0);
+                TimerScreenKt.TaskDropdownItem(task, contains, taskItemClick, h1_2.o(s0.f_2.a_2.l, padding), composer, 0, 0);
             }
         }
         return i6.o_2.a;

@@ -36,7 +36,7 @@ public final class TaskDropdownMenu extends s6.i_2 implements r6.p_2 {
         ((Number) changedArg).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call does not skip on the first flags.
         // The second flag word passes through unchanged.
-        TaskScreenKt.SelectTaskDropdown(this.task, this.tasks, this.selectedIds, this.onTaskSelected, this.itemPadding, this.modifier, composer, this.$$changed | 1, this.$$changed1);
+        TimerScreenKt.SelectTaskDropdown(this.task, this.tasks, this.selectedIds, this.onTaskSelected, this.itemPadding, this.modifier, composer, this.$$changed | 1, this.$$changed1);
         return i6.o_2.a;
     }
 }

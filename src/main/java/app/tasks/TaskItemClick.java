@@ -24,7 +24,7 @@ public final class TaskItemClick extends s6.i_2 implements r6.a_2 {
         // The selection is reported before the dropdown closes, so the callback runs while the
         // menu is still marked open.
         this.onTaskSelected.j0(this.task.id);
-        TaskScreenKt.setExpanded(this.expandedState, false);
+        TimerScreenKt.setExpanded(this.expandedState, false);
         return i6.o_2.a;
     }
 }

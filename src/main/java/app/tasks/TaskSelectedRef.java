@@ -5,12 +5,12 @@ package app.tasks;
  */
 public final class TaskSelectedRef extends s6.h_2 implements r6.l_2 {
     public TaskSelectedRef(Object obj) {
-        super(1, obj, TasksViewModel.class, "onTaskSelected", "onTaskSelected(J)V", 0);
+        super(1, obj, TimerActions.class, "onTaskSelected", "onTaskSelected(J)V", 0);
     }
 
     @Override
     public Object j0(Object taskId) {
-        ((TasksViewModel) this.m).onTaskSelected(((Number) taskId).longValue());
+        ((TimerActions) this.m).onTaskSelected(((Number) taskId).longValue());
         return i6.o_2.a;
     }
 }

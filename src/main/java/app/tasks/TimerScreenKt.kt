@@ -1,3 +1,5 @@
+@file:JvmName("TimerScreenKt")
+
 package app.tasks
 
 import android.content.res.Configuration
@@ -8,6 +10,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -51,6 +54,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -191,6 +195,17 @@ fun TimerContent(
                     },
                     title = { Text(text = stringResource(R.string.reset_timer)) },
                     text = { Text(text = stringResource(R.string.reset_timer_confirmation)) },
+                )
+            }
+
+            // Asked when another task is picked while the timer runs: the decompiled dialog slots.
+            if (state.showSelectNewTaskDialog) {
+                AlertDialog(
+                    onDismissRequest = DismissNewTaskDialogRef(actions) as () -> Unit,
+                    confirmButton = NewTaskConfirmDialog(actions) as @Composable () -> Unit,
+                    dismissButton = NewTaskDialogContent(actions) as @Composable () -> Unit,
+                    title = { Text(text = stringResource(R.string.select_task)) },
+                    text = { Text(text = stringResource(R.string.select_new_task_confirmation)) },
                 )
             }
         }
@@ -424,7 +439,7 @@ fun TimerDisplay(
     // (600000 ms) and 150000 ms left, progress is 1 - 0.25 = 0.75. With no task both operands are
     // 0 and the result is NaN. Callers in this file pass isActive = false whenever task is null,
     // so the indicator gets 0f instead.
-    val progress = 1 - timeLeft.toFloat() / (task?.getDailyGoalInMilliseconds() ?: 0L)
+    val progress = 1 - timeLeft.toFloat() / (task?.getGoalInMilliseconds() ?: 0L)
 
     val isTimeUp = timeLeft <= 0L
 
@@ -533,8 +548,8 @@ fun TimerScreen(
     // Keyed on Unit, so this collects once for as long as the screen stays in composition and is
     // not restarted on recomposition.
     LaunchedEffect(Unit) {
-        addEditTaskResultViewModel.addEditTaskResult.collectLatest { result ->
-            scaffoldState.snackbarHostState.showSnackbar(context.getString(result.messageRes))
+        addEditTaskResultViewModel.events.collectLatest { messageRes ->
+            scaffoldState.snackbarHostState.showSnackbar(context.getString(messageRes))
         }
     }
 
@@ -687,18 +702,21 @@ private fun TaskTimerWideList(
     }
 }
 
+/** The decompiled dropdown calls this as `TimerScreenKt.SelectTaskDropdown`. */
 @Composable
-private fun TaskSelector(
+@JvmName("SelectTaskDropdown")
+fun TaskSelector(
     task: Task?,
     tasks: List<Task>,
     activeTaskIds: List<Long>,
-    onTaskSelected: (Task) -> Unit,
+    onTaskSelected: (Long) -> Unit,
     width: Dp,
     modifier: Modifier = Modifier,
 ) {
     // Expansion state is local to this selector and separate from the app bar menu in
     // TimerContent.
-    var menuExpanded by remember { mutableStateOf(false) }
+    val expandedState = remember { h0.q0_2.of(mutableStateOf(false)) }
+    var menuExpanded by expandedState
     // With no task selected, a placeholder label is shown. The menu can still be opened to pick
     // one.
     val taskName = task?.name ?: stringResource(R.string.no_task_selected)
@@ -737,19 +755,15 @@ private fun TaskSelector(
             expanded = menuExpanded,
             onDismissRequest = { menuExpanded = false },
         ) {
-            // This lambda parameter shadows the selected task. Here task means the list entry, and
-            // membership is a linear search of activeTaskIds.
-            tasks.forEach { task ->
-                TaskDropdownItem(
-                    task = task,
-                    isActive = task.id in activeTaskIds,
-                    onItemClicked = {
-                        onTaskSelected(task)
-                        menuExpanded = false
-                    },
-                    modifier = Modifier.width(width),
-                )
-            }
+            // The decompiled dropdown body: a "no tasks" line for an empty list, then one
+            // TaskDropdownItem per task, each reporting its task's id and closing the menu.
+            val onItemSelected = r6.l_2<Long, i6.o_2> { id -> onTaskSelected(id); i6.o_2.a }
+            (TaskDropdownContent(tasks, width.value, activeTaskIds, onItemSelected, expandedState) as @Composable ColumnScope.() -> Unit)()
         }
     }
+}
+
+/** The selector's expanded-state setter as the decompiled dropdown lambdas call it. */
+fun setExpanded(state: MutableState<Boolean>, expanded: Boolean) {
+    state.value = expanded
 }

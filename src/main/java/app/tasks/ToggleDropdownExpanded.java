@@ -17,7 +17,7 @@ public final class ToggleDropdownExpanded extends s6.i_2 implements r6.a_2 {
     @Override
     public Object x() {
         q0_2<Boolean> state = this.expandedState;
-        TaskScreenKt.setExpanded(state, !state.getValue().booleanValue());
+        TimerScreenKt.setExpanded(state, !state.getValue().booleanValue());
         return i6.o_2.a;
     }
 }

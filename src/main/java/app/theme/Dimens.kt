@@ -7,4 +7,6 @@ object Dimens {
     /** Keeps a list's last item clear of the screen's bottom edge and bars. */
     val listBottomPadding = 80.dp
     val cardElevation = 4.dp
+    val elevation = 4.dp
+    val cornerRadius = 8.dp
 }
