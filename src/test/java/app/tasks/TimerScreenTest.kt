@@ -81,6 +81,12 @@ class TimerScreenTest {
         rule.onNodeWithText(text).performClick()
     }
 
+    private fun start() {
+        Thread.sleep(500) // the timer engine sees the selection before it starts (as in TaskTimerTest)
+        rule.onNodeWithContentDescription("Start timer").performScrollTo().performClick()
+        waitFor(hasContentDescription("Stop timer"))
+    }
+
     @After
     fun dropStores() = dropPreferenceStores()
 
@@ -104,8 +110,7 @@ class TimerScreenTest {
         pick("Piano")
         waitFor(hasText("Daily goal: 20 min"))
 
-        rule.onNodeWithContentDescription("Start timer").performScrollTo().performClick()
-        waitFor(hasContentDescription("Stop timer"))
+        start()
         assertTrue(keepsScreenOn())
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
         waitUntil { completedTime(id) > 0 }
@@ -126,8 +131,7 @@ class TimerScreenTest {
         showTimer()
         pick("Piano")
         waitUntil { selectedTaskId() == piano }
-        rule.onNodeWithContentDescription("Start timer").performScrollTo().performClick()
-        waitFor(hasContentDescription("Stop timer"))
+        start()
 
         pick("Yoga")
         rule.onNodeWithText("The timer is running. Stop it and select this task?").assertExists()
