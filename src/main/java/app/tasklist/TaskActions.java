@@ -6,21 +6,25 @@ import app.task.model.Task;
  * Callbacks for timer and task events from the task list UI.
  */
 public interface TaskActions {
-   void onDismiss();
+   void onAddNewTaskClicked();
 
-   void onDurationChange(long duration);
+   void onNavigateToArchiveClicked();
 
-   void onFinish();
+   void onSearchInputChanged(String searchInput);
 
-   void onLabelChange(String label);
+   /** The timer button of a card whose task is not running: start the timer for that task. */
+   void onFinish(long taskId);
 
+   void onStartTimerForNewTaskConfirmed();
+
+   void onStartTimerForNewTaskConfirmationDialogDismissed();
+
+   /** The timer button of the card whose task is running: go to the timer. */
    void onPause();
 
-   void onReset();
+   void onTimeTextClicked();
 
-   void onSkip();
-
-   void onStart();
+   void onOpenTaskStatisticsClicked(Task task);
 
    void onTaskDelete(Task task);
 

@@ -317,13 +317,13 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
          composer.r();
          if (showTimer) {
             composer.m(-873885846);
-            r6.a_2<i6.o_2> timerClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> timerClick;
             // A click while running goes to the running action. Otherwise it starts the timer for
             // this task.
             if (isRunning) {
-               timerClick = new TimerRunningClickAction(listener);
+               timerClick = new RunningTaskToggleAction(listener);
             } else {
-               timerClick = new StartTimerClickAction(listener, task);
+               timerClick = new SelectTaskIdAction(listener, task);
             }
             // Once the goal is reached the timer button is disabled, so clicks cannot start it
             // again.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Passes the task to onTaskDelete
+// Passes the task to onOpenTaskStatisticsClicked
 public final class TaskOptionsAction extends Lambda<Unit> implements Function0<Unit> {
     public final TaskActions $viewModel;
     public final Task $task;
@@ -19,8 +19,8 @@ public final class TaskOptionsAction extends Lambda<Unit> implements Function0<U
 
     @Override
     public Unit invoke() {
-        // The task captured at build time is passed to onTaskDelete.
-        $viewModel.onTaskDelete($task);
+        // The task captured at build time is passed to onOpenTaskStatisticsClicked.
+        $viewModel.onOpenTaskStatisticsClicked($task);
         return Unit.INSTANCE;
     }
 }

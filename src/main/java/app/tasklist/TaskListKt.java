@@ -1,0 +1,50 @@
+package app.tasklist;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import app.task.model.Task;
+import app.task.model.TaskCompletedStreak;
+import app.task.model.TaskStatistic;
+import app.task.model.TaskWithTaskStatistics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The names under which decompiled lambdas call the task list's composables: forwards to
+ * TaskListScreenKt (TaskListScreen.kt), with the same parameters, changed and default flags.
+ */
+public final class TaskListKt {
+    public static final TaskListStateAccess StateAccess = TaskListStateAccess.INSTANCE;
+
+    private TaskListKt() {}
+
+    public static void IconText(String text, b1.c_2 icon, long color, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        TaskListScreenKt.TaskListScreen(text, icon, color, modifier, composer, changed, defaults);
+    }
+
+    public static void TaskStatisticsBar(List<TaskStatistic> statistics, Modifier modifier, boolean isEnabled,
+            Composer composer, int changed, int defaults) {
+        TaskListScreenKt.ActiveTasksList(statistics, modifier, isEnabled, composer, changed, defaults);
+    }
+
+    public static void TaskList(List<TaskWithTaskStatistics> tasksWithStatistics, List<Long> activeTaskIds,
+            List<TaskCompletedStreak> streaksCurrent, Long runningTaskId, long totalTimeGoalTodayInMilliseconds,
+            long totalTimeCompletedTodayInMilliseconds, TaskActions actions, v.e0_2 lazyListState, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        TaskListScreenKt.TaskList(tasksWithStatistics, activeTaskIds, streaksCurrent, runningTaskId,
+                totalTimeGoalTodayInMilliseconds, totalTimeCompletedTodayInMilliseconds, actions,
+                lazyListState == null ? null : lazyListState.state, modifier, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TaskItem(Task task, List<TaskStatistic> statistics, int streak, boolean isActiveToday,
+            boolean isRunning, boolean isSelected, Function1 onTaskClick, TaskActions actions, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        TaskListScreenKt.TaskItem(task, statistics, streak, isActiveToday, isRunning, isSelected,
+                (Function1<Task, Unit>) onTaskClick, actions, modifier, composer, changed, defaults);
+    }
+}
