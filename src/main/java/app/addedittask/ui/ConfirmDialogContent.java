@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmDialogContent extends Lambda implements Function3<w5.c_2, Composer, Integer, Unit> {
+public final class ConfirmDialogContent extends Lambda<Unit> implements Function3<w5.c_2, Composer, Integer, Unit> {
     public static final ConfirmDialogContent INSTANCE = new ConfirmDialogContent();
     public ConfirmDialogContent() {
         super(3);

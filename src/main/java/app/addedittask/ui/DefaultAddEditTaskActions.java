@@ -2,7 +2,7 @@ package app.addedittask.ui;
 
 import app.task.model.WeekdaySelection;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Every callback does nothing. Only onTaskIconSelected passes its argument to g2.d_2.d under the

@@ -39,16 +39,14 @@ public final class DropdownMenuContent extends s6.i_2 implements r6.q_2 {
             // Each branch opens a group with its own key and closes it with r(). Keep every m call
             // paired with an r call.
             composer.m(-1437535496);
-            DeleteTaskConfirmedContent deleteTaskConfirmedContent = new DeleteTaskConfirmedContent(this.actions, this.menuExpanded);
             TaskComposables taskComposables = TaskComposables.INSTANCE;
-            b0.j_2.b(deleteTaskConfirmedContent, null, false, null, null, TaskComposables.unarchiveTaskItem, composer, 0, 30);
+            b0.j_2.b(opensDialog(this.actions::onUnarchiveTaskClicked), null, false, null, null, TaskComposables.unarchiveTaskItem, composer, 0, 30);
             composer.r();
         } else if ((addEditUiState == null || addEditUiState.isArchivedTask) ? false : true) {
             composer.m(-1437534962);
-            ArchiveTaskConfirmedContent archiveTaskConfirmedContent = new ArchiveTaskConfirmedContent(this.actions, this.menuExpanded);
             TaskComposables taskComposables = TaskComposables.INSTANCE;
-            b0.j_2.b(archiveTaskConfirmedContent, null, false, null, null, TaskComposables.resetDayItem, composer, 0, 30);
-            b0.j_2.b(new ResetDayConfirmedContent(this.actions, this.menuExpanded), null, false, null, null, TaskComposables.archiveTaskItem, composer, 0, 30);
+            b0.j_2.b(opensDialog(this.actions::onResetDayClicked), null, false, null, null, TaskComposables.resetDayItem, composer, 0, 30);
+            b0.j_2.b(opensDialog(this.actions::onArchiveTaskClicked), null, false, null, null, TaskComposables.archiveTaskItem, composer, 0, 30);
             composer.r();
         } else {
             composer.m(-1437534031);
@@ -56,8 +54,16 @@ public final class DropdownMenuContent extends s6.i_2 implements r6.q_2 {
         }
         // This item follows the branch, so it is shown for archived, unarchived and null states
         // alike.
-        ArchiveDialogDismissedContent archiveDialogDismissedContent = new ArchiveDialogDismissedContent(this.actions, this.menuExpanded);
         TaskComposables taskComposables = TaskComposables.INSTANCE;
-        b0.j_2.b(archiveDialogDismissedContent, null, false, null, null, TaskComposables.deleteTaskItem, composer, 0, 30);
+        b0.j_2.b(opensDialog(this.actions::onDeleteTaskClicked), null, false, null, null, TaskComposables.deleteTaskItem, composer, 0, 30);
+    }
+
+    /** A menu item's click: opens the item's confirmation dialog and closes the menu. */
+    private r6.a_2<i6.o_2> opensDialog(Runnable openDialog) {
+        return () -> {
+            openDialog.run();
+            AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
+            return i6.o_2.a;
+        };
     }
 }

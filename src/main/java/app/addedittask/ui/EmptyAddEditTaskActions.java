@@ -2,7 +2,7 @@ package app.addedittask.ui;
 
 import app.task.model.WeekdaySelection;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Empty implementation of [AddEditTaskActions]

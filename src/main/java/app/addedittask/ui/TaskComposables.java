@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * composition reuses the same instance.
  */
 public final class TaskComposables {
-    public static final TaskComposables instance = new TaskComposables();
+    public static final TaskComposables INSTANCE = new TaskComposables();
 
     /**
      * The integer passed to composableLambdaInstance is the group key Compose uses to match this

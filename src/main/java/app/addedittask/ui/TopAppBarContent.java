@@ -42,7 +42,7 @@ public final class TopAppBarContent extends s6.i_2 implements r6.q_2 {
             composer.j();
         } else {
             saveClicked = new SaveClickedFunction(this.$state);
-            TaskComposables instance = TaskComposables.instance;
+            TaskComposables instance = TaskComposables.INSTANCE;
             x1_2.a(saveClicked, null, false, null, TaskComposables.saveIcon, composer, 0, 14);
             // Each branch passes its own key to composer.m, so the reset and non-reset paths never
             // share one.
