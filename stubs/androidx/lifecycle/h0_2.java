@@ -7,7 +7,8 @@ import java.util.Calendar;
 
 /**
  * R8 merged static holder (not a lifecycle class): Hilt's BroadcastReceiverComponentManager and
- * EntryPoints, and the app's own weekday rule and weekday text.
+ * EntryPoints, navigation's navArgument, lifecycle-viewmodel-compose's viewModel, and the app's own
+ * weekday rule and weekday text.
  */
 public final class h0_2 {
     private h0_2() {}
@@ -39,5 +40,25 @@ public final class h0_2 {
     /** The app's weekday text: the active days of the selection (app.util.formatWeekdays). */
     public static String v(WeekdaySelection weekdays, Context context) {
         return app.util.FormatWeekdaysKt.formatWeekdays(weekdays, context);
+    }
+
+    /**
+     * navArgument(name, builder) as an androidx.navigation.c_2; a builder lambda typed with the R8
+     * name gets the androidx.navigation.f_2 view (h0.ComposerAdapter.liftFor, through r6.l_2).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.navigation.c_2 l(String name, kotlin.jvm.functions.Function1 builder) {
+        return new androidx.navigation.c_2(androidx.navigation.NamedNavArgumentKt.navArgument(name, builder));
+    }
+
+    /** viewModel(modelClass, owner, key, factory, composer, 0): R8 dropped the extras and $default. */
+    public static <T extends ViewModel> T x(Class<T> modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), owner, key, factory,
+                owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
+                composer, changed, 0);
     }
 }

@@ -18,27 +18,28 @@ public final class AppNavGraphBuilder extends s6.i_2 implements r6.l_2 {
     public Object j0(Object obj) {
         androidx.navigation.n_2 graphBuilder = (androidx.navigation.n_2) obj;
         g2.d_2.d(graphBuilder, "$this$AnimatedNavHost");
-        // TimerScreen takes showBottomNav and taskId; its route is routeWithArgs, which
-        // NavigateToHome also uses.
-        i3.a_2.a(graphBuilder, Screen.TimerScreen.INSTANCE.routeWithArgs,
-                w4.a_2.C(new androidx.navigation.c_2[]{androidx.lifecycle.h0_2.l("showBottomNav", TimerShowBottomNavArgument.INSTANCE),
+        // The timer takes showBottomNav and taskId; its route is navRoute, which NavigateToHome
+        // also uses.
+        i3.a_2.a(graphBuilder, Screen.Timer.INSTANCE.navRoute,
+                w4.a_2.C(new androidx.navigation.c_2[]{androidx.lifecycle.h0_2.l("showBottomNav", BooleanArgument.INSTANCE),
                 androidx.lifecycle.h0_2.l("taskId", TaskIdArgument.INSTANCE)}), null, null, null, null, null,
-                e.a_2.v(-985534708, true, new MainScreenComposable(this.$viewModel, this.$navController)), 124);
+                e.a_2.v(-985534708, true, new AddEditTaskContent(this.$viewModel, this.$navController)), 124);
         // The TaskListScreen route renders AddEditTaskScreenComposable, which shows
         // TaskListScreen.
-        i3.a_2.a(graphBuilder, Screen.TaskListScreen.INSTANCE.route,
-                w4.a_2.B(androidx.lifecycle.h0_2.l("showBottomNav", TaskListShowBottomNavArgument.INSTANCE)), null, null, null, null,
+        i3.a_2.a(graphBuilder, Screen.TaskList.INSTANCE.route,
+                w4.a_2.B(androidx.lifecycle.h0_2.l("showBottomNav", DefaultTrueArgument.INSTANCE)), null, null, null, null,
                 null, e.a_2.v(-985542181, true, new AddEditTaskScreenComposable(this.$viewModel, this.$navController)), 124);
-        // The SettingsScreen route renders TaskStatisticsComposable, which shows StatisticsScreen.
-        i3.a_2.a(graphBuilder, Screen.SettingsScreen.INSTANCE.route,
+        // The Statistics route renders TaskStatisticsComposable, which shows StatisticsScreen.
+        i3.a_2.a(graphBuilder, Screen.Statistics.INSTANCE.route,
                 w4.a_2.B(androidx.lifecycle.h0_2.l("showBottomNav", ShowBottomNavArgument.INSTANCE)), null, null, null, null,
                 null, e.a_2.v(-985540760, true, new TaskStatisticsComposable(this.$navController)), 124);
-        String statisticsRoute = Screen.StatisticsScreen.INSTANCE.route;
+        String statisticsRoute = Screen.Settings.INSTANCE.route;
         List statisticsArguments = w4.a_2.B(androidx.lifecycle.h0_2.l("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
-        NavHostComposables composables = NavHostComposables.INSTANCE;
-        // The content comes from the shared NavHostComposables field instead of a new lambda.
+        ComposableSingletons composables = ComposableSingletons.INSTANCE;
+        // The Settings route's content (SettingsScreen) comes from the shared ComposableSingletons
+        // field instead of a new lambda.
         i3.a_2.a(graphBuilder, statisticsRoute, statisticsArguments, null, null, null, null, null,
-                NavHostComposables.statisticsScreenContent, 124);
+                ComposableSingletons.placeholderScreenContent, 124);
         // This pattern pairs with NavigateToAddEditTaskWithId; the bare "AddEditTask" from
         // NavigateToAddEditTask3 carries no id.
         i3.a_2.a(graphBuilder, "AddEditTask?taskId={taskId}",
@@ -54,7 +55,7 @@ public final class AppNavGraphBuilder extends s6.i_2 implements r6.l_2 {
         // The only destination without an argument list; NavigateToArchive must use the same
         // "Archive" literal.
         i3.a_2.a(graphBuilder, "Archive", null, null, null, null, null, null,
-                e.a_2.v(-985539501, true, new ArchiveComposable(this.$viewModel, this.$navController)), 126);
+                e.a_2.v(-985539501, true, new AddEditTaskComposable(this.$viewModel, this.$navController)), 126);
         return i6.o_2.a;
     }
 }

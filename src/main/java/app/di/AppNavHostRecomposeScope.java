@@ -20,7 +20,7 @@ public final class AppNavHostRecomposeScope extends s6.i_2 implements r6.p_2 {
         ((Number) obj2).intValue();
         // Re-invokes MainScreen with the saved arguments and sets bit 1 on the changed flags; for
         // example, 4 becomes 5.
-        MainNavigation.MainScreen(this.$navController, this.$modifier, composer, this.$changed | 1, this.$default);
+        MainNavigation.MainNavHost(this.$navController, this.$modifier, composer, this.$changed | 1, this.$default);
         return i6.o_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class BooleanArgument extends s6.i_2 implements r6.l_2<NavArgumentB
 
     @Override
     public i6.o_2 j0(NavArgumentBuilder navArgumentBuilder) {
-        navArgumentBuilder.a(Boolean.TRUE);
+        navArgumentBuilder.setDefaultValue(Boolean.TRUE);
         return i6.o_2.a;
     }
 }

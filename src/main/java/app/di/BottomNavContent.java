@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body that shows the bottom bar only while the current back stack entry carries a true
  * "showBottomNav" argument.
  */
-public final class BottomNavContent extends Lambda
+public final class BottomNavContent extends Lambda<Unit>
         implements Function2<Composer, Integer, Unit> {
 
     public final NavHostController $navController;
@@ -56,7 +56,7 @@ public final class BottomNavContent extends Lambda
             MutableState currentBackStackEntry = (MutableState) rememberedValue;
             // The effect is keyed on the controller, so a different controller disposes the old
             // observer and registers a new one.
-            EffectsKt.DisposableEffect(compose, new NavBackStackObserver(compose, currentBackStackEntry), composer);
+            EffectsKt.DisposableEffect(compose, new NavBackStackObserver(compose, currentBackStackEntry), composer, 0);
             composer.endReplaceableGroup();
 
             // The destination stays null until some entry exists, and the bar then receives null.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls MainScaffold again with the captured arguments when its scope
  * recomposes.
  */
-public final class ContentRecomposer extends Lambda
+public final class ContentRecomposer extends Lambda<Unit>
         implements Function2<Composer, Integer, Unit> {
 
     public final boolean $showBottomNav;
@@ -36,7 +36,7 @@ public final class ContentRecomposer extends Lambda
                 $showBottomNav,
                 $content,
                 $taskId,
-                composer, $changed | 1);
+                h0.g_2.of(composer), $changed | 1);
 
         return Unit.INSTANCE;
     }

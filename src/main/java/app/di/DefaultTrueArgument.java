@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Argument setup that gives a navigation argument a default of true, so an entry without that
  * argument still reads true.
  */
-public final class DefaultTrueArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class DefaultTrueArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
 
     public DefaultTrueArgument() {
         super(1);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared popUpTo setup that removes the target destination itself from the back stack as well.
  */
-public final class InclusivePopUpTo extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class InclusivePopUpTo extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
 
     public InclusivePopUpTo() {
         super(1);

@@ -57,18 +57,18 @@ public final class MainNavigation {
         AddEditTaskResultViewModel model = (AddEditTaskResultViewModel) viewModel;
         // Moves the caller's 0x70 bits up by three into 0x380 and adds 8. For example, changed =
         // 0x70 gives 0x388.
-        u4.b_2.b(navController, screens.get(0).navRoute, resolvedModifier, null, null, NavHostEnterTransition.INSTANCE,
-                NavHostExitTransition.INSTANCE, NavHostPopEnterTransition.INSTANCE, NavHostPopExitTransition.INSTANCE,
-                new AppNavGraphBuilder(model, navController), restartComposer, changed << 3 & 0x380 | 8, 24);
+        u4.b_2.b(navController, screens.get(0).navRoute, resolvedModifier, null, null, EmptyEnterTransition.INSTANCE,
+                EmptyExitTransition.INSTANCE, EmptyPopEnterTransition.INSTANCE, EmptyPopExitTransition.INSTANCE,
+                new AppNavGraphBuilder(model, (androidx.navigation.p_2) navController), restartComposer, changed << 3 & 0x380 | 8, 24);
         // A non-null scope gets a restart with the same arguments, so this function can be
         // re-invoked on its own.
         h0.n1_2 scope = restartComposer.F();
         if (scope != null) {
-            scope.a(new MainNavHostRestart(navController, resolvedModifier, changed, defaults));
+            scope.a(new AppNavHostRecomposeScope((androidx.navigation.p_2) navController, resolvedModifier, changed, defaults));
         }
     }
 
-    public static final void MainScaffold(boolean timerRunning, r6.a_2 _onClickTimer, Long taskId, h0.g_2 composer,
+    public static final void MainScaffold(boolean timerRunning, kotlin.jvm.functions.Function0<kotlin.Unit> _onClickTimer, Long taskId, h0.g_2 composer,
             int changed) {
         h0.g_2 restartComposer = composer.a(1000985140);
         int dirty;
@@ -124,15 +124,15 @@ public final class MainNavigation {
             while (index < length) {
                 androidx.navigation.w_2 navigator = allNavigators[index];
                 index++;
-                navController.u.a(navigator);
+                navController.getNavigatorProvider().addNavigator(navigator.real);
             }
             restartComposer.r();
             restartComposer.r();
             // Bottom bar and content share this one controller, so selecting a tab and the content
             // below it stay in sync.
-            o0.a_2 bottomBar = e.a_2.u(restartComposer, -819890403, true, new BottomNavigationBar(navController));
+            o0.a_2 bottomBar = e.a_2.u(restartComposer, -819890403, true, new BottomNavContent(navController));
             o0.a_2 content = e.a_2.u(restartComposer, -819891780, true,
-                    new MainScaffoldContent(navController, timerRunning, _onClickTimer, dirty, taskId));
+                    new ScreenContent(navController, timerRunning, _onClickTimer, dirty, taskId));
             t2_2.a(null, null, null, (r6.p_2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
                     0L, (r6.q_2) content, restartComposer, 2100224, 12582912, 131063);
         }
@@ -140,7 +140,7 @@ public final class MainNavigation {
         if (scope != null) {
             // The restart passes the original changed value, not dirty, so the input checks are
             // repeated on re-invocation.
-            scope.a(new MainScaffoldRestart(timerRunning, _onClickTimer, taskId, changed));
+            scope.a(new ContentRecomposer(timerRunning, _onClickTimer, taskId, changed));
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens the add/edit route, passing the task id as a query argument.
  */
-public final class NavigateToAddEditTask extends Lambda implements Function1<Long, Unit> {
+public final class NavigateToAddEditTask extends Lambda<Unit> implements Function1<Long, Unit> {
     public final NavHostController $navController;
 
     public NavigateToAddEditTask(NavHostController comoseNavController) {
@@ -22,7 +22,7 @@ public final class NavigateToAddEditTask extends Lambda implements Function1<Lon
         // A null id throws when unboxed. Mask 6 leaves the navigation options and extras at their
         // defaults.
         final long longId = taskId.longValue();
-        NavController.navigate$default($navController, "AddEditTask?taskId=" + longId, null, null, 6, null);
+        $navController.navigate("AddEditTask?taskId=" + longId, null, null);
 
         return Unit.INSTANCE;
     }

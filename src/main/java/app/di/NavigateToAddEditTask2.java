@@ -19,7 +19,7 @@ public final class NavigateToAddEditTask2 extends s6.i_2 implements r6.l_2<Long,
     @Override
     public i6.o_2 j0(Long taskId) {
         long longValue = taskId.longValue();
-        NavController.i(this.navController, "AddEditTask?taskId=" + longValue, null, null, 6, null);
+        this.navController.navigate("AddEditTask?taskId=" + longValue, null, null);
         return i6.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class NavigateToAddEditTask3 extends s6.i_2 implements r6.a_2 {
     public Object x() {
         // Route is bare "AddEditTask" with no query; AppNavGraphBuilder registers
         // "AddEditTask?taskId={taskId}".
-        NavController.i($navController, "AddEditTask", null, null, 6, null);
+        $navController.navigate("AddEditTask", null, null);
         return i6.o_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class NavigateToAddEditTaskWithId extends s6.i_2 implements r6.l_2 
         long taskId = ((Number) obj).longValue();
         // For example, taskId 42 gives "AddEditTask?taskId=42", which matches the graph's
         // "{taskId}" pattern.
-        NavController.i($navController, "AddEditTask?taskId=" + taskId, null, null, 6, null);
+        $navController.navigate("AddEditTask?taskId=" + taskId, null, null);
         return i6.o_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class NavigateToArchive extends s6.i_2 implements r6.a_2 {
         androidx.navigation.p_2 navController = this.$navController;
         Destination.ArchiveDestination destination = Destination.ArchiveDestination.INSTANCE;
         // Must stay equal to the "Archive" route registered in AppNavGraphBuilder.
-        NavController.i(navController, "Archive", null, null, 6, null);
+        navController.navigate("Archive", null, null);
         return i6.o_2.a;
     }
 }

@@ -16,10 +16,10 @@ public final class NavigateToHome extends s6.i_2 implements r6.a_2 {
     public Object x() {
         androidx.navigation.p_2 navController = this.$navController;
         // Uses routeWithArgs, the same string the graph registers for TimerScreen.
-        String route = Screen.TimerScreen.INSTANCE.routeWithArgs;
-        List<Screen> bottomNavScreens = MainNavigation.bottomNavScreens;
+        String route = Screen.Timer.INSTANCE.navRoute;
+        List<Screen> bottomNavScreens = MainNavigation.screens;
         // Shares BottomNavOptionsBuilder with NavigateToRoute, so both use the same options.
-        NavController.i(navController, route, i3.a_2.m(new BottomNavOptionsBuilder(navController)), null, 4, null);
+        navController.navigate(route, i3.a_2.m(new PopUpToStartOptions(navController)), null);
         return i6.o_2.a;
     }
 }

@@ -19,9 +19,9 @@ public final class NavigateToRoute extends s6.i_2 implements r6.a_2 {
         androidx.navigation.p_2 navController = this.$navController;
         // Uses the plain route, unlike NavigateToHome, which uses TimerScreen's routeWithArgs.
         String route = this.$route.route;
-        List<Screen> bottomNavScreens = MainNavigation.bottomNavScreens;
+        List<Screen> bottomNavScreens = MainNavigation.screens;
         // Shares BottomNavOptionsBuilder with NavigateToHome, so both paths use the same options.
-        NavController.i(navController, route, i3.a_2.m(new BottomNavOptionsBuilder(navController)), null, 4, null);
+        navController.navigate(route, i3.a_2.m(new PopUpToStartOptions(navController)), null);
         return i6.o_2.a;
     }
 }

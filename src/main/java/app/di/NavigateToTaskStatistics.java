@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens the task statistics route, passing the task id as a query argument.
  */
-public final class NavigateToTaskStatistics extends Lambda implements Function1<Long, Unit> {
+public final class NavigateToTaskStatistics extends Lambda<Unit> implements Function1<Long, Unit> {
     public final NavHostController $navController;
 
     public NavigateToTaskStatistics(NavHostController comoseNavController) {
@@ -22,7 +22,7 @@ public final class NavigateToTaskStatistics extends Lambda implements Function1<
         // Unboxing throws on a null id, so callers must always pass a value.
         final long longId = taskId.longValue();
         // Mask 6 leaves the navigation options and extras at their defaults.
-        NavController.navigate$default($navController, "TaskStatistics?taskId=" + longId, null, null, 6, null);
+        $navController.navigate("TaskStatistics?taskId=" + longId, null, null);
 
         return Unit.INSTANCE;
     }

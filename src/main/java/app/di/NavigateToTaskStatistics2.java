@@ -17,7 +17,7 @@ public final class NavigateToTaskStatistics2 extends s6.i_2 implements r6.l_2 {
         androidx.navigation.p_2 navController = this.$navController;
         Destination.TaskStatisticsDestination destination = Destination.TaskStatisticsDestination.INSTANCE;
         // Must match "TaskStatistics" + "?taskId={taskId}" as registered in AppNavGraphBuilder.
-        NavController.i(navController, "TaskStatistics?taskId=" + taskId, null, null, 6, null);
+        navController.navigate("TaskStatistics?taskId=" + taskId, null, null);
         return i6.o_2.a;
     }
 }

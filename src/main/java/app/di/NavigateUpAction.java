@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back callback. The boolean result of navigateUp is ignored.
  */
-public final class NavigateUpAction extends Lambda implements Function0<Unit> {
+public final class NavigateUpAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public NavigateUpAction(NavHostController comoseNavController) {

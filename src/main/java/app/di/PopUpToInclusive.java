@@ -3,8 +3,8 @@ package app.di;
 import androidx.navigation.PopUpToBuilder;
 
 /**
- * Stateless shared callback. It sets the pop-up builder's b flag to true, and no other field is
- * touched.
+ * Stateless shared callback. It sets the pop-up builder's saveState (its second flag, b) to true,
+ * and no other field is touched.
  */
 public final class PopUpToInclusive extends s6.i_2 implements r6.l_2<PopUpToBuilder, i6.o_2> {
 
@@ -21,7 +21,7 @@ public final class PopUpToInclusive extends s6.i_2 implements r6.l_2<PopUpToBuil
 
     @Override
     public i6.o_2 j0(PopUpToBuilder popUpToBuilder) {
-        popUpToBuilder.b = true;
+        popUpToBuilder.setSaveState(true);
         return i6.o_2.a;
     }
 }

@@ -4,8 +4,9 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 
 /**
- * The pop target is read from navController.g() each time this runs, not at construction. It pops
- * inclusively through PopUpToInclusive, then sets b and c to true.
+ * The pop target is read from the controller's graph each time this runs, not at construction. It
+ * pops up to the start destination through PopUpToInclusive (saving its state), then sets
+ * launchSingleTop and restoreState to true.
  */
 public final class PopUpToStartOptions extends s6.i_2 implements r6.l_2<NavOptionsBuilder, i6.o_2> {
 
@@ -18,9 +19,9 @@ public final class PopUpToStartOptions extends s6.i_2 implements r6.l_2<NavOptio
 
     @Override
     public i6.o_2 j0(NavOptionsBuilder navOptionsBuilder) {
-        navOptionsBuilder.a(androidx.navigation.m_2.z(this.navController.g()).r, PopUpToInclusive.INSTANCE);
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.popUpTo(androidx.navigation.m_2.z(this.navController.getGraph()).getId(), PopUpToInclusive.INSTANCE);
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return i6.o_2.a;
     }
 }

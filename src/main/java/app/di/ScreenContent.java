@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Scaffold body that places the navigation host inside the inner padding, optionally shows the
  * indicator, and starts the deep-link effect.
  */
-public final class ScreenContent extends Lambda
+public final class ScreenContent extends Lambda<Unit>
         implements Function3<PaddingValues, Composer, Integer, Unit> {
 
     public final boolean $showBottomNav;
@@ -52,8 +52,8 @@ public final class ScreenContent extends Lambda
             NavHostController navController = $navController;
             Modifier.Companion companion = Modifier.Companion;
             PaddingValues values = innerPadding2;
-            MainNavigation.MainScreen(navController, ComposeUtils.padding(companion, values),
-                    composer, 8, 0);
+            MainNavigation.MainNavHost(navController, ComposeUtils.padding(companion, values),
+                    h0.g_2.of(composer), 8, 0);
             if ($showBottomNav) {
                 composer.startReplaceableGroup(-50231356);
                 // Bits 4 to 6 of the parent flags are shifted down to become the indicator's flags
@@ -67,7 +67,7 @@ public final class ScreenContent extends Lambda
             Long taskId = $taskId;
             // Keyed on the task id, so the effect restarts only when the id changes, not on every
             // recomposition.
-            EffectsKt.LaunchedEffect(taskId, new TaskDeepLinkEffect(taskId, $navController, null), composer);
+            h0.f0_2.d(taskId, new TaskDeepLinkEffect(taskId, $navController, null), composer);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class TaskCardComposable extends s6.i_2 implements r6.p_2 {
             composer.j();
         } else {
             // Shows the screen's label text resolved from labelResId.
-            f5_2.c(q0.b_2.R(this.$task.labelResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            f5_2.c(q0.b_2.R(this.$task.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 0, 64, 65534);
         }
         return i6.o_2.a;

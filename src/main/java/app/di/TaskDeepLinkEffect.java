@@ -56,13 +56,13 @@ public final class TaskDeepLinkEffect extends SuspendLambda implements
             return Unit.INSTANCE;
         }
 
-        final String route = Screen.TimerScreen.INSTANCE.route;
+        final String route = Screen.Timer.INSTANCE.route;
         final NavController navController = this.$navController;
 
         NavOptions toSingleInstance = NavOptionsBuilderKt.navOptions(new PopUpToStartOptions(this.$navController));
         // For example, task 5 gives the timer route followed by "?taskId=5". Mask 4 keeps the
         // given options and defaults only the extras.
-        NavController.navigate$default(navController, route + "?taskId=" + this.$taskId, toSingleInstance, null, 4, null);
+        navController.navigate(route + "?taskId=" + this.$taskId, toSingleInstance, null);
 
         return Unit.INSTANCE;
     }
@@ -72,7 +72,7 @@ public final class TaskDeepLinkEffect extends SuspendLambda implements
         return (Continuation<Unit>) (Continuation) new TaskDeepLinkEffect(this.$taskId, this.$navController, (Continuation) continuation);
     }
 
-    public static final class PopUpToStartOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+    public static final class PopUpToStartOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
         public final NavHostController $navController;
 
         public PopUpToStartOptions(NavHostController compose) {

@@ -21,8 +21,8 @@ public final class TaskIdArgument extends s6.i_2 implements r6.l_2<NavArgumentBu
 
     @Override
     public i6.o_2 j0(NavArgumentBuilder navArgumentBuilder) {
-        navArgumentBuilder.b(androidx.navigation.u_2.d);
-        navArgumentBuilder.a(-1L);
+        navArgumentBuilder.setType(androidx.navigation.u_2.d);
+        navArgumentBuilder.setDefaultValue(-1L);
         return i6.o_2.a;
     }
 }

@@ -1,12 +1,21 @@
 package app.tasks
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-/** The button texts of the select-new-task dialog, as its decompiled button slots read them. */
+/**
+ * The button texts of the select-new-task dialog, as its decompiled button slots read them, and the
+ * menu icon of the decompiled top bar.
+ */
 object TaskScreenComposables {
+    @JvmField
+    val menuIconContent: @Composable () -> Unit = { Icon(Icons.Default.MoreVert, contentDescription = null) }
+
     @JvmField
     val confirmButtonText: @Composable RowScope.() -> Unit = { Text(text = stringResource(android.R.string.ok)) }
 

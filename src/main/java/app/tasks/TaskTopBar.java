@@ -19,10 +19,10 @@ import u.c1_2;
  */
 public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
     public final q0_2<Boolean> expandedState;
-    public final ScreenViewModel viewModel;
-    public final TasksViewModel tasksViewModel;
+    public final TimerActions viewModel;
+    public final TimerActions tasksViewModel;
 
-    public TaskTopBar(q0_2<Boolean> expandedState, ScreenViewModel viewModel, TasksViewModel tasksViewModel) {
+    public TaskTopBar(q0_2<Boolean> expandedState, TimerActions viewModel, TimerActions tasksViewModel) {
         super(3);
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -41,8 +41,8 @@ public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
             composer.j();
         } else {
             q0_2<Boolean> expanded = this.expandedState;
-            ScreenViewModel viewModel = this.viewModel;
-            TasksViewModel tasksViewModel = this.tasksViewModel;
+            TimerActions viewModel = this.viewModel;
+            TimerActions tasksViewModel = this.tasksViewModel;
             // Box layout holding the menu button and the task dropdown
             composer.m(-1990474327);
             Object ignored = h0.o_2.a;
@@ -85,7 +85,7 @@ public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
             boolean stateChanged = composer.D(expanded);
             Object onMenuClick = composer.u();
             if (stateChanged || onMenuClick == h0.g_2.a_2.b) {
-                onMenuClick = new MenuButtonClick(expanded);
+                onMenuClick = new ToggleDropdownExpanded(expanded);
                 composer.g(onMenuClick);
             }
             composer.r();
@@ -98,7 +98,7 @@ public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
             boolean stateChanged2 = composer.D(expanded);
             Object onDismissRequest = composer.u();
             if (stateChanged2 || onDismissRequest == h0.g_2.a_2.b) {
-                onDismissRequest = new MenuDismissRequest(expanded);
+                onDismissRequest = new CollapseDropdown(expanded);
                 composer.g(onDismissRequest);
             }
             composer.r();

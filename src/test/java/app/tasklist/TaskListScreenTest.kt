@@ -26,6 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import taskTimer.timerEngineReady
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -62,7 +63,7 @@ class TaskListScreenTest {
     @Before
     fun showTheList() {
         storedActiveDay(app)
-        component.archiveRepositoryProvider.get() // the timer watches its selection and the day from now on
+        timerEngineReady(app)
         ids = runBlocking { repository.getActiveTasks().first { it.size == 3 } }.associate { it.name to it.id }
         runBlocking { repository.insertTaskStatistic(TaskStatistic(ids.getValue("Meditate"), 0L, 5, 300_000L)) }
         val model = viewModel(TaskListViewModel::class.java)

@@ -4,6 +4,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -56,8 +57,8 @@ class StatisticsScreensTest {
     private var opened = 0L
     private var ups = 0
 
-    /** The two screens as routes, their callbacks recorded. */
-    private fun screens(start: String) = rule.setContent {
+    /** The two screens as routes, their callbacks recorded (in place of the activity's own content). */
+    private fun screens(start: String) = rule.activity.setContent {
         MaterialTheme {
             val nav = rememberNavController()
             NavHost(nav, start) {

@@ -1,6 +1,8 @@
 package com.dallemex.just10minutes2.application
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import app.preferences.NotificationManagerHelper
 import app.preferences.AppTheme as TimeProvider
@@ -21,4 +23,8 @@ class AppPreferencesViewModel(
     val userFlow: Flow<TimeProvider> =
         UserPreferenceFlow(userPreferencesManager.userPreferencesFlow)
 
+    /** The welcome dialog was closed: it is not shown again. */
+    fun onWelcomeDialogDismissed() {
+        viewModelScope.launch { appPreferencesManager.updateWelcomeDialogShownState(true) }
+    }
 }

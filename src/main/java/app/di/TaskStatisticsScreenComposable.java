@@ -1,0 +1,21 @@
+package app.di;
+
+import app.taskstatistics.ui.TaskStatisticsScreenKt;
+
+/** Content of the "TaskStatistics?taskId={taskId}" destination: the task's statistics, back goes up. */
+public final class TaskStatisticsScreenComposable extends s6.i_2 implements r6.r_2 {
+    public final androidx.navigation.p_2 $navController;
+
+    public TaskStatisticsScreenComposable(androidx.navigation.p_2 navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+        h0.g_2 composer = (h0.g_2) obj3;
+        // Mask 1 leaves the view model at its default (from the entry, which holds the task id).
+        TaskStatisticsScreenKt.TaskStatisticsScreen(null, new NavigateBackToList(this.$navController), composer, 0, 1);
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package com.dallemex.just10minutes2.application
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.di.ApplicationComponentImpl
+import java.io.File
+import kotlinx.coroutines.cancel
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's start: launches JTMActivity (the manifest's launcher, with the real application)
+ * under Robolectric, prints what the screen shows and saves it as target/start-screen.png.
+ * Not a test (surefire runs it only when asked by name).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val scenario = ActivityScenario.launch(JTMActivity::class.java)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Select task")).fetchSemanticsNodes().isNotEmpty() }
+        val roots = rule.onAllNodes(isRoot())
+        repeat(roots.fetchSemanticsNodes().size) { println(roots[it].printToString()) }
+        scenario.onActivity {
+            val view = it.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            File("target/start-screen.png").outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+        }
+        println("screenshot: target/start-screen.png")
+        scenario.close()
+        (ApplicationProvider.getApplicationContext<JTMApplication>().d() as ApplicationComponentImpl).dispatcherProvider.get().cancel()
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/** R8 name of the NavControllerSaver restore lambda: a new controller (o_2) given the saved state. */
+public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Context context;
+
+    public k_2(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        androidx.navigation.p_2 controller = o_2.create(context);
+        controller.restoreState((Bundle) saved);
+        return controller;
+    }
+}

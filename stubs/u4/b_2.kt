@@ -1,0 +1,46 @@
+// R8 name of Accompanist's AnimatedNavHostKt, handed on to navigation-compose's NavHost (see u4.a_2).
+@file:JvmName("b_2")
+
+package u4
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+
+/**
+ * b(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
+ * popExit, builder, Composer, $changed, $default) is AnimatedNavHost. Its transitions take
+ * (scope, initial entry, target entry), as the project's transition lambdas do (p.m_2 and
+ * androidx.navigation.g_2 views); the graph lambda gets the builder as androidx.navigation.n_2.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun b(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier,
+    contentAlignment: Alignment? = null,
+    route: String? = null,
+    enterTransition: Any,
+    exitTransition: Any,
+    popEnterTransition: Any,
+    popExitTransition: Any,
+    builder: Any,
+) {
+    fun AnimatedContentTransitionScope<NavBackStackEntry>.transition(lambda: Any): Any? =
+        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(
+            p.m_2(this), androidx.navigation.g_2(initialState), androidx.navigation.g_2(targetState))
+    NavHost(
+        navController, startDestination, modifier, contentAlignment ?: Alignment.Center, route,
+        enterTransition = { transition(enterTransition) as EnterTransition? ?: EnterTransition.None },
+        exitTransition = { transition(exitTransition) as ExitTransition? ?: ExitTransition.None },
+        popEnterTransition = { transition(popEnterTransition) as EnterTransition? ?: EnterTransition.None },
+        popExitTransition = { transition(popExitTransition) as ExitTransition? ?: ExitTransition.None },
+    ) { (builder as Function1<Any?, Any?>).invoke(androidx.navigation.n_2(this)) }
+}
