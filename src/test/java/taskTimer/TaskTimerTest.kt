@@ -35,10 +35,9 @@ class TaskTimerTest {
 
     /** Selects a new task for the timer, starts it and waits until it counts. */
     private fun start(goalInMinutes: Int, completed: Long, weekdays: WeekdaySelection = WeekdaySelection(true)) = runBlocking {
-        storedActiveDay(app)
+        timerEngineReady(app)
         val id = repository.insertTask(Task("Read", "READ", weekdays, null, goalInMinutes, completed, null, false, 0))
         component.reminderHelperProvider.get().setSelectedTaskId(id)
-        Thread.sleep(500) // the timer sees the selection before it starts
         timer.startTimer()
         Thread.sleep(300)
         id

@@ -1,19 +1,28 @@
 package taskTimer
 
 import app.di.ApplicationComponentImpl
+import app.preferences.storedActiveDay
 import com.dallemex.just10minutes2.application.JTMApplication
 import com.dallemex.just10minutes2.timer.TimerService
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Makes the app's timer engine and waits until it has looked at the start's empty selection (it
- * stops the timer service then), so that this first look cannot stop a timer a test starts next.
+ * Waits until the app's timer engine has looked at the start's state (no task selected; first
+ * without, then with the stored day): it stops the timer service on each look, and none has come
+ * for 300 ms. A timer a test starts after this is not stopped by those looks.
  */
 fun timerEngineReady(app: JTMApplication) {
+    storedActiveDay(app)
     (app.d() as ApplicationComponentImpl).archiveRepositoryProvider.get()
     val deadline = System.currentTimeMillis() + 10_000
-    while (shadowOf(app).nextStoppedService?.component?.className != TimerService::class.java.name) {
+    var stops = 0
+    var lastStop = 0L
+    while (stops == 0 || System.currentTimeMillis() - lastStop < 300) {
         check(System.currentTimeMillis() < deadline) { "the timer engine did not start" }
+        while (shadowOf(app).nextStoppedService?.component?.className == TimerService::class.java.name) {
+            stops++
+            lastStop = System.currentTimeMillis()
+        }
         Thread.sleep(10)
     }
 }

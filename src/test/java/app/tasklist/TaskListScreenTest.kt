@@ -16,7 +16,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponentImpl
 import app.preferences.dropPreferenceStores
-import app.preferences.storedActiveDay
 import app.task.model.TaskStatistic
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel
 import com.dallemex.just10minutes2.application.JTMApplication
@@ -62,7 +61,6 @@ class TaskListScreenTest {
 
     @Before
     fun showTheList() {
-        storedActiveDay(app)
         timerEngineReady(app)
         ids = runBlocking { repository.getActiveTasks().first { it.size == 3 } }.associate { it.name to it.id }
         runBlocking { repository.insertTaskStatistic(TaskStatistic(ids.getValue("Meditate"), 0L, 5, 300_000L)) }

@@ -28,6 +28,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import taskTimer.timerEngineReady
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,7 +60,7 @@ class TimerScreenTest {
     private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000) { rule.waitForIdle(); condition() }
 
     private fun showTimer() {
-        storedActiveDay(app)
+        timerEngineReady(app)
         val activityComponent = (component.retainedComponentBuilder().build() as ApplicationComponentImpl.ActivityRetainedComponentImpl).activityComponentBuilder()
             .activity(rule.activity).build() as ApplicationComponentImpl.ActivityComponentImpl
         val factory = HiltViewModelFactory(activityComponent.viewModelKeys, rule.activity.defaultViewModelProviderFactory, activityComponent.viewModelComponentBuilder)
@@ -82,7 +83,6 @@ class TimerScreenTest {
     }
 
     private fun start() {
-        Thread.sleep(500) // the timer engine sees the selection before it starts (as in TaskTimerTest)
         rule.onNodeWithContentDescription("Start timer").performScrollTo().performClick()
         waitFor(hasContentDescription("Stop timer"))
     }

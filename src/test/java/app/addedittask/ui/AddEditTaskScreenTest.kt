@@ -22,7 +22,6 @@ import app.di.AddEditResultCoroutine
 import app.di.ApplicationComponentImpl
 import app.notification.ReminderScheduler.Companion.EXTRA_TASK_ID
 import app.preferences.dropPreferenceStores
-import app.preferences.storedActiveDay
 import app.task.model.Task
 import app.task.model.WeekdaySelection
 import com.dallemex.just10minutes2.R
@@ -34,6 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import taskTimer.timerEngineReady
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -169,10 +169,9 @@ class AddEditTaskScreenTest {
 
     @Test
     fun resetDayAsksThenStopsTheTaskTimerAndZeroesTheDay() {
-        storedActiveDay(app)
+        timerEngineReady(app)
         val id = insert(Task("Read", "READ", WeekdaySelection(true), null, 10, 120_000L, null, false, 0))
         runBlocking { component.reminderHelperProvider.get().setSelectedTaskId(id) }
-        Thread.sleep(500) // the timer sees the selection before it starts
         timer.startTimer()
         show(id)
         askThenConfirm("Reset day", "Reset day?", "Reset") {
