@@ -8,6 +8,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -83,6 +84,7 @@ class TimerScreenTest {
     }
 
     private fun start() {
+        waitFor(hasContentDescription("Start timer") and isEnabled())
         rule.onNodeWithContentDescription("Start timer").performScrollTo().performClick()
         waitFor(hasContentDescription("Stop timer"))
     }

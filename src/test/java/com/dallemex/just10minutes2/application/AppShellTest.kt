@@ -8,6 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -121,6 +122,7 @@ class AppShellTest {
         start(Intent(app, JTMActivity::class.java).putExtra(ReminderScheduler.EXTRA_TASK_ID, meditate.id))
         closeWelcomeDialog()
         waitFor(hasText("Daily goal: 5 min"))
+        waitFor(hasContentDescription("Start timer") and isEnabled())
         rule.onNodeWithContentDescription("Start timer").performScrollTo().performClick()
         waitFor(hasContentDescription("Stop timer"))
         rule.onNodeWithText("Statistics").performClick()
