@@ -13,10 +13,12 @@ import app.tasks.data.TaskRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import statistics.TaskStatisticsManager
 import taskTimer.TaskTimerManager
@@ -41,7 +43,8 @@ class TaskListViewModel(
         taskTimerManager.isTimerRunningFlow, timerPreferencesManager.getTimerPreferencesFlow()
     ) { running, preferences -> if (running) preferences.selectedTaskId else null }
 
-    val uiState: Flow<TaskListUiState> = util.combine(
+    /** Shared in the ViewModel's scope (on the main thread), so the screen reads it there. */
+    val uiState: Flow<TaskListUiState?> = util.combine(
         searchInput, taskRepository.tasks, activeDayManager.getActiveDayFlow(), runningTaskId,
         taskStatisticsManager.completedCounts, taskIdToStartAfterConfirmation
     ).map { values ->
@@ -58,7 +61,7 @@ class TaskListViewModel(
             values.item5,
             values.item6 != null
         )
-    }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     private val eventChannel = Channel<TaskListEvent>()
     val events = eventChannel.receiveAsFlow()
