@@ -18,10 +18,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import app.di.ApplicationComponentImpl
 import app.notification.ReminderScheduler
 import app.preferences.dropPreferenceStores
 import app.preferences.storedActiveDay
+import app.task.model.TaskStatistic
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -102,6 +104,32 @@ class AppShellTest {
         waitFor(hasContentDescription("Select task"))
         rule.onNodeWithContentDescription("Select task").performScrollTo().performClick()
         waitFor(hasText("Write"))
+    }
+
+    @Test
+    fun screensOpenTheArchiveTaskStatisticsAndEditAndGoBack() {
+        val repository = component.taskRepositoryProvider.get()
+        runBlocking {
+            val meditate = repository.getActiveTasks().first { it.size == 3 }.single { it.name == "Meditate" }
+            repository.insertTaskStatistic(TaskStatistic(meditate.id, 0L, 5, 300_000L))
+        }
+        start()
+        closeWelcomeDialog()
+        rule.onNodeWithText("Tasks").performClick()
+        waitFor(hasContentDescription("Archive"))
+        rule.onNodeWithContentDescription("Archive").performClick()
+        waitFor(hasText("The archive is empty"))
+        Espresso.pressBack()
+        waitFor(hasContentDescription("Add task"))
+        rule.onNodeWithText("Meditate").performClick()
+        rule.onNodeWithContentDescription("Statistics").performScrollTo().performClick()
+        waitFor(hasText("Completion rate", substring = true))
+        Espresso.pressBack()
+        waitFor(hasContentDescription("Edit task"))
+        rule.onNodeWithContentDescription("Edit task").performClick()
+        waitFor(hasText("Task name"))
+        rule.onNodeWithContentDescription("Navigate back").performClick()
+        waitFor(hasContentDescription("Add task"))
     }
 
     @Test
