@@ -15,12 +15,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
+import androidx.lifecycle.lifecycleScope
 import app.di.HiltActivityBase
 import app.di.MainNavigation
 import app.notification.ReminderScheduler
 import app.preferences.AppTheme
 import com.dallemex.just10minutes2.timer.ui.TimerViewModel
 import dialogs.SelectNewTaskIndicator
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: the theme the user chose, the welcome dialog until it is dismissed once,
@@ -42,10 +45,9 @@ class JTMActivity : HiltActivityBase() {
             val theme by appPreferencesViewModel.userFlow.collectAsState(initial = AppTheme.SYSTEM)
             val showWelcomeDialog by appPreferencesViewModel.invertedFlow.collectAsState(initial = false)
             val timerRunning by timerViewModel.timerRunning.collectAsState(initial = false)
-            val timerState by timerViewModel.state.collectAsState(initial = null)
             val dark = theme == AppTheme.DARK || theme == AppTheme.SYSTEM && isSystemInDarkTheme()
             MaterialTheme(colors = if (dark) darkColors() else lightColors()) {
-                MainNavigation.MainScaffold(timerRunning, { taskId = timerState?.task?.id }, taskId,
+                MainNavigation.MainScaffold(timerRunning, ::openTimerOnSelectedTask, taskId,
                     h0.g_2.of(currentComposer), 0)
                 if (showWelcomeDialog) SelectNewTaskIndicator(appPreferencesViewModel::onWelcomeDialogDismissed)
             }
@@ -56,6 +58,11 @@ class JTMActivity : HiltActivityBase() {
                 }
             }
         }
+    }
+
+    /** The running bar's click: the timer opens on the selected task (the one that runs). */
+    private fun openTimerOnSelectedTask() {
+        lifecycleScope.launch { taskId = timerViewModel.state.first().task?.id }
     }
 
     override fun onNewIntent(intent: Intent) {
