@@ -12,9 +12,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponentImpl
+import app.di.viewModel
 import app.preferences.dropPreferenceStores
 import app.task.model.TaskStatistic
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel
@@ -46,13 +46,6 @@ class TaskListScreenTest {
     private val navigation = mutableListOf<String>()
     private lateinit var ids: Map<String, Long>
 
-    private fun <T> viewModel(name: Class<T>): T {
-        val retained = component.retainedComponentBuilder().build() as ApplicationComponentImpl.ActivityRetainedComponentImpl
-        val viewModels = ApplicationComponentImpl.ViewModelComponentBuilderImpl(component, retained)
-            .savedStateHandle(SavedStateHandle()).build() as ApplicationComponentImpl.ViewModelComponentImpl
-        return name.cast(viewModels.hiltViewModelMap.getValue(name.name).get())
-    }
-
     private fun waitFor(matcher: SemanticsMatcher, present: Boolean = true) =
         rule.waitUntil(10_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() == present }
 
@@ -64,8 +57,8 @@ class TaskListScreenTest {
         timerEngineReady(app)
         ids = runBlocking { repository.getActiveTasks().first { it.size == 3 } }.associate { it.name to it.id }
         runBlocking { repository.insertTaskStatistic(TaskStatistic(ids.getValue("Meditate"), 0L, 5, 300_000L)) }
-        val model = viewModel(TaskListViewModel::class.java)
-        val results = viewModel(AddEditTaskResultViewModel::class.java)
+        val model = component.viewModel<TaskListViewModel>()
+        val results = component.viewModel<AddEditTaskResultViewModel>()
         rule.setContent {
             MaterialTheme {
                 TaskListScreen(

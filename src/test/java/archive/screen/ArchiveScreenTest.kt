@@ -12,10 +12,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponentImpl
+import app.di.viewModel
 import app.task.model.Task
 import app.task.model.TaskStatistic
 import app.task.model.WeekdaySelection
@@ -45,14 +44,6 @@ class ArchiveScreenTest {
     /** The icon buttons that carry no label: the menu, and the edit button of an open card (in the list). */
     private val unlabelledButton = hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true)
 
-    /** A ViewModel as the Hilt factory gets it: from the map of a new ViewModel component. */
-    private inline fun <reified T : ViewModel> viewModel(): T {
-        val retained = component.retainedComponentBuilder().build() as ApplicationComponentImpl.ActivityRetainedComponentImpl
-        val viewModels = ApplicationComponentImpl.ViewModelComponentBuilderImpl(component, retained)
-            .savedStateHandle(SavedStateHandle()).build() as ApplicationComponentImpl.ViewModelComponentImpl
-        return viewModels.hiltViewModelMap.getValue(T::class.java.name).get() as T
-    }
-
     /** Archives a task with today's time and one stored day. */
     private fun archive(name: String, today: Long, storedDay: Long) = runBlocking {
         repository.insertTask(Task(name, "READ", WeekdaySelection(true), null, 10, today, null, true, 0L)).also {
@@ -67,8 +58,8 @@ class ArchiveScreenTest {
     fun showArchive() {
         walkId = archive("Walk the dog", today = 300_000L, storedDay = 600_000L)
         archive("Paint", today = 0L, storedDay = 0L)
-        val model = viewModel<ArchiveViewModel>()
-        val results = viewModel<AddEditTaskResultViewModel>()
+        val model = component.viewModel<ArchiveViewModel>()
+        val results = component.viewModel<AddEditTaskResultViewModel>()
         rule.setContent {
             MaterialTheme {
                 ArchiveScreen(

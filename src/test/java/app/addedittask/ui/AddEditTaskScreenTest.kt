@@ -15,11 +15,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.di.AddEditResultCoroutine
 import app.di.ApplicationComponentImpl
+import app.di.viewModel
 import app.notification.ReminderScheduler.Companion.EXTRA_TASK_ID
 import app.preferences.dropPreferenceStores
 import app.task.model.Task
@@ -58,17 +58,10 @@ class AddEditTaskScreenTest {
     private val messages = mutableListOf<Int>()
     private var navigatedBack = false
 
-    private inline fun <reified T : ViewModel> viewModel(state: SavedStateHandle): T {
-        val retained = component.retainedComponentBuilder().build() as ApplicationComponentImpl.ActivityRetainedComponentImpl
-        val viewModels = ApplicationComponentImpl.ViewModelComponentBuilderImpl(component, retained)
-            .savedStateHandle(state).build() as ApplicationComponentImpl.ViewModelComponentImpl
-        return viewModels.hiltViewModelMap.getValue(T::class.java.name).get() as T
-    }
-
     /** The screen for a new task (no id) or a stored one; the screen returned to collects the result messages. */
     private fun show(taskId: Long? = null) {
-        val model = viewModel<AddEditTaskViewModel>(SavedStateHandle(taskId?.let { mapOf("taskId" to it) } ?: emptyMap()))
-        val results = viewModel<AddEditTaskResultViewModel>(SavedStateHandle())
+        val model = component.viewModel<AddEditTaskViewModel>(SavedStateHandle(taskId?.let { mapOf("taskId" to it) } ?: emptyMap()))
+        val results = component.viewModel<AddEditTaskResultViewModel>()
         rule.setContent {
             MaterialTheme {
                 AddEditTaskScreen(model, navigateBack = { navigatedBack = true }) {

@@ -1,8 +1,6 @@
 package com.dallemex.just10minutes2.application
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
@@ -47,6 +45,10 @@ class AppShellTest {
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
     private val component = app.d() as ApplicationComponentImpl
     private lateinit var scenario: ActivityScenario<JTMActivity>
+    private val repository = component.taskRepositoryProvider.get()
+
+    /** The id of a task the app's first start adds. */
+    private fun meditateId() = runBlocking { repository.getActiveTasks().first { it.size == 3 } }.single { it.name == "Meditate" }.id
 
     private fun waitFor(matcher: SemanticsMatcher, present: Boolean = true) = rule.waitUntil(10_000) {
         rule.waitForIdle()
@@ -108,11 +110,7 @@ class AppShellTest {
 
     @Test
     fun screensOpenTheArchiveTaskStatisticsAndEditAndGoBack() {
-        val repository = component.taskRepositoryProvider.get()
-        runBlocking {
-            val meditate = repository.getActiveTasks().first { it.size == 3 }.single { it.name == "Meditate" }
-            repository.insertTaskStatistic(TaskStatistic(meditate.id, 0L, 5, 300_000L))
-        }
+        runBlocking { repository.insertTaskStatistic(TaskStatistic(meditateId(), 0L, 5, 300_000L)) }
         start()
         closeWelcomeDialog()
         rule.onNodeWithText("Tasks").performClick()
@@ -145,9 +143,7 @@ class AppShellTest {
     @Test
     fun anIntentWithATaskIdOpensTheTimerOnThatTaskAndTheRunningBarLeadsBack() {
         timerEngineReady(app)
-        val meditate = runBlocking { component.taskRepositoryProvider.get().getActiveTasks().first { it.size == 3 } }
-            .single { it.name == "Meditate" }
-        start(Intent(app, JTMActivity::class.java).putExtra(ReminderScheduler.EXTRA_TASK_ID, meditate.id))
+        start(Intent(app, JTMActivity::class.java).putExtra(ReminderScheduler.EXTRA_TASK_ID, meditateId()))
         closeWelcomeDialog()
         waitFor(hasText("Daily goal: 5 min"))
         waitFor(hasContentDescription("Start timer") and isEnabled())
@@ -172,12 +168,7 @@ class AppShellTest {
         scenario.close()
         start()
         var background = 0
-        scenario.onActivity {
-            val view = it.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            background = bitmap.getPixel(view.width / 2, view.height / 2)
-        }
+        scenario.onActivity { background = windowPicture(it).run { getPixel(width / 2, height / 2) } }
         assertTrue("background ${Integer.toHexString(background)}", Color.red(background) < 50 && Color.green(background) < 50 && Color.blue(background) < 50)
     }
 }

@@ -1,5 +1,6 @@
 package com.dallemex.just10minutes2.application
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.hasContentDescription
@@ -37,13 +38,16 @@ class StartApp {
         val roots = rule.onAllNodes(isRoot())
         repeat(roots.fetchSemanticsNodes().size) { println(roots[it].printToString()) }
         scenario.onActivity {
-            val view = it.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            File("target/start-screen.png").outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+            File("target/start-screen.png").outputStream().use { out -> windowPicture(it).compress(Bitmap.CompressFormat.PNG, 100, out) }
         }
         println("screenshot: target/start-screen.png")
         scenario.close()
         (ApplicationProvider.getApplicationContext<JTMApplication>().d() as ApplicationComponentImpl).dispatcherProvider.get().cancel()
     }
+}
+
+/** What the activity's window shows, drawn into a bitmap (Robolectric's native graphics). */
+fun windowPicture(activity: Activity): Bitmap {
+    val view = activity.window.decorView
+    return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 }
