@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Waits until the app's timer engine has looked at the start's state (no task selected; first
  * without, then with the stored day): it stops the timer service on each look, and none has come
- * for 300 ms. A timer a test starts after this is not stopped by those looks.
+ * for a second (a loaded machine delays the looks). A timer a test starts after this is not stopped by those looks.
  */
 fun timerEngineReady(app: JTMApplication) {
     storedActiveDay(app)
@@ -17,7 +17,7 @@ fun timerEngineReady(app: JTMApplication) {
     val deadline = System.currentTimeMillis() + 10_000
     var stops = 0
     var lastStop = 0L
-    while (stops == 0 || System.currentTimeMillis() - lastStop < 300) {
+    while (stops == 0 || System.currentTimeMillis() - lastStop < 1_000) {
         check(System.currentTimeMillis() < deadline) { "the timer engine did not start" }
         while (shadowOf(app).nextStoppedService?.component?.className == TimerService::class.java.name) {
             stops++
