@@ -3,7 +3,6 @@ package taskTimer
 import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponentImpl
-import app.preferences.dropPreferenceStores
 import app.preferences.storedActiveDay
 import app.task.model.Task
 import app.task.model.WeekdaySelection
@@ -12,13 +11,11 @@ import com.dallemex.just10minutes2.application.JTMApplication
 import com.dallemex.just10minutes2.timer.TimerService
 import java.time.Duration
 import java.util.Calendar
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,13 +45,6 @@ class TaskTimerTest {
     }
 
     private fun running() = runBlocking { timer.isTimerRunningFlow.first() }
-
-    /** Ends this app's coroutines (the timer's among them) before Robolectric tears the app down. */
-    @After
-    fun closeApp() {
-        component.dispatcherProvider.get().cancel()
-        dropPreferenceStores()
-    }
 
     @Test
     fun startedTimerAddsTheElapsedTimeAndRunsTheServiceUntilStopped() {

@@ -15,16 +15,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponentImpl
 import app.di.viewModel
-import app.preferences.dropPreferenceStores
 import app.task.model.TaskStatistic
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel
 import com.dallemex.just10minutes2.application.JTMApplication
 import com.dallemex.just10minutes2.tasklist.ui.TaskListViewModel
 import java.time.Duration
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import taskTimer.timerEngineReady
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -69,13 +66,6 @@ class TaskListScreenTest {
             }
         }
         waitFor(hasText("0/35 min"))
-    }
-
-    /** Ends this app's coroutines (the timer's among them) before Robolectric tears the app down. */
-    @After
-    fun closeApp() {
-        component.dispatcherProvider.get().cancel()
-        dropPreferenceStores()
     }
 
     @Test

@@ -17,7 +17,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponentImpl
-import app.preferences.dropPreferenceStores
 import app.preferences.storedActiveDay
 import app.task.model.Task
 import app.task.model.WeekdaySelection
@@ -28,7 +27,6 @@ import java.time.Duration
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import taskTimer.timerEngineReady
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,9 +86,6 @@ class TimerScreenTest {
         rule.onNodeWithContentDescription("Start timer").performScrollTo().performClick()
         waitFor(hasContentDescription("Stop timer"))
     }
-
-    @After
-    fun dropStores() = dropPreferenceStores()
 
     @Test
     fun pickingATaskShowsItsGoalCompletedTimeAndTimeLeft() {

@@ -21,18 +21,15 @@ import app.di.AddEditResultCoroutine
 import app.di.ApplicationComponentImpl
 import app.di.viewModel
 import app.notification.ReminderScheduler.Companion.EXTRA_TASK_ID
-import app.preferences.dropPreferenceStores
 import app.task.model.Task
 import app.task.model.WeekdaySelection
 import com.dallemex.just10minutes2.R
 import com.dallemex.just10minutes2.addedittask.ui.AddEditTaskViewModel
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel
 import com.dallemex.just10minutes2.application.JTMApplication
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import taskTimer.timerEngineReady
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,13 +92,6 @@ class AddEditTaskScreenTest {
                 unchanged()
             }
         }
-    }
-
-    /** Ends this app's coroutines (the timer's among them) before Robolectric tears the app down. */
-    @After
-    fun closeApp() {
-        component.dispatcherProvider.get().cancel()
-        dropPreferenceStores()
     }
 
     @Test

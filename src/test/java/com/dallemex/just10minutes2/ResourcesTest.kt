@@ -3,17 +3,12 @@ package com.dallemex.just10minutes2
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
 import org.junit.Assert.assertEquals
-import app.preferences.dropPreferenceStores
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
-    @After
-    fun dropStores() = dropPreferenceStores()
-
     @Test
     fun appStringsAndPluralsComeFromTheAppResources() {
         val context = ApplicationProvider.getApplicationContext<Context>()

@@ -9,7 +9,7 @@ import app.notification.ReminderScheduler as NotificationHelper
 import timber.log.Timber
 
 @HiltAndroidApp
-class JTMApplication : BaseApplication() {
+open class JTMApplication : BaseApplication() {
     @Inject
     lateinit var dayChecker: TimerRepository
 

@@ -19,10 +19,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import app.di.ApplicationComponentImpl
 import app.notification.ReminderScheduler
-import app.preferences.dropPreferenceStores
 import app.preferences.storedActiveDay
 import app.task.model.TaskStatistic
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -70,8 +68,6 @@ class AppShellTest {
     @After
     fun closeApp() {
         scenario.close()
-        component.dispatcherProvider.get().cancel()
-        dropPreferenceStores()
     }
 
     @Test

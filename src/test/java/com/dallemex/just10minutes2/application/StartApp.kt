@@ -8,10 +8,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.di.ApplicationComponentImpl
 import java.io.File
-import kotlinx.coroutines.cancel
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +39,6 @@ class StartApp {
         }
         println("screenshot: target/start-screen.png")
         scenario.close()
-        (ApplicationProvider.getApplicationContext<JTMApplication>().d() as ApplicationComponentImpl).dispatcherProvider.get().cancel()
     }
 }
 

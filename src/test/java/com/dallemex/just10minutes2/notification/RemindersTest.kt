@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponentImpl
 import app.di.TimeProvider
 import app.notification.ReminderScheduler.Companion.EXTRA_TASK_ID
-import app.preferences.dropPreferenceStores
 import app.preferences.UserPreferencesManager
 import app.task.model.Task
 import app.task.model.WeekdaySelection
@@ -22,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,9 +59,6 @@ class RemindersTest {
             Thread.sleep(20)
         }
     }
-
-    @After
-    fun dropStores() = dropPreferenceStores()
 
     @Test
     fun reminderPostsOnAnActiveWeekdayOnlyAndSchedulesTheNext() {
