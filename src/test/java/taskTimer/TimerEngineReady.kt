@@ -7,9 +7,9 @@ import com.dallemex.just10minutes2.timer.TimerService
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Waits until the app's timer engine has looked at the start's state (no task selected; first
- * without, then with the stored day): it stops the timer service on each look, and none has come
- * for a second (a loaded machine delays the looks). A timer a test starts after this is not stopped by those looks.
+ * Waits until the app's timer engine has looked at the start's state (no task selected): it stops
+ * the timer service on each look, the start's writes (the day, the seeded tasks) bring several,
+ * and none has come for a second (a loaded machine delays the looks). A timer a test starts after this is not stopped by those looks.
  */
 fun timerEngineReady(app: JTMApplication) {
     storedActiveDay(app)
