@@ -30,14 +30,19 @@ class TaskTimerTest {
     private val repository = component.taskRepositoryProvider.get()
     private val timer = component.archiveRepositoryProvider.get()
 
-    /** Selects a new task for the timer, starts it and waits until it counts. */
+    /** Selects a new task for the timer and starts it. */
     private fun start(goalInMinutes: Int, completed: Long, weekdays: WeekdaySelection = WeekdaySelection(true)) = runBlocking {
         timerEngineReady(app)
         val id = repository.insertTask(Task("Read", "READ", weekdays, null, goalInMinutes, completed, null, false, 0))
         component.reminderHelperProvider.get().setSelectedTaskId(id)
         timer.startTimer()
-        Thread.sleep(300)
         id
+    }
+
+    /** The clock is moved only once the timer runs and has read its start time (the statement after). */
+    private fun awaitRunning() {
+        runBlocking { withTimeout(10_000) { timer.isTimerRunningFlow.first { it } } }
+        Thread.sleep(200)
     }
 
     private fun timeOf(id: Long, until: (Long) -> Boolean) = runBlocking {
@@ -49,6 +54,7 @@ class TaskTimerTest {
     @Test
     fun startedTimerAddsTheElapsedTimeAndRunsTheServiceUntilStopped() {
         val id = start(10, 0)
+        awaitRunning()
         assertEquals(TimerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
         assertEquals(5_000L, timeOf(id) { it > 0 })
@@ -69,6 +75,7 @@ class TaskTimerTest {
     @Test
     fun reachingTheGoalPostsTheGoalReachedNotificationAndStops() {
         val id = start(1, 59_000)
+        awaitRunning()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         assertEquals(60_000L, timeOf(id) { it >= 60_000 })
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))

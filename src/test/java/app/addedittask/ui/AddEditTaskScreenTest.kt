@@ -30,6 +30,7 @@ import com.dallemex.just10minutes2.application.JTMApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import taskTimer.timerEngineReady
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -156,6 +157,7 @@ class AddEditTaskScreenTest {
         val id = insert(Task("Read", "READ", WeekdaySelection(true), null, 10, 120_000L, null, false, 0))
         runBlocking { component.reminderHelperProvider.get().setSelectedTaskId(id) }
         timer.startTimer()
+        runBlocking { withTimeout(10_000) { timer.isTimerRunningFlow.first { it } } }
         show(id)
         askThenConfirm("Reset day", "Reset day?", "Reset") {
             assertTrue(runBlocking { timer.isTimerRunningFlow.first() })
