@@ -3,6 +3,8 @@ package app.addedittask.ui
 import android.app.AlarmManager
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -56,14 +58,22 @@ class AddEditTaskScreenTest {
     private val messages = mutableListOf<Int>()
     private var navigatedBack = false
 
-    /** The screen for a new task (no id) or a stored one; the screen returned to collects the result messages. */
+    private val model = mutableStateOf<AddEditTaskViewModel?>(null)
+
+    private fun viewModel(taskId: Long?) =
+        component.viewModel<AddEditTaskViewModel>(SavedStateHandle(taskId?.let { mapOf("taskId" to it) } ?: emptyMap()))
+
+    /** The screen for a new task (no id) or a stored one, opened again when [model] is set anew; the screen returned to collects the result messages. */
     private fun show(taskId: Long? = null) {
-        val model = component.viewModel<AddEditTaskViewModel>(SavedStateHandle(taskId?.let { mapOf("taskId" to it) } ?: emptyMap()))
+        model.value = viewModel(taskId)
         val results = component.viewModel<AddEditTaskResultViewModel>()
         rule.setContent {
             MaterialTheme {
-                AddEditTaskScreen(model, navigateBack = { navigatedBack = true }) {
-                    results.viewModelScope.launch(block = AddEditResultCoroutine(it, results, null))
+                val shown = model.value!!
+                key(shown) {
+                    AddEditTaskScreen(shown, navigateBack = { navigatedBack = true }) {
+                        results.viewModelScope.launch(block = AddEditResultCoroutine(it, results, null))
+                    }
                 }
                 LaunchedEffect(Unit) { results.events.collect { messages += it } }
             }
@@ -169,19 +179,16 @@ class AddEditTaskScreenTest {
     }
 
     @Test
-    fun archiveAsksThenArchives() {
+    fun archiveAndUnarchiveAskThenStoreTheFlag() {
         val id = insert(Task("Read", "READ", WeekdaySelection(true), null, 10, 0L, null, false, 0))
         show(id)
         askThenConfirm("Archive task", "Archive task?", "Archive") { assertFalse(stored(id)!!.archived) }
         awaitMessage(R.string.task_archived)
         assertTrue(stored(id)!!.archived)
-    }
 
-    @Test
-    fun unarchiveAsksThenUnarchives() {
-        val id = insert(Task("Read", "READ", WeekdaySelection(true), null, 10, 0L, null, true, 0))
-        show(id)
-        rule.onNodeWithText("This task is archived").assertExists()
+        messages.clear()
+        model.value = viewModel(id)
+        waitUntil { rule.onAllNodesWithText("This task is archived").fetchSemanticsNodes().isNotEmpty() }
         askThenConfirm("Unarchive task", "Unarchive task?", "Unarchive") { assertTrue(stored(id)!!.archived) }
         awaitMessage(R.string.task_unarchived)
         assertFalse(stored(id)!!.archived)

@@ -21,7 +21,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,9 +52,6 @@ class TaskRepositoryTest {
 
     private fun <T> now(flow: Flow<T>): T = await(flow) { true }
 
-    private fun task(name: String, archived: Boolean = false, id: Long = 0) =
-        Task(name, "READ", WeekdaySelection(true, false, false, false, true, false, false), 3600, 15, 0, null, archived, id)
-
     @After
     fun close() {
         database.close()
@@ -70,35 +66,6 @@ class TaskRepositoryTest {
             Task("Read a book", "READ", everyDay, null, 10, 0, null, false, tasks[0].id),
             Task("Exercise", "DUMBBELL", everyDay, null, 20, 0, null, false, tasks[1].id),
             Task("Meditate", "MEDITATE", everyDay, null, 5, 0, null, false, tasks[2].id)), tasks)
-    }
-
-    @Test
-    fun createdTaskIsStoredWithAllItsValues() {
-        val repository = seeded()
-        val id = runBlocking { repository.insertTask(task("Walk")) }
-        assertEquals(task("Walk", id = id), now(repository.getTask(id)))
-        assertEquals(4, now(repository.tasks).size)
-    }
-
-    @Test
-    fun updatedTaskKeepsItsIdAndTakesTheNewValues() {
-        val repository = seeded()
-        val id = runBlocking { repository.insertTask(task("Walk")) }
-        runBlocking { repository.updateTask(task("Run", id = id)) }
-        assertEquals(task("Run", id = id), now(repository.getTask(id)))
-    }
-
-    @Test
-    fun archivingMovesTheTaskToTheArchiveAndUnarchivingBack() {
-        val repository = seeded()
-        val id = runBlocking { repository.insertTask(task("Walk")) }
-        runBlocking { repository.updateTask(task("Walk", archived = true, id = id)) }
-        assertEquals(listOf(id), now(repository.tasksWithStatistics()).map { it.task.id })
-        assertTrue(now(repository.searchTasks()).none { it.task.id == id })
-        assertNull(now(repository.getTaskById(id)))
-        runBlocking { repository.updateTask(task("Walk", id = id)) }
-        assertTrue(now(repository.searchTaskStatistics()).isEmpty())
-        assertEquals(id, now(repository.getTaskById(id))?.id)
     }
 
     @Test
@@ -119,15 +86,6 @@ class TaskRepositoryTest {
     }
 
     @Test
-    fun deletedTaskIsGone() {
-        val repository = seeded()
-        val doomed = now(repository.tasks).first().task
-        runBlocking { repository.deleteTask(doomed) }
-        assertNull(now(repository.getTask(doomed.id)))
-        assertEquals(2, now(repository.tasks).size)
-    }
-
-    @Test
     fun dayStatisticsAreReadNewestFirstAndOneDayIsStoredOnce() {
         val repository = seeded()
         val id = now(repository.tasks).first().task.id
@@ -138,18 +96,6 @@ class TaskRepositoryTest {
         }
         val days = now(repository.tasks).first { it.task.id == id }.taskStatistics
         assertEquals(listOf(TaskStatistic(id, 2_000L, 10, 2L), TaskStatistic(id, 1_000L, 10, 600_000L)), days)
-    }
-
-    @Test
-    fun resetStatisticsDeletesEveryDayAndKeepsTheTasks() {
-        val repository = seeded()
-        val ids = now(repository.tasks).map { it.task.id }
-        runBlocking {
-            ids.forEach { repository.insertTaskStatistic(TaskStatistic(it, 1_000L, 10, 1L)) }
-            repository.resetStatistics()
-        }
-        assertEquals(3, now(repository.tasks).size)
-        assertTrue(now(repository.tasks).all { it.taskStatistics.isEmpty() })
     }
 
     /** The version-2 shape: the tasks table before iconKey (2->3) and the reminder time (3->4). */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
  * Not a test (surefire runs it only when asked by name).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(application = JTMApplication::class, qualifiers = "w400dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule
