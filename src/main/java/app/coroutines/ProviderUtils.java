@@ -79,29 +79,29 @@ public class ProviderUtils {
             // One slot that drops the oldest element keeps only the latest value, so a
             // ConflatedChannel is used.
             if (capacity == 1 && bufferOverflow == BufferOverflow.DROP_OLDEST) {
-              channel = new ConflatedChannel(null);
+              channel = new ConflatedChannel(onUndeliveredElement);
             } else {
-              channel = new BufferedChannel(capacity, bufferOverflow, null);
+              channel = new BufferedChannel(capacity, bufferOverflow, onUndeliveredElement);
             }
           } else {
-            channel = new LinkedListChannel(null);
+            channel = new LinkedListChannel(onUndeliveredElement);
           }
         } else if (bufferOverflow == BufferOverflow.SUSPEND) {
-          channel = new RendezvousChannel(null);
+          channel = new RendezvousChannel(onUndeliveredElement);
         } else {
           // With zero capacity and a policy other than SUSPEND, one buffered slot is used instead.
-          channel = new BufferedChannel(1, bufferOverflow, null);
+          channel = new BufferedChannel(1, bufferOverflow, onUndeliveredElement);
         }
       } else {
         if (bufferOverflow == BufferOverflow.SUSPEND) {
-          channel = new ConflatedChannel(null);
+          channel = new ConflatedChannel(onUndeliveredElement);
         } else {
           // Capacity -1 only accepts the SUSPEND policy.
           throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
         }
       }
     } else {
-      channel = new BufferedChannel((bufferOverflow == BufferOverflow.SUSPEND ? Channel.Factory.BUFFERED : 1), bufferOverflow, null);
+      channel = new BufferedChannel((bufferOverflow == BufferOverflow.SUSPEND ? Channel.Factory.BUFFERED : 1), bufferOverflow, onUndeliveredElement);
     }
     return channel;
   }
@@ -130,7 +130,7 @@ public class ProviderUtils {
     if (dispatcherExecutor == null) {
       return new ExecutorDispatcher(executor);
     }
-    return null;
+    return dispatcherExecutor.dispatcher;
   }
 
   public static final boolean isSupportedMode(final int mode) {
@@ -323,7 +323,7 @@ public class ProviderUtils {
     Job.Key key = Job.Key.key;
     Job job = context.get(key);
     if (job != null) {
-      job.cancel(null);
+      job.cancel((mask & 1) != 0 ? null : cancellationException);
     } else {
       StringBuilder b = new StringBuilder();
       b.append("Scope cannot be cancelled because it does not have a job: ");

@@ -11,6 +11,6 @@ public final class CorruptionException extends IOException {
    }
 
    public CorruptionException(String message, Throwable cause, int defaultsMask) {
-      super(message, null);
+      super(message, (defaultsMask & 2) != 0 ? null : cause);
    }
 }

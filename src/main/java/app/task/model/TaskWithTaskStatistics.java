@@ -39,9 +39,7 @@ public final class TaskWithTaskStatistics {
   @Override
   public int hashCode() {
     int result = task.hashCode();
-    // Throws NullPointerException when taskStatistics is null, even though equals accepts that
-    // case.
-    return 31 * result + taskStatistics.hashCode();
+    return 31 * result + (taskStatistics == null ? 0 : taskStatistics.hashCode());
   }
 
   @Override

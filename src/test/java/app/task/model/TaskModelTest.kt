@@ -33,4 +33,10 @@ class TaskModelTest {
         val days = listOf(TaskStatistic(1L, 10L, 5, 0L), TaskStatistic(1L, 30L, 5, 0L), TaskStatistic(1L, 20L, 5, 0L))
         assertEquals(listOf(30L, 20L, 10L), days.sortedWith(TaskDayTimestampComparator<Any>()).map { it.dayTimestamp })
     }
+
+    @Test
+    fun aTaskWithNoStatisticsListHashesLikeItsEqual() {
+        val one = TaskWithTaskStatistics(task(10, 0L), null)
+        assertEquals(one.hashCode(), TaskWithTaskStatistics(task(10, 0L), null).hashCode())
+    }
 }
