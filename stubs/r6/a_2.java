@@ -8,6 +8,6 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0 {
     /** Called by real Kotlin code. */
     @Override
     default Object invoke() {
-        return i6.o_2.toKotlin(x());
+        return x();
     }
 }

@@ -8,6 +8,6 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1 {
     /** Called by real Kotlin code: a real receiver scope is lifted (h0.ComposerAdapter.liftFor). */
     @Override
     default Object invoke(Object p1) {
-        return i6.o_2.toKotlin(j0((P1) h0.ComposerAdapter.liftFor(this, p1)));
+        return j0((P1) h0.ComposerAdapter.liftFor(this, p1));
     }
 }

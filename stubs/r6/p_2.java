@@ -8,6 +8,6 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2 {
     /** Called by real Kotlin/Compose code: a real Composer argument is lifted to h0.g_2. */
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i6.o_2.toKotlin(b0((P1) h0.ComposerAdapter.lift(p1), (P2) h0.ComposerAdapter.lift(p2)));
+        return b0((P1) h0.ComposerAdapter.lift(p1), (P2) h0.ComposerAdapter.lift(p2));
     }
 }

@@ -8,7 +8,7 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3 {
     /** Called by real Kotlin/Compose code: a real Composer argument is lifted to h0.g_2. */
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return i6.o_2.toKotlin(Z((P1) h0.ComposerAdapter.lift(p1), (P2) h0.ComposerAdapter.lift(p2),
-                (P3) h0.ComposerAdapter.lift(p3)));
+        return Z((P1) h0.ComposerAdapter.lift(p1), (P2) h0.ComposerAdapter.lift(p2),
+                (P3) h0.ComposerAdapter.lift(p3));
     }
 }

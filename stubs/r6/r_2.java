@@ -8,7 +8,7 @@ public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4 {
     /** Called by real Kotlin/Compose code: a real Composer argument is lifted to h0.g_2. */
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return i6.o_2.toKotlin(U((P1) h0.ComposerAdapter.lift(p1), (P2) h0.ComposerAdapter.liftFor(this, p2),
-                (P3) h0.ComposerAdapter.lift(p3), (P4) h0.ComposerAdapter.lift(p4)));
+        return U((P1) h0.ComposerAdapter.lift(p1), (P2) h0.ComposerAdapter.liftFor(this, p2),
+                (P3) h0.ComposerAdapter.lift(p3), (P4) h0.ComposerAdapter.lift(p4));
     }
 }

@@ -7,6 +7,7 @@ import b0.o2_2;
 
 import h0.n1_2;
 import h0.o_2;
+import kotlin.Unit;
 
 import r.f0_2;
 import r.o0_2;
@@ -124,7 +125,7 @@ public final class CircularProgressIndicator {
                     // 270 degrees is the top of the circle in the canvas's angle convention, so
                     // progress starts at 12 o'clock.
                     drawScope.o(arcColor, 270.0F, sweep, false, topLeft, arcSize, 1.0F, arcStroke, null, 3);
-                    return i6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ArcDraw() {
@@ -146,7 +147,7 @@ public final class CircularProgressIndicator {
                     // The restart reuses the resolved modifier, color and stroke, and marks itself
                     // with changed|1.
                     CircularProgressIndicator.CircularProgressIndicator(progress, finalModifier, finalProgressColor, finalStrokeWidth, restartComposer, changed | 1, defaults);
-                    return i6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

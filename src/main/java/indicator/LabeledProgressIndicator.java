@@ -20,6 +20,7 @@ import h1.p_2;
 import h1.t_2;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 import p1.u_2;
 
@@ -169,7 +170,7 @@ public final class LabeledProgressIndicator {
                         path.m(w0.f_2.e(size), w0.f_2.c(size));
                         path.m(w0.f_2.e(size), 0.0F);
                         path.m(w0.f_2.e(size) * fraction, 0.0F);
-                        return i6.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public UnfilledClipPath() {
@@ -204,7 +205,7 @@ public final class LabeledProgressIndicator {
                         path.m(w0.f_2.e(size) * fraction, w0.f_2.c(size));
                         path.m(w0.f_2.e(size) * fraction, 0.0F);
                         path.m(0.0F, 0.0F);
-                        return i6.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FilledClipPath() {
@@ -228,7 +229,7 @@ public final class LabeledProgressIndicator {
             u1_2 viewConfiguration = composer.e(k0_2.m_3);
             Objects.requireNonNull(j1.a_2.e_4);
             r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> content = p_2.a(boxModifier);
+            q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> content = p_2.a(boxModifier);
             // Layout nodes can only be emitted into an applier of the expected type. Anything else
             // ends in the shared error path.
             if (!(composer.C() instanceof h0.d_2)) {
@@ -295,7 +296,7 @@ public final class LabeledProgressIndicator {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) forceArg).intValue();
                     LabeledProgressIndicator.LabeledProgressIndicator(progress, text, finalModifier, finalProgressColor, finalTrackColor, restartComposer, changed | 1, defaults);
-                    return i6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

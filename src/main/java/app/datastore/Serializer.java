@@ -3,6 +3,7 @@ package app.datastore;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * readFrom reports unreadable input as CorruptionException; writeTo may throw IOException.
@@ -12,5 +13,5 @@ public interface Serializer<T> {
 
    Object readFrom(InputStream stream, k6.d_2<? super T> continuation) throws CorruptionException;
 
-   Object writeTo(T obj, OutputStream stream, k6.d_2<? super i6.o_2> continuation) throws IOException;
+   Object writeTo(T obj, OutputStream stream, k6.d_2<? super Unit> continuation) throws IOException;
 }

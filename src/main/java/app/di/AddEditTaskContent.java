@@ -6,13 +6,14 @@ import androidx.navigation.NavHostController;
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import app.tasks.TimerScreenKt;
+import kotlin.Unit;
 
 /**
  * Renders TimerScreen with the shared view model. Its callback takes a task id and navigates to
  * the AddEditTask route through the same controller.
  */
 public final class AddEditTaskContent extends s6.i_2
-        implements r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, i6.o_2> {
+        implements r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, Unit> {
 
     public final NavHostController navController;
 
@@ -25,8 +26,8 @@ public final class AddEditTaskContent extends s6.i_2
     }
 
     @Override
-    public i6.o_2 U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, h0.g_2 composer, Integer num) {
+    public Unit U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, h0.g_2 composer, Integer num) {
         TimerScreenKt.TimerScreen(null, new NavigateToAddEditTask2(this.navController), this.viewModel, composer, 512, 1);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.dallemex.just10minutes2.addedittask.ui.AddEditTaskViewModel;
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class AddEditTaskResultHandler extends s6.i_2 implements r6.l_2 {
     public final AddEditTaskResultViewModel $viewModel;
@@ -27,6 +28,6 @@ public final class AddEditTaskResultHandler extends s6.i_2 implements r6.l_2 {
         // Same call as NavigateBackAction; it comes after the handoff so the result is dispatched
         // first.
         this.$navController.j();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

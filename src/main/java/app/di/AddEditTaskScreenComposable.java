@@ -3,6 +3,7 @@ package app.di;
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import app.tasklist.TaskListScreenKt;
+import kotlin.Unit;
 
 public final class AddEditTaskScreenComposable extends s6.i_2 implements r6.r_2 {
     public final AddEditTaskResultViewModel $viewModel;
@@ -28,6 +29,6 @@ public final class AddEditTaskScreenComposable extends s6.i_2 implements r6.r_2 
         TaskListScreenKt.TaskListScreen(null, this.$viewModel, new NavigateToAddEditTask3(navController = this.$navController),
                 new NavigateToAddEditTaskWithId(navController), new NavigateToHome(navController),
                 new NavigateToTaskStatistics2(navController), new NavigateToArchive(navController), composer, 64, 1);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

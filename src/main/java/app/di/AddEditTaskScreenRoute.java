@@ -3,6 +3,7 @@ package app.di;
 import app.addedittask.ui.AddEditTaskScreenKt;
 
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
+import kotlin.Unit;
 
 public final class AddEditTaskScreenRoute extends s6.i_2 implements r6.r_2 {
     public final androidx.navigation.p_2 $navController;
@@ -27,6 +28,6 @@ public final class AddEditTaskScreenRoute extends s6.i_2 implements r6.r_2 {
         // viewModel first.
         AddEditTaskScreenKt.AddEditTaskScreen(null, new NavigateBackAction(navController = this.$navController),
                 new AddEditTaskResultHandler(this.$viewModel, navController), composer, 0, 1);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

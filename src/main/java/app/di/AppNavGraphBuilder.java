@@ -3,6 +3,7 @@ package app.di;
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppNavGraphBuilder extends s6.i_2 implements r6.l_2 {
     public final AddEditTaskResultViewModel $viewModel;
@@ -56,6 +57,6 @@ public final class AppNavGraphBuilder extends s6.i_2 implements r6.l_2 {
         // "Archive" literal.
         i3.a_2.a(graphBuilder, "Archive", null, null, null, null, null, null,
                 e.a_2.v(-985539501, true, new AddEditTaskComposable(this.$viewModel, this.$navController)), 126);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

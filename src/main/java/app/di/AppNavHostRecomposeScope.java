@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class AppNavHostRecomposeScope extends s6.i_2 implements r6.p_2 {
     public final androidx.navigation.p_2 $navController;
     public final s0.f_2 $modifier;
@@ -21,6 +23,6 @@ public final class AppNavHostRecomposeScope extends s6.i_2 implements r6.p_2 {
         // Re-invokes MainScreen with the saved arguments and sets bit 1 on the changed flags; for
         // example, 4 becomes 5.
         MainNavigation.MainNavHost(this.$navController, this.$modifier, composer, this.$changed | 1, this.$default);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
 import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
 
 /**
  * Stateless shared callback. It passes Boolean.TRUE to the argument builder and returns the unit
  * value.
  */
-public final class BooleanArgument extends s6.i_2 implements r6.l_2<NavArgumentBuilder, i6.o_2> {
+public final class BooleanArgument extends s6.i_2 implements r6.l_2<NavArgumentBuilder, Unit> {
 
     public static final BooleanArgument INSTANCE;
 
@@ -20,8 +21,8 @@ public final class BooleanArgument extends s6.i_2 implements r6.l_2<NavArgumentB
     }
 
     @Override
-    public i6.o_2 j0(NavArgumentBuilder navArgumentBuilder) {
+    public Unit j0(NavArgumentBuilder navArgumentBuilder) {
         navArgumentBuilder.setDefaultValue(Boolean.TRUE);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

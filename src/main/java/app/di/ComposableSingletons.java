@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * INSTANCE is null and never assigned, so only the static field is used. The wrapped lambda is
@@ -10,7 +11,7 @@ public final class ComposableSingletons {
 
     public static final ComposableSingletons INSTANCE = null;
 
-    public static r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, i6.o_2> placeholderScreenContent =
-            (r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, i6.o_2>) (r6.r_2) e.a_2.v(-985540228, false,
+    public static r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, Unit> placeholderScreenContent =
+            (r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, Unit>) (r6.r_2) e.a_2.v(-985540228, false,
                     PlaceholderScreenContent.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class NavigateBackAction extends s6.i_2 implements r6.a_2 {
     public final androidx.navigation.p_2 $navController;
 
@@ -12,6 +14,6 @@ public final class NavigateBackAction extends s6.i_2 implements r6.a_2 {
     public Object x() {
         // Same call as NavigateBackToList; passed as AddEditTaskScreen's back callback.
         this.$navController.j();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

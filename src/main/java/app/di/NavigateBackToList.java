@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class NavigateBackToList extends s6.i_2 implements r6.a_2 {
     public final androidx.navigation.p_2 $navController;
 
@@ -12,6 +14,6 @@ public final class NavigateBackToList extends s6.i_2 implements r6.a_2 {
     public Object x() {
         // Identical to NavigateBackAction; keep the two in step.
         this.$navController.j();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

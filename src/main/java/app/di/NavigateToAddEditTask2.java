@@ -2,12 +2,13 @@ package app.di;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Builds the route from the id, so 5 becomes "AddEditTask?taskId=5". A null id throws
  * NullPointerException when it is unboxed.
  */
-public final class NavigateToAddEditTask2 extends s6.i_2 implements r6.l_2<Long, i6.o_2> {
+public final class NavigateToAddEditTask2 extends s6.i_2 implements r6.l_2<Long, Unit> {
 
     public final NavHostController navController;
 
@@ -17,9 +18,9 @@ public final class NavigateToAddEditTask2 extends s6.i_2 implements r6.l_2<Long,
     }
 
     @Override
-    public i6.o_2 j0(Long taskId) {
+    public Unit j0(Long taskId) {
         long longValue = taskId.longValue();
         this.navController.navigate("AddEditTask?taskId=" + longValue, null, null);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
 
 public final class NavigateToAddEditTask3 extends s6.i_2 implements r6.a_2 {
     public final androidx.navigation.p_2 $navController;
@@ -15,6 +16,6 @@ public final class NavigateToAddEditTask3 extends s6.i_2 implements r6.a_2 {
         // Route is bare "AddEditTask" with no query; AppNavGraphBuilder registers
         // "AddEditTask?taskId={taskId}".
         $navController.navigate("AddEditTask", null, null);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

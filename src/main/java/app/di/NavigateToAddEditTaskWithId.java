@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
 
 public final class NavigateToAddEditTaskWithId extends s6.i_2 implements r6.l_2 {
     public final androidx.navigation.p_2 $navController;
@@ -17,6 +18,6 @@ public final class NavigateToAddEditTaskWithId extends s6.i_2 implements r6.l_2 
         // For example, taskId 42 gives "AddEditTask?taskId=42", which matches the graph's
         // "{taskId}" pattern.
         $navController.navigate("AddEditTask?taskId=" + taskId, null, null);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
 
 public final class NavigateToArchive extends s6.i_2 implements r6.a_2 {
     public final androidx.navigation.p_2 $navController;
@@ -16,6 +17,6 @@ public final class NavigateToArchive extends s6.i_2 implements r6.a_2 {
         Destination.ArchiveDestination destination = Destination.ArchiveDestination.INSTANCE;
         // Must stay equal to the "Archive" route registered in AppNavGraphBuilder.
         navController.navigate("Archive", null, null);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

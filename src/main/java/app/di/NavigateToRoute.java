@@ -3,6 +3,7 @@ package app.di;
 import androidx.navigation.NavController;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavigateToRoute extends s6.i_2 implements r6.a_2 {
     public final androidx.navigation.p_2 $navController;
@@ -22,6 +23,6 @@ public final class NavigateToRoute extends s6.i_2 implements r6.a_2 {
         List<Screen> bottomNavScreens = MainNavigation.screens;
         // Shares BottomNavOptionsBuilder with NavigateToHome, so both paths use the same options.
         navController.navigate(route, i3.a_2.m(new PopUpToStartOptions(navController)), null);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
 
 public final class NavigateToStatisticsWithId extends s6.i_2 implements r6.l_2 {
     public final androidx.navigation.p_2 $navController;
@@ -18,6 +19,6 @@ public final class NavigateToStatisticsWithId extends s6.i_2 implements r6.l_2 {
         Destination.TaskStatisticsDestination destination = Destination.TaskStatisticsDestination.INSTANCE;
         // Same string as in NavigateToTaskStatistics2; keep both in step with the graph's pattern.
         navController.navigate("TaskStatistics?taskId=" + taskId, null, null);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 import settings.screen.SettingsScreenKt;
 
@@ -9,7 +10,7 @@ import settings.screen.SettingsScreenKt;
  * back stack entry has no effect.
  */
 public final class PlaceholderScreenContent extends s6.i_2
-        implements r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, i6.o_2> {
+        implements r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, Unit> {
 
     public static final PlaceholderScreenContent INSTANCE = new PlaceholderScreenContent();
 
@@ -18,8 +19,8 @@ public final class PlaceholderScreenContent extends s6.i_2
     }
 
     @Override
-    public i6.o_2 U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, h0.g_2 composer, Integer num) {
+    public Unit U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, h0.g_2 composer, Integer num) {
         SettingsScreenKt.SettingsScreen(null, composer, 0, 1);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
 import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
 
 /**
  * Stateless shared callback. It sets the pop-up builder's saveState (its second flag, b) to true,
  * and no other field is touched.
  */
-public final class PopUpToInclusive extends s6.i_2 implements r6.l_2<PopUpToBuilder, i6.o_2> {
+public final class PopUpToInclusive extends s6.i_2 implements r6.l_2<PopUpToBuilder, Unit> {
 
     public static final PopUpToInclusive INSTANCE;
 
@@ -20,8 +21,8 @@ public final class PopUpToInclusive extends s6.i_2 implements r6.l_2<PopUpToBuil
     }
 
     @Override
-    public i6.o_2 j0(PopUpToBuilder popUpToBuilder) {
+    public Unit j0(PopUpToBuilder popUpToBuilder) {
         popUpToBuilder.setSaveState(true);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

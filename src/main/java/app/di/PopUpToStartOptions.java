@@ -2,13 +2,14 @@ package app.di;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
 
 /**
  * The pop target is read from the controller's graph each time this runs, not at construction. It
  * pops up to the start destination through PopUpToInclusive (saving its state), then sets
  * launchSingleTop and restoreState to true.
  */
-public final class PopUpToStartOptions extends s6.i_2 implements r6.l_2<NavOptionsBuilder, i6.o_2> {
+public final class PopUpToStartOptions extends s6.i_2 implements r6.l_2<NavOptionsBuilder, Unit> {
 
     public final NavHostController navController;
 
@@ -18,10 +19,10 @@ public final class PopUpToStartOptions extends s6.i_2 implements r6.l_2<NavOptio
     }
 
     @Override
-    public i6.o_2 j0(NavOptionsBuilder navOptionsBuilder) {
+    public Unit j0(NavOptionsBuilder navOptionsBuilder) {
         navOptionsBuilder.popUpTo(androidx.navigation.m_2.z(this.navController.getGraph()).getId(), PopUpToInclusive.INSTANCE);
         navOptionsBuilder.setLaunchSingleTop(true);
         navOptionsBuilder.setRestoreState(true);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

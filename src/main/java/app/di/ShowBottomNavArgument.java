@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class ShowBottomNavArgument extends s6.i_2 implements r6.l_2 {
     public static final ShowBottomNavArgument INSTANCE = new ShowBottomNavArgument();
 
@@ -13,6 +15,6 @@ public final class ShowBottomNavArgument extends s6.i_2 implements r6.l_2 {
         g2.d_2.d(navArgument, "$this$navArgument");
         // Passes Boolean.TRUE for the SettingsScreen route's showBottomNav argument.
         navArgument.a(Boolean.TRUE);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class ShowBottomNavArgumentAlt extends s6.i_2 implements r6.l_2 {
     public static final ShowBottomNavArgumentAlt INSTANCE = new ShowBottomNavArgumentAlt();
 
@@ -12,6 +14,6 @@ public final class ShowBottomNavArgumentAlt extends s6.i_2 implements r6.l_2 {
         androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) obj;
         g2.d_2.d(navArgument, "$this$navArgument");
         navArgument.a(Boolean.TRUE);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import b0.f5_2;
+import kotlin.Unit;
 
 public final class TaskCardComposable extends s6.i_2 implements r6.p_2 {
     public final Screen $task;
@@ -22,6 +23,6 @@ public final class TaskCardComposable extends s6.i_2 implements r6.p_2 {
             f5_2.c(q0.b_2.R(this.$task.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 0, 64, 65534);
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
 import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
 
 /**
  * Stateless shared callback. It passes androidx.navigation.u_2.d and then -1L to the argument
  * builder, in that order.
  */
-public final class TaskIdArgument extends s6.i_2 implements r6.l_2<NavArgumentBuilder, i6.o_2> {
+public final class TaskIdArgument extends s6.i_2 implements r6.l_2<NavArgumentBuilder, Unit> {
 
     public static final TaskIdArgument INSTANCE;
 
@@ -20,9 +21,9 @@ public final class TaskIdArgument extends s6.i_2 implements r6.l_2<NavArgumentBu
     }
 
     @Override
-    public i6.o_2 j0(NavArgumentBuilder navArgumentBuilder) {
+    public Unit j0(NavArgumentBuilder navArgumentBuilder) {
         navArgumentBuilder.setType(androidx.navigation.u_2.d);
         navArgumentBuilder.setDefaultValue(-1L);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class TaskIdNavArgumentAlt extends s6.i_2 implements r6.l_2 {
     public static final TaskIdNavArgumentAlt INSTANCE = new TaskIdNavArgumentAlt();
 
@@ -14,6 +16,6 @@ public final class TaskIdNavArgumentAlt extends s6.i_2 implements r6.l_2 {
         // Same settings as TaskIdNavArgument; used for the TaskStatistics route's taskId.
         navArgument.b(androidx.navigation.u_2.d);
         navArgument.a(-1L);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.statistics.screen.StatisticsScreenKt;
+import kotlin.Unit;
 
 public final class TaskStatisticsComposable extends s6.i_2 implements r6.r_2 {
     public final androidx.navigation.p_2 $navController;
@@ -20,6 +21,6 @@ public final class TaskStatisticsComposable extends s6.i_2 implements r6.r_2 {
         g2.d_2.d(backStackEntry, "it");
         // The id callback builds "TaskStatistics?taskId=<id>" routes.
         StatisticsScreenKt.StatisticsScreen(null, new NavigateToStatisticsWithId(this.$navController), composer, 0, 1);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.taskstatistics.ui.TaskStatisticsScreenKt;
+import kotlin.Unit;
 
 /** Content of the "TaskStatistics?taskId={taskId}" destination: the task's statistics, back goes up. */
 public final class TaskStatisticsScreenComposable extends s6.i_2 implements r6.r_2 {
@@ -16,6 +17,6 @@ public final class TaskStatisticsScreenComposable extends s6.i_2 implements r6.r
         h0.g_2 composer = (h0.g_2) obj3;
         // Mask 1 leaves the view model at its default (from the entry, which holds the task id).
         TaskStatisticsScreenKt.TaskStatisticsScreen(null, new NavigateBackToList(this.$navController), composer, 0, 1);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import b0.y1_2;
+import kotlin.Unit;
 
 public final class TaskTitleComposable extends s6.i_2 implements r6.p_2 {
     public final Screen $task;
@@ -22,6 +23,6 @@ public final class TaskTitleComposable extends s6.i_2 implements r6.p_2 {
             // Draws the screen's icon, not a title.
             y1_2.b(this.$task.icon, null, null, 0L, composer, 48, 12);
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tasklist;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 /**
  * Closes the dialog by setting its open state to false.
@@ -16,6 +17,6 @@ public final class DismissDialogAction extends s6.i_2 implements r6.a_2 {
    @Override
    public Object x() {
       TaskListKt.StateAccess.setDialogOpen(this.dialogOpen, false);
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

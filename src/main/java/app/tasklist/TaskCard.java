@@ -29,6 +29,7 @@ import app.task.model.Task;
 import app.task.model.TaskStatistic;
 import app.ui.animation.BlinkAnimation;
 import app.ui.progress.ProgressIndicators;
+import kotlin.Unit;
 
 /**
  * Composable body of one task card, captured as a two-argument lambda (composer, changed flags).
@@ -87,7 +88,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
          u1_2 cardViewConfiguration = composer.e(k0_2.e());
          j1.a_2.a_3 nodeCompanion = j1.a_2.e_4;
          r6.a_2<j1.a_2> cardConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> cardContent = h1.p_2.a(cardModifier);
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> cardContent = h1.p_2.a(cardModifier);
          // Layout nodes can only be emitted into an applier of type h0.d_2. Any other applier ends
          // in a thrown error, so nothing further runs.
          if (!(composer.C() instanceof h0.d_2)) {
@@ -134,7 +135,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
          z1.j_2 headerDirection = composer.e(k0_2.d());
          u1_2 headerViewConfiguration = composer.e(k0_2.e());
          r6.a_2<j1.a_2> headerConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> headerContent = h1.p_2.a(headerModifier);
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> headerContent = h1.p_2.a(headerModifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -171,7 +172,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
          z1.j_2 detailsDirection = composer.e(k0_2.d());
          u1_2 detailsViewConfiguration = composer.e(k0_2.e());
          r6.a_2<j1.a_2> detailsConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> detailsContent = h1.p_2.a(modifier);
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> detailsContent = h1.p_2.a(modifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -194,7 +195,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
          z1.j_2 titleRowDirection = composer.e(k0_2.d());
          u1_2 titleRowViewConfiguration = composer.e(k0_2.e());
          r6.a_2<j1.a_2> titleRowConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> titleRowContent = h1.p_2.a(modifier);
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> titleRowContent = h1.p_2.a(modifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -220,7 +221,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
          z1.j_2 titleDirection = composer.e(k0_2.d());
          u1_2 titleViewConfiguration = composer.e(k0_2.e());
          r6.a_2<j1.a_2> titleConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> titleContent = h1.p_2.a(titleModifier);
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> titleContent = h1.p_2.a(titleModifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -269,7 +270,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
          z1.j_2 weekdaysDirection = composer.e(k0_2.d());
          u1_2 weekdaysViewConfiguration = composer.e(k0_2.e());
          r6.a_2<j1.a_2> weekdaysConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> weekdaysContent = h1.p_2.a(modifier);
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> weekdaysContent = h1.p_2.a(modifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -337,7 +338,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
             z1.j_2 timerDirection = composer.e(k0_2.d());
             u1_2 timerViewConfiguration = composer.e(k0_2.e());
             r6.a_2<j1.a_2> timerConstructor = nodeCompanion.a();
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> timerContent = h1.p_2.a(timerModifier);
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> timerContent = h1.p_2.a(timerModifier);
             if (!(composer.C() instanceof h0.d_2)) {
                e.a_2.A();
                throw null;
@@ -392,7 +393,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
             z1.j_2 statisticsDirection = composer.e(k0_2.d());
             u1_2 statisticsViewConfiguration = composer.e(k0_2.e());
             r6.a_2<j1.a_2> statisticsConstructor = nodeCompanion.a();
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> statisticsContent = h1.p_2.a(statisticsModifier);
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> statisticsContent = h1.p_2.a(statisticsModifier);
             if (!(composer.C() instanceof h0.d_2)) {
                e.a_2.A();
                throw null;
@@ -416,7 +417,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
             z1.j_2 countRowDirection = composer.e(k0_2.d());
             u1_2 countRowViewConfiguration = composer.e(k0_2.e());
             r6.a_2<j1.a_2> countRowConstructor = nodeCompanion.a();
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> countRowContent = h1.p_2.a(countRowModifier);
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> countRowContent = h1.p_2.a(countRowModifier);
             if (!(composer.C() instanceof h0.d_2)) {
                e.a_2.A();
                throw null;
@@ -492,7 +493,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
             z1.j_2 controlsDirection = composer.e(k0_2.d());
             u1_2 controlsViewConfiguration = composer.e(k0_2.e());
             r6.a_2<j1.a_2> controlsConstructor = nodeCompanion.a();
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> controlsContent = h1.p_2.a(controlsModifier);
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> controlsContent = h1.p_2.a(controlsModifier);
             if (!(composer.C() instanceof h0.d_2)) {
                e.a_2.A();
                throw null;
@@ -526,7 +527,7 @@ public final class TaskCard extends s6.i_2 implements r6.p_2 {
          }
          p.z_2.a(composer);
       }
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 
    public TaskCard(boolean showTimer, boolean showControls, Task task, List<TaskStatistic> subtasks, boolean isRunning,

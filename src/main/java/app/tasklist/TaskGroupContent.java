@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskWithTaskStatistics;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the task list. It recomposes TaskList with the arguments captured when it was
@@ -28,7 +29,7 @@ public final class TaskGroupContent extends s6.i_2 implements r6.p_2 {
       ((Number) changedArg).intValue();
       TaskListKt.TaskList(tags, ids, entries, selectedId, startTime, duration, listener, style, modifier, composer,
             $changed | 1, $default);
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 
    public TaskGroupContent(List<TaskWithTaskStatistics> tags, List<Long> ids, List<TaskCompletedStreak> entries,

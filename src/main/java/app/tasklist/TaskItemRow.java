@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.task.model.Task;
 import app.task.model.TaskStatistic;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one task item. It calls TaskItem again with the same captured arguments.
@@ -15,7 +16,7 @@ public final class TaskItemRow extends s6.i_2 implements r6.p_2 {
    public final boolean isSelected;
    public final boolean isCompleted;
    public final boolean isEnabled;
-   public final r6.l_2<Task, i6.o_2> onCheckedChange;
+   public final r6.l_2<Task, Unit> onCheckedChange;
    public final TaskActions listener;
    public final s0.f_2 modifier;
    public final int $changed;
@@ -27,11 +28,11 @@ public final class TaskItemRow extends s6.i_2 implements r6.p_2 {
       ((Number) changedArg).intValue();
       TaskListKt.TaskItem(task, items, index, isSelected, isCompleted, isEnabled, onCheckedChange, listener, modifier,
             composer, $changed | 1, $default);
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 
    public TaskItemRow(Task task, List<TaskStatistic> items, int index, boolean isSelected, boolean isCompleted,
-         boolean isEnabled, r6.l_2<? super Task, i6.o_2> onCheckedChange, TaskActions listener, s0.f_2 modifier,
+         boolean isEnabled, r6.l_2<? super Task, Unit> onCheckedChange, TaskActions listener, s0.f_2 modifier,
          int $changed, int $default) {
       super(2);
       this.task = task;
@@ -40,7 +41,7 @@ public final class TaskItemRow extends s6.i_2 implements r6.p_2 {
       this.isSelected = isSelected;
       this.isCompleted = isCompleted;
       this.isEnabled = isEnabled;
-      this.onCheckedChange = (r6.l_2<Task, i6.o_2>) onCheckedChange;
+      this.onCheckedChange = (r6.l_2<Task, Unit>) onCheckedChange;
       this.listener = listener;
       this.modifier = modifier;
       this.$changed = $changed;

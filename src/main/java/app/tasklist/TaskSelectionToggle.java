@@ -3,6 +3,7 @@ package app.tasklist;
 import h0.q0_2;
 
 import app.task.model.Task;
+import kotlin.Unit;
 
 /**
  * Click handler that toggles which task is selected.
@@ -24,6 +25,6 @@ public final class TaskSelectionToggle extends s6.i_2 implements r6.l_2 {
       long id = clickedTask.id;
       // -1 means no selection, so clicking the selected task again clears it.
       selectedId.setValue(currentId == id ? -1L : id);
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

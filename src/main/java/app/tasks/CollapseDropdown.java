@@ -1,6 +1,7 @@
 package app.tasks;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 /**
  * Dismiss handler that always closes the dropdown, whatever its prior state.
@@ -17,6 +18,6 @@ public final class CollapseDropdown extends s6.i_2 implements r6.a_2 {
     public Object x() {
         q0_2<Boolean> state = this.expandedState;
         TimerScreenKt.setExpanded(state, false);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

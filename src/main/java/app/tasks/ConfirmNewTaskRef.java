@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to the view model's confirm handler for a new task.
  */
@@ -11,6 +13,6 @@ public final class ConfirmNewTaskRef extends s6.h_2 implements r6.a_2 {
     @Override
     public Object x() {
         ((TimerActions) this.m).onSelectNewTaskConfirmed();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

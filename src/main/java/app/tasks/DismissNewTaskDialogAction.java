@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * A second bound reference to the same dismiss handler, used by the dismiss button slot.
  */
@@ -11,6 +13,6 @@ public final class DismissNewTaskDialogAction extends s6.h_2 implements r6.a_2 {
     @Override
     public Object x() {
         ((TimerActions) this.m).onSelectNewTaskConfirmationDialogDismissed();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to the view model's dismiss handler for the new-task confirmation dialog.
  */
@@ -11,6 +13,6 @@ public final class DismissNewTaskDialogRef extends s6.h_2 implements r6.a_2 {
     @Override
     public Object x() {
         ((TimerActions) this.m).onSelectNewTaskConfirmationDialogDismissed();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

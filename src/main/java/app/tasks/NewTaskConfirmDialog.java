@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Confirm button slot of the new-task dialog. A new bound reference is created each pass it is not
  * skipped.
@@ -23,6 +25,6 @@ public final class NewTaskConfirmDialog extends s6.i_2 implements r6.p_2 {
         } else {
             composer.j();
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Dismiss button slot of the new-task dialog; its click routes to the view model's dismiss
  * handler.
@@ -24,6 +26,6 @@ public final class NewTaskDialogContent extends s6.i_2 implements r6.p_2 {
         } else {
             composer.j();
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

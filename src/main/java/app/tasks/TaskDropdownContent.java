@@ -7,6 +7,7 @@ import h0.q0_2;
 import java.util.List;
 
 import app.task.model.Task;
+import kotlin.Unit;
 
 import u.h1_2;
 
@@ -16,16 +17,16 @@ import u.h1_2;
 public final class TaskDropdownContent extends s6.i_2 implements r6.q_2 {
     public final q0_2<Boolean> expandedState;
     public final float itemPadding;
-    public final r6.l_2<Long, i6.o_2> onTaskSelected;
+    public final r6.l_2<Long, Unit> onTaskSelected;
     public final List<Long> selectedIds;
     public final List<Task> tasks;
 
-    public TaskDropdownContent(List<Task> tasks, float itemPadding, List<Long> selectedIds, r6.l_2<? super Long, i6.o_2> onTaskSelected, q0_2<Boolean> expandedState) {
+    public TaskDropdownContent(List<Task> tasks, float itemPadding, List<Long> selectedIds, r6.l_2<? super Long, Unit> onTaskSelected, q0_2<Boolean> expandedState) {
         super(3);
         this.tasks = tasks;
         this.itemPadding = itemPadding;
         this.selectedIds = selectedIds;
-        this.onTaskSelected = (r6.l_2<Long, i6.o_2>) onTaskSelected;
+        this.onTaskSelected = (r6.l_2<Long, Unit>) onTaskSelected;
         this.expandedState = expandedState;
     }
 
@@ -56,7 +57,7 @@ public final class TaskDropdownContent extends s6.i_2 implements r6.q_2 {
             Iterable<Task> iterable = this.tasks;
             List<Long> list = this.selectedIds;
             float padding = this.itemPadding;
-            r6.l_2<Long, i6.o_2> onSelected = this.onTaskSelected;
+            r6.l_2<Long, Unit> onSelected = this.onTaskSelected;
             q0_2<Boolean> expanded = this.expandedState;
             for (Task task : iterable) {
                 // Membership is a linear scan of the id list for each task, so the cost grows with
@@ -68,6 +69,6 @@ public final class TaskDropdownContent extends s6.i_2 implements r6.q_2 {
                 TimerScreenKt.TaskDropdownItem(task, contains, taskItemClick, h1_2.o(s0.f_2.a_2.l, padding), composer, 0, 0);
             }
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

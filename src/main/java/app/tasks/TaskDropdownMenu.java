@@ -3,6 +3,7 @@ package app.tasks;
 import java.util.List;
 
 import app.task.model.Task;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SelectTaskDropdown again with the same arguments when its scope is
@@ -13,17 +14,17 @@ public final class TaskDropdownMenu extends s6.i_2 implements r6.p_2 {
     public final int $$changed1;
     public final float itemPadding;
     public final s0.f_2 modifier;
-    public final r6.l_2<Long, i6.o_2> onTaskSelected;
+    public final r6.l_2<Long, Unit> onTaskSelected;
     public final List<Long> selectedIds;
     public final Task task;
     public final List<Task> tasks;
 
-    public TaskDropdownMenu(Task task, List<Task> tasks, List<Long> selectedIds, r6.l_2<? super Long, i6.o_2> onTaskSelected, float itemPadding, s0.f_2 modifier, int changed, int changed1) {
+    public TaskDropdownMenu(Task task, List<Task> tasks, List<Long> selectedIds, r6.l_2<? super Long, Unit> onTaskSelected, float itemPadding, s0.f_2 modifier, int changed, int changed1) {
         super(2);
         this.task = task;
         this.tasks = tasks;
         this.selectedIds = selectedIds;
-        this.onTaskSelected = (r6.l_2<Long, i6.o_2>) onTaskSelected;
+        this.onTaskSelected = (r6.l_2<Long, Unit>) onTaskSelected;
         this.itemPadding = itemPadding;
         this.modifier = modifier;
         this.$$changed = changed;
@@ -37,6 +38,6 @@ public final class TaskDropdownMenu extends s6.i_2 implements r6.p_2 {
         // OR-ing in 1 sets the force bit, so the restarted call does not skip on the first flags.
         // The second flag word passes through unchanged.
         TimerScreenKt.SelectTaskDropdown(this.task, this.tasks, this.selectedIds, this.onTaskSelected, this.itemPadding, this.modifier, composer, this.$$changed | 1, this.$$changed1);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,19 @@ package app.tasks;
 import h0.q0_2;
 
 import app.task.model.Task;
+import kotlin.Unit;
 
 /**
  * Click on one dropdown entry. It reports the task's id to the callback, then closes the menu.
  */
 public final class TaskItemClick extends s6.i_2 implements r6.a_2 {
     public final q0_2<Boolean> expandedState;
-    public final r6.l_2<Long, i6.o_2> onTaskSelected;
+    public final r6.l_2<Long, Unit> onTaskSelected;
     public final Task task;
 
-    public TaskItemClick(r6.l_2<? super Long, i6.o_2> onTaskSelected, Task task, q0_2<Boolean> expandedState) {
+    public TaskItemClick(r6.l_2<? super Long, Unit> onTaskSelected, Task task, q0_2<Boolean> expandedState) {
         super(0);
-        this.onTaskSelected = (r6.l_2<Long, i6.o_2>) onTaskSelected;
+        this.onTaskSelected = (r6.l_2<Long, Unit>) onTaskSelected;
         this.task = task;
         this.expandedState = expandedState;
     }
@@ -25,6 +26,6 @@ public final class TaskItemClick extends s6.i_2 implements r6.a_2 {
         // menu is still marked open.
         this.onTaskSelected.j0(this.task.id);
         TimerScreenKt.setExpanded(this.expandedState, false);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

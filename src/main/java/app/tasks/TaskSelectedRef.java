@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to the view model's task selection handler; the boxed id is unboxed to a long.
  */
@@ -11,6 +13,6 @@ public final class TaskSelectedRef extends s6.h_2 implements r6.l_2 {
     @Override
     public Object j0(Object taskId) {
         ((TimerActions) this.m).onTaskSelected(((Number) taskId).longValue());
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import h0.p1_2;
 import h0.q0_2;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 import u.c1_2;
 
@@ -54,7 +55,7 @@ public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
             u1_2 viewConfiguration = composer.e(k0_2.m_3);
             Objects.requireNonNull(j1.a_2.e_4);
             r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> materializer = h1.p_2.a(modifier);
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> materializer = h1.p_2.a(modifier);
             // The node must be emitted into a composer whose applier is the expected type;
             // otherwise composition cannot go on, so it throws.
             if (!(composer.C() instanceof h0.d_2)) {
@@ -107,6 +108,6 @@ public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
             b0.j_2.a(booleanValue, (r6.a_2) onDismissRequest, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);
             p.z_2.a(composer);
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 /**
  * Click handler that flips the dropdown between open and closed, reading the current value at
@@ -18,6 +19,6 @@ public final class ToggleDropdownExpanded extends s6.i_2 implements r6.a_2 {
     public Object x() {
         q0_2<Boolean> state = this.expandedState;
         TimerScreenKt.setExpanded(state, !state.getValue().booleanValue());
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

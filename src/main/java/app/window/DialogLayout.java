@@ -6,6 +6,7 @@ import android.view.Window;
 
 import h0.n1_2;
 import h0.q0_2;
+import kotlin.Unit;
 
 /**
  * Hosts dialog composable content and resizes the owning window to match its first child after
@@ -49,7 +50,7 @@ public final class DialogLayout extends androidx.compose.ui.platform.a_2 {
                h0.g_2 nestedComposer = (h0.g_2) composerValue;
                ((Number) flags).intValue();
                DialogLayout.this.a(nestedComposer, changed | 1);
-               return i6.o_2.a;
+               return Unit.INSTANCE;
             }
 
             UpdateBlock() {

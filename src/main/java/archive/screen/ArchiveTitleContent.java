@@ -4,6 +4,7 @@ import b0.f5_2;
 
 import h0.q0_2;
 import h0.z0_2;
+import kotlin.Unit;
 
 /**
  * Title slot: draws nothing while search is active, otherwise the archive string in the typography
@@ -43,6 +44,6 @@ public final class ArchiveTitleContent extends s6.i_2 implements r6.p_2 {
    @Override
    public Object b0(Object composer, Object flags) {
       this.invoke((h0.g_2)composer, ((Number)flags).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

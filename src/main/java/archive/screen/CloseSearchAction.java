@@ -1,6 +1,7 @@
 package archive.screen;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 public final class CloseSearchAction extends s6.i_2 implements r6.a_2 {
    public final TaskListActions actions;
@@ -23,6 +24,6 @@ public final class CloseSearchAction extends s6.i_2 implements r6.a_2 {
    @Override
    public Object x() {
       this.run();
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package archive.screen;
 
+import kotlin.Unit;
+
 /**
  * Forwards the navigation click to actions.onNavigateUpClicked.
  */
@@ -18,6 +20,6 @@ public final class NavigateBackAction extends s6.i_2 implements r6.a_2 {
    @Override
    public Object x() {
       this.run();
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class NoopTaskHandler extends s6.i_2 implements r6.l_2 {
    @Override
    public Object j0(Object object) {
       this.invoke((Task)object);
-      i6.o_2 unit = i6.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;
    }
 }

@@ -1,6 +1,7 @@
 package archive.screen;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 /**
  * Shows the search field by setting the flag to true.
@@ -20,6 +21,6 @@ public final class OpenSearchAction extends s6.i_2 implements r6.a_2 {
    @Override
    public Object x() {
       this.run();
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

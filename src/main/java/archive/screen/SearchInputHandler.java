@@ -1,5 +1,7 @@
 package archive.screen;
 
+import kotlin.Unit;
+
 /**
  * Bound reference that forwards each search input to the receiver's onSearchInputChanged.
  */
@@ -15,6 +17,6 @@ public final class SearchInputHandler extends s6.h_2 implements r6.l_2 {
    @Override
    public Object j0(Object input) {
       this.invoke((String)input);
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

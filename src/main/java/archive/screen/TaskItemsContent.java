@@ -5,6 +5,7 @@ import app.task.model.Task;
 import h0.q0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the archived task at each index of tasks, marked selected when its id equals
@@ -99,6 +100,6 @@ public final class TaskItemsContent extends s6.i_2 implements r6.r_2 {
    @Override
    public Object U(Object scope, Object index, Object composer, Object flags) {
       this.invoke((v.n_2)scope, ((Number)index).intValue(), (h0.g_2)composer, ((Number)flags).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

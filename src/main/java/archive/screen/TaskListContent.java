@@ -3,6 +3,7 @@ package archive.screen;
 import app.task.model.Task;
 
 import java.util.List;
+import kotlin.Unit;
 
 import v.e0_2;
 
@@ -11,18 +12,18 @@ import v.e0_2;
  */
 public final class TaskListContent extends s6.i_2 implements r6.p_2 {
    public final List<Task> tasks;
-   public final r6.l_2<Task, i6.o_2> onTaskClick;
-   public final r6.l_2<Task, i6.o_2> onStatisticsClick;
+   public final r6.l_2<Task, Unit> onTaskClick;
+   public final r6.l_2<Task, Unit> onStatisticsClick;
    public final e0_2 padding;
    public final s0.f_2 modifier;
    public final int changed;
    public final int changedDefaults;
 
-   public TaskListContent(List<Task> tasks, r6.l_2<? super Task, i6.o_2> onTaskClick, r6.l_2<? super Task, i6.o_2> onStatisticsClick, e0_2 padding, s0.f_2 modifier, int changed, int changedDefaults) {
+   public TaskListContent(List<Task> tasks, r6.l_2<? super Task, Unit> onTaskClick, r6.l_2<? super Task, Unit> onStatisticsClick, e0_2 padding, s0.f_2 modifier, int changed, int changedDefaults) {
       super(2);
       this.tasks = tasks;
-      this.onTaskClick = (r6.l_2<Task, i6.o_2>) onTaskClick;
-      this.onStatisticsClick = (r6.l_2<Task, i6.o_2>) onStatisticsClick;
+      this.onTaskClick = (r6.l_2<Task, Unit>) onTaskClick;
+      this.onStatisticsClick = (r6.l_2<Task, Unit>) onStatisticsClick;
       this.padding = padding;
       this.modifier = modifier;
       this.changed = changed;
@@ -38,6 +39,6 @@ public final class TaskListContent extends s6.i_2 implements r6.p_2 {
    @Override
    public Object b0(Object composer, Object flags) {
       this.invoke((h0.g_2)composer, ((Number)flags).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class TaskStatisticsHandler extends s6.h_2 implements r6.l_2 {
    public Object j0(Object task) {
       ((TaskListActions)this.m).onOpenTaskStatisticsClicked((Task)task);
 
-      return i6.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

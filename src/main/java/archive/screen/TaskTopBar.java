@@ -2,6 +2,7 @@ package archive.screen;
 
 import h0.q0_2;
 import indicator.ExpandableSearchFieldKt;
+import kotlin.Unit;
 
 import screen.ArchiveState;
 
@@ -58,6 +59,6 @@ public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
    @Override
    public Object Z(Object scope, Object composer, Object flags) {
       this.invoke((c1_2)scope, (h0.g_2)composer, ((Number)flags).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package archive.screen;
 import b0.x1_2;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 /**
  * Navigation button that closes search while it is active and navigates back otherwise; the label
@@ -58,6 +59,6 @@ public final class TaskTopBarNavigation extends s6.i_2 implements r6.p_2 {
    @Override
    public Object b0(Object composer, Object flags) {
       this.invoke((h0.g_2)composer, ((Number)flags).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

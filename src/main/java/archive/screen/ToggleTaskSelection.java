@@ -3,6 +3,7 @@ package archive.screen;
 import app.task.model.Task;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 public final class ToggleTaskSelection extends s6.i_2 implements r6.l_2 {
    public final q0_2<Long> selectedTaskId;
@@ -30,6 +31,6 @@ public final class ToggleTaskSelection extends s6.i_2 implements r6.l_2 {
    @Override
    public Object j0(Object task) {
       this.invoke((Task)task);
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

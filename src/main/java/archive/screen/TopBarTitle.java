@@ -1,6 +1,7 @@
 package archive.screen;
 
 import b0.y1_2;
+import kotlin.Unit;
 
 public final class TopBarTitle extends s6.i_2 implements r6.p_2 {
    public final String title;
@@ -26,6 +27,6 @@ public final class TopBarTitle extends s6.i_2 implements r6.p_2 {
    @Override
    public Object b0(Object composer, Object flags) {
       this.invoke((h0.g_2)composer, ((Number)flags).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.addedittask.ui;
 
 import app.task.model.WeekdaySelection;
+import kotlin.Unit;
 
 /**
  * A two-argument lambda holding every field input so that TaskEditorFields can be run again with
@@ -51,7 +52,7 @@ public final class AddEditScreenContent extends s6.i_2 implements r6.p_2 {
     @Override // r6.p_2
     public final Object b0(Object p1, Object p2) {
         invoke((h0.g_2) p1, ((Number) p2).intValue());
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h0.g_2 composer, int flags) {

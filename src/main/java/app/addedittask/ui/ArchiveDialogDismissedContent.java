@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
  /**
   * Calls onArchiveTaskConfirmationDismissed and then sets menuExpanded to false.
   */
@@ -18,6 +20,6 @@ package app.addedittask.ui;
    public final Object x() {
      this.actions.onArchiveTaskConfirmationDismissed();
      AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
-     return i6.o_2.a;
+     return Unit.INSTANCE;
    }
  }

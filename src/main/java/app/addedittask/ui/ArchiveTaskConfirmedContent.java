@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls onArchiveTaskConfirmed and then sets menuExpanded to false, in that order.
  */
@@ -17,6 +19,6 @@ public final class ArchiveTaskConfirmedContent extends s6.i_2 implements r6.a_2 
     public final Object x() {
         this.actions.onArchiveTaskConfirmed();
         AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
 /**
  * A bound zero-argument reference to onArchiveTaskConfirmationDismissed on the receiver: the
  * archive dialog's Cancel button.
@@ -12,6 +14,6 @@ public final class CancelDialogFunction extends s6.h_2 implements r6.a_2 {
     @Override // r6.a_2
     public final Object x() {
         ((AddEditTaskActions) this.m).onArchiveTaskConfirmationDismissed();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

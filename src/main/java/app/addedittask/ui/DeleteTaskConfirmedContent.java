@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
  /**
   * Calls onDeleteTaskConfirmed, then sets menuExpanded to false. The callback runs before the menu
   * state changes.
@@ -19,6 +21,6 @@ package app.addedittask.ui;
    public final Object x() {
      this.actions.onDeleteTaskConfirmed();
      AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
-     return i6.o_2.a;
+     return Unit.INSTANCE;
    }
  }

@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
 /**
  * Builds the dropdown items from uiState. The item after the branch is added in every case, even
  * when uiState is null.
@@ -19,7 +21,7 @@ public final class DropdownMenuContent extends s6.i_2 implements r6.q_2 {
     @Override // r6.q_2
     public final Object Z(Object p1, Object p2, Object p3) {
         invoke((u.o_2) p1, (h0.g_2) p2, ((Number) p3).intValue());
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u.o_2 scope, h0.g_2 composer, int changed) {
@@ -59,11 +61,11 @@ public final class DropdownMenuContent extends s6.i_2 implements r6.q_2 {
     }
 
     /** A menu item's click: opens the item's confirmation dialog and closes the menu. */
-    private r6.a_2<i6.o_2> opensDialog(Runnable openDialog) {
+    private r6.a_2<Unit> opensDialog(Runnable openDialog) {
         return () -> {
             openDialog.run();
             AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
-            return i6.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
 /**
  * A bound zero-argument reference to onNavigateUpClicked on the receiver.
  */
@@ -11,6 +13,6 @@ public final class NavigateUpFunction extends s6.h_2 implements r6.a_2 {
     @Override // r6.a_2
     public final Object x() {
         ((AddEditTaskActions) this.m).onNavigateUpClicked();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
  /**
   * Calls onResetDayConfirmed first and then sets menuExpanded to false.
   */
@@ -18,6 +20,6 @@ package app.addedittask.ui;
    public final Object x() {
      this.actions.onResetDayConfirmed();
      AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
-     return i6.o_2.a;
+     return Unit.INSTANCE;
    }
  }

@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
  /**
   * Sets the captured Boolean state to false on each call, whatever it held before.
   */
@@ -15,6 +17,6 @@ package app.addedittask.ui;
    @Override // r6.a_2
    public final Object x() {
      AddEditTaskScreenKt.setBooleanState(this.state, false);
-     return i6.o_2.a;
+     return Unit.INSTANCE;
    }
  }

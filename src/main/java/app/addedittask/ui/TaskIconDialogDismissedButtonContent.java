@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
  /**
   * Content lambda that draws a button labelled with cancelOptionButton, which dismisses the icon
   * selection dialog.
@@ -16,7 +18,7 @@ package app.addedittask.ui;
    @Override // r6.p_2
    public final Object b0(Object p1, Object p2) {
      invoke((h0.g_2) p1, ((Number) p2).intValue());
-     return i6.o_2.a;
+     return Unit.INSTANCE;
    }
 
    public final void invoke(h0.g_2 composer, int changed) {

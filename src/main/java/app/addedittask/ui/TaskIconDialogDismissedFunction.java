@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
 /**
  * A bound zero-argument reference to onTaskIconSelectionDialogDismissed on the receiver, which
  * must be an AddEditTaskActions.
@@ -12,6 +14,6 @@ public final class TaskIconDialogDismissedFunction extends s6.h_2 implements r6.
     @Override // r6.a_2
     public final Object x() {
         ((AddEditTaskActions) this.m).onTaskIconSelectionDialogDismissed();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.addedittask.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy grid with one cell for each key in TaskIcons.icons.
@@ -18,7 +19,7 @@ public final class TaskIconGridContent extends s6.i_2 implements r6.l_2 {
     @Override // r6.l_2
     public final Object j0(Object p1) {
         invoke((v.k_2) p1);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.k_2 scope) {

@@ -3,6 +3,7 @@ package app.addedittask.ui;
 import b0.y1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one grid cell for iconKeys.get(index). The index must be within the list's bounds.
@@ -22,7 +23,7 @@ public final class TaskIconListContent extends s6.i_2 implements r6.r_2 {
     @Override // r6.r_2
     public final Object U(Object p1, Object p2, Object p3, Object p4) {
         invoke((v.n_2) p1, ((Number) p2).intValue(), (h0.g_2) p3, ((Number) p4).intValue());
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 scope, int index, h0.g_2 composer, int changed) {

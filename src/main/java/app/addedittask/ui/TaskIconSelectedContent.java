@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes the captured icon key to onTaskIconSelected when invoked. The key is fixed when this
  * lambda is built.
@@ -17,6 +19,6 @@ public final class TaskIconSelectedContent extends s6.i_2 implements r6.a_2 {
     @Override // r6.a_2
     public final Object x() {
         this.actions.onTaskIconSelected(this.iconKey);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
 /**
  * Flips the captured Boolean state on each call. An unset (null) value throws on unboxing.
  */
@@ -14,6 +16,6 @@ public final class ToggleStateContent extends s6.i_2 implements r6.a_2 {
     @Override // r6.a_2
     public final Object x() {
         AddEditTaskScreenKt.setBooleanState(this.state, !((Boolean) this.state.getValue()).booleanValue());
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

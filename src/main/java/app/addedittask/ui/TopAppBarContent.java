@@ -7,6 +7,7 @@ import b0.x1_2;
 import h0.f2_2;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Three-argument callback: the 3 passed to super matches the scope, composer and changed-flags int
@@ -129,6 +130,6 @@ public final class TopAppBarContent extends s6.i_2 implements r6.q_2 {
             }
         }
 
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.addedittask.ui;
 
+import kotlin.Unit;
+
 /**
  * A bound zero-argument reference to onUnarchiveTaskConfirmationDialogDismissed. It is used as the
  * click handler of the dismiss button.
@@ -12,6 +14,6 @@ public final class UnarchiveDialogDismissedAction extends s6.h_2 implements r6.a
     @Override // r6.a_2
     public final Object x() {
         ((AddEditTaskActions) this.m).onUnarchiveTaskConfirmationDialogDismissed();
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import b0.y1_2;
 
 import h0.f2_2;
 import h0.p1_2;
+import kotlin.Unit;
 
 import u.b1_2;
 import u.h1_2;
@@ -46,7 +47,7 @@ public final class ActiveTasksSection extends s6.i_2 implements r6.q_2 {
          z1.j_2 localLayoutDirection$iv = $composer.e(k0_2.i_3);
          u1_2 localViewConfiguration$iv = $composer.e(k0_2.m_3);
          r6.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> materializedContent = h1.p_2.a(modifier);
+         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> materializedContent = h1.p_2.a(modifier);
          // If C() is not an h0.d_2, e.a_2.A() runs. `throw null` then raises a
          // NullPointerException if A returns.
          if (!($composer.C() instanceof h0.d_2)) {
@@ -130,6 +131,6 @@ public final class ActiveTasksSection extends s6.i_2 implements r6.q_2 {
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
       this.invoke((v.n_2)scope, (h0.g_2)composer, ((Number)changed).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

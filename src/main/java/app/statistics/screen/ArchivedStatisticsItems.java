@@ -10,6 +10,7 @@ import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskCompletionRate;
 import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
+import kotlin.Unit;
 
 /**
  * Item content for one archived task. It works like the non-archived list but has no
@@ -103,7 +104,7 @@ public final class ArchivedStatisticsItems extends s6.i_2 implements r6.r_2 {
                 composer.j();
             }
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ArchivedStatisticsItems(List archivedTasks, List completionRates, List longestStreaks,

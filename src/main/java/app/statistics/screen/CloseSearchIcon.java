@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import b0.y1_2;
+import kotlin.Unit;
 
 public final class CloseSearchIcon extends s6.i_2 implements r6.p_2 {
    public static final CloseSearchIcon INSTANCE = new CloseSearchIcon();
@@ -23,6 +24,6 @@ public final class CloseSearchIcon extends s6.i_2 implements r6.p_2 {
    @Override
    public Object b0(Object composer, Object changed) {
       this.invoke((h0.g_2)composer, ((Number)changed).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

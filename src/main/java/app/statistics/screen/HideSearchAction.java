@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 public final class HideSearchAction extends s6.i_2 implements r6.a_2 {
     public final TaskCallbacks handler;
@@ -12,7 +13,7 @@ public final class HideSearchAction extends s6.i_2 implements r6.a_2 {
         // Runs after the flag is cleared. Passing null resets the search input, so closing search
         // never leaves the old text in the handler.
         handler.onSearchInputChanged(null);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public HideSearchAction(TaskCallbacks handler, q0_2<Boolean> searchState) {

@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import b0.f5_2;
+import kotlin.Unit;
 
 public final class NoTasksMessage extends s6.i_2 implements r6.q_2 {
    public static final NoTasksMessage INSTANCE = new NoTasksMessage();
@@ -29,6 +30,6 @@ public final class NoTasksMessage extends s6.i_2 implements r6.q_2 {
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
       this.invoke((v.n_2)scope, (h0.g_2)composer, ((Number)changed).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

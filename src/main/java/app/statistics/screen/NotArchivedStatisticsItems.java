@@ -10,6 +10,7 @@ import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskCompletionRate;
 import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
+import kotlin.Unit;
 
 /**
  * Item content for one task that is not archived. It looks up the task's completion rate, current
@@ -125,7 +126,7 @@ public final class NotArchivedStatisticsItems extends s6.i_2 implements r6.r_2 {
                 composer.j();
             }
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NotArchivedStatisticsItems(List notArchivedTasks, List completionRates, List currentStreaks,

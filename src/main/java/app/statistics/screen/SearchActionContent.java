@@ -3,6 +3,7 @@ package app.statistics.screen;
 import b0.x1_2;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 /**
  * Renders the close-search icon through x1_2.a with TaskListComposables.closeSearchIcon as its
@@ -41,7 +42,7 @@ public final class SearchActionContent extends s6.i_2 implements r6.p_2 {
             TaskListComposables singletons = TaskListComposables.Instance;
             x1_2.a(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchActionContent(q0_2<Boolean> searchState) {

@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 /**
  * Each run passes false with the held searchActive state. It never passes true.
@@ -20,6 +21,6 @@ public final class SearchDismissAction extends s6.i_2 implements r6.a_2 {
    @Override
    public Object x() {
       this.run();
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.statistics.screen;
 
+import kotlin.Unit;
+
 /**
  * Function reference that forwards each search input string to onSearchInputChanged. The receiver
  * must be a TaskCallbacks, or the cast throws ClassCastException.
@@ -9,7 +11,7 @@ public final class SearchInputChangedRef extends s6.h_2 implements r6.l_2 {
     public Object j0(Object input) {
         String searchInput = (String) input;
         ((TaskCallbacks) m).onSearchInputChanged(searchInput);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchInputChangedRef(Object receiver) {

@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 /**
  * No-argument action that sets the search flag to true. The top app bar passes it as the expand
@@ -12,7 +13,7 @@ public final class ShowSearchAction extends s6.i_2 implements r6.a_2 {
     @Override
     public Object x() {
         searchState.setValue(true);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowSearchAction(q0_2<Boolean> searchState) {

@@ -3,6 +3,7 @@ package app.statistics.screen;
 import b0.f5_2;
 
 import h0.z0_2;
+import kotlin.Unit;
 
 public final class StatisticsTitle extends s6.i_2 implements r6.p_2 {
    public static final StatisticsTitle INSTANCE = new StatisticsTitle();
@@ -30,6 +31,6 @@ public final class StatisticsTitle extends s6.i_2 implements r6.p_2 {
    @Override
    public Object b0(Object composer, Object changed) {
       this.invoke((h0.g_2)composer, ((Number)changed).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.statistics.screen;
 import indicator.ExpandableSearchFieldKt;
 
 import h0.q0_2;
+import kotlin.Unit;
 
 import u.c1_2;
 
@@ -54,7 +55,7 @@ public final class StatisticsTopAppBarContent extends s6.i_2 implements r6.q_2 {
                     new HideSearchAction(handler, searchState), null, composer, 0, 32);
             searchState.getValue().booleanValue();
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public StatisticsTopAppBarContent(StatisticsUiState uiState, TaskCallbacks handler, q0_2<Boolean> searchState) {

@@ -14,6 +14,7 @@ import h0.f2_2;
 import h0.p1_2;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 import u.h1_2;
 
@@ -45,7 +46,7 @@ public final class TaskDateStatus extends s6.i_2 implements r6.p_2 {
             u1_2 viewConfiguration = composer.e(k0_2.m_3);
             Objects.requireNonNull(j1.a_2.e_4);
             r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, i6.o_2> skippableContent = h1.p_2.a(columnModifier);
+            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> skippableContent = h1.p_2.a(columnModifier);
             // The composer's C() result must be an h0.d_2. Any other kind calls e.a_2.A() and then
             // throws null, which raises a NullPointerException and aborts this content.
             if (!(composer.C() instanceof h0.d_2)) {
@@ -108,7 +109,7 @@ public final class TaskDateStatus extends s6.i_2 implements r6.p_2 {
             y1_2.b(icon, contentDescription, iconModifier.c(new u.t_2(alignment, inspectorInfo)), tint, composer, 0, 0);
             p.z_2.a(composer);
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskDateStatus(String dateString, TaskStatistic task) {

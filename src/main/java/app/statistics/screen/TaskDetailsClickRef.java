@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import app.task.model.Task;
+import kotlin.Unit;
 
 /**
  * Function reference that forwards a Task to onTaskDetailsClicked. The receiver must be a
@@ -12,7 +13,7 @@ public final class TaskDetailsClickRef extends s6.h_2 implements r6.l_2 {
         Task task = (Task) taskObject;
         g2.d_2.d(task, "p0");
         ((TaskCallbacks) m).onTaskDetailsClicked(task);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskDetailsClickRef(Object receiver) {

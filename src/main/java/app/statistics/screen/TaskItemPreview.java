@@ -2,6 +2,7 @@ package app.statistics.screen;
 
 import app.task.model.Task;
 import app.task.model.TaskStatistic;
+import kotlin.Unit;
 
 public final class TaskItemPreview extends s6.i_2 implements r6.p_2 {
    public static final TaskItemPreview INSTANCE = new TaskItemPreview();
@@ -24,6 +25,6 @@ public final class TaskItemPreview extends s6.i_2 implements r6.p_2 {
    @Override
    public Object b0(Object composer, Object changed) {
       this.invoke((h0.g_2)composer, ((Number)changed).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

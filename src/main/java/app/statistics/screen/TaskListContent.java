@@ -5,6 +5,7 @@ import app.task.model.TaskCompletionRate;
 import app.task.model.TaskWithTaskStatistics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument of TaskStatisticsListContent so the same call can run again later with
@@ -48,6 +49,6 @@ public final class TaskListContent extends s6.i_2 implements r6.p_2 {
    @Override
    public Object b0(Object composer, Object changed) {
       this.invoke((h0.g_2)composer, ((Number)changed).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

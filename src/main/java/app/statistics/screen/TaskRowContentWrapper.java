@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import app.task.model.TaskStatistic;
+import kotlin.Unit;
 
 /**
  * Calls TaskDateLabel again with the captured arguments. The changed value passed to b0 is read
@@ -19,7 +20,7 @@ public final class TaskRowContentWrapper extends s6.i_2 implements r6.p_2 {
         // OR-ing 1 always sets the lowest bit of changedFlags. defaultFlags is passed on
         // unchanged.
         StatisticsScreenKt.TaskStatisticCard(task, modifier, composer, changedFlags | 1, defaultFlags);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskRowContentWrapper(TaskStatistic task, s0.f_2 modifier, int changedFlags, int defaultFlags) {

@@ -3,6 +3,7 @@ package app.statistics.screen;
 import app.task.model.TaskStatistic;
 
 import java.util.List;
+import kotlin.Unit;
 
 import u.h1_2;
 import u.k1_2;
@@ -55,7 +56,7 @@ public final class TaskRowItem extends s6.i_2 implements r6.r_2 {
                 k1_2.a(h1_2.o(s0.f_2.a_2.l, 4), composer, 6);
             }
         }
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskRowItem(List tasks) {

@@ -3,6 +3,7 @@ package app.statistics.screen;
 import java.util.List;
 
 import app.task.model.TaskStatistic;
+import kotlin.Unit;
 
 /**
  * Lazy row content with one item for each element of tasks.
@@ -18,7 +19,7 @@ public final class TaskRowList extends s6.i_2 implements r6.l_2 {
         // An empty list adds no items. TaskRowItem reads the same list by index, so the list must
         // not shrink between these two uses.
         scope.d(tasks.size(), null, (r6.r_2) e.a_2.v(-985538420, true, new TaskRowItem(tasks)));
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskRowList(List<TaskStatistic> tasks) {

@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import app.task.model.Task;
+import kotlin.Unit;
 
 /**
  * Task-selection handler for TaskItemPreview. Apart from the g2.d_2.d call on its argument, it
@@ -20,6 +21,6 @@ public final class TaskSelectedNoOp extends s6.i_2 implements r6.l_2 {
    @Override
    public Object j0(Object task) {
       this.invoke((Task)task);
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

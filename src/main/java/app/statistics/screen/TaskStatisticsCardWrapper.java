@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.task.model.Task;
 import app.task.model.TaskStatistic;
+import kotlin.Unit;
 
 /**
  * Calls TaskStatisticsCard again with every captured value. Only changedFlags is altered.
@@ -14,7 +15,7 @@ public final class TaskStatisticsCardWrapper extends s6.i_2 implements r6.p_2 {
     public final int completionRateInPercent;
     public final int currentStreak;
     public final int longestStreak;
-    public final r6.l_2<Task, i6.o_2> onTaskClick;
+    public final r6.l_2<Task, Unit> onTaskClick;
     public final s0.f_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -27,11 +28,11 @@ public final class TaskStatisticsCardWrapper extends s6.i_2 implements r6.p_2 {
         // argument of b0 is read and discarded.
         StatisticsScreenKt.TaskStatisticItem(task, taskStatistics, completionRateInPercent, currentStreak,
                 longestStreak, onTaskClick, modifier, composer, changedFlags | 1, defaultFlags);
-        return i6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskStatisticsCardWrapper(Task task, List<TaskStatistic> taskStatistics, int completionRateInPercent,
-            int currentStreak, int longestStreak, r6.l_2<? super Task, i6.o_2> onTaskClick, s0.f_2 modifier,
+            int currentStreak, int longestStreak, r6.l_2<? super Task, Unit> onTaskClick, s0.f_2 modifier,
             int changedFlags, int defaultFlags) {
         super(2);
         this.task = task;
@@ -40,7 +41,7 @@ public final class TaskStatisticsCardWrapper extends s6.i_2 implements r6.p_2 {
         this.currentStreak = currentStreak;
         this.longestStreak = longestStreak;
         // Unchecked cast that narrows the wildcard. It is not checked at runtime.
-        this.onTaskClick = (r6.l_2<Task, i6.o_2>) onTaskClick;
+        this.onTaskClick = (r6.l_2<Task, Unit>) onTaskClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;

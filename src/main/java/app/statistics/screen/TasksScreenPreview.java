@@ -4,6 +4,7 @@ import app.task.model.Task;
 import app.task.model.TaskCompletionRate;
 import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
+import kotlin.Unit;
 
 public final class TasksScreenPreview extends s6.i_2 implements r6.p_2 {
    public static final TasksScreenPreview INSTANCE = new TasksScreenPreview();
@@ -32,6 +33,6 @@ public final class TasksScreenPreview extends s6.i_2 implements r6.p_2 {
    @Override
    public Object b0(Object composer, Object changed) {
       this.invoke((h0.g_2)composer, ((Number)changed).intValue());
-      return i6.o_2.a;
+      return Unit.INSTANCE;
    }
 }
