@@ -8,6 +8,8 @@ import b0.o2_2;
 import h0.n1_2;
 import h0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.f0_2;
 import r.o0_2;
@@ -100,11 +102,11 @@ public final class CircularProgressIndicator {
             z0.k_2 stroke = new z0.k_2(density.O(strokeWidth), 0.0F, 1, 0, null, 26);
             long drawColor = progressColor;
             // Draws the progress arc clockwise from the top, inset by half the stroke width
-            final class ArcDraw extends s6.i_2 implements r6.l_2 {
+            final class ArcDraw extends Lambda implements r6.l_2 {
                 @Override
                 public Object j0(Object scopeArg) {
                     z0.f_2 drawScope = (z0.f_2) scopeArg;
-                    g2.d_2.d(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Progress is a fraction of a full turn: 0.25 gives a 90 degree sweep. Values
                     // above 1 overdraw, and negative values sweep counter-clockwise.
                     float sweep = progress * 360.0F;
@@ -139,7 +141,7 @@ public final class CircularProgressIndicator {
             s0.f_2 finalModifier = resolvedModifier;
             long finalProgressColor = progressColor;
             float finalStrokeWidth = strokeWidth;
-            final class Restart extends s6.i_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public Object b0(Object composerArg, Object forceArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;

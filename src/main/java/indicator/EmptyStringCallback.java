@@ -2,6 +2,7 @@ package indicator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class EmptyStringCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object text) {
         // A null value fails this check, so the callback still enforces a non-null string.
-        g2.d_2.d((String) text, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.z_2;
 
@@ -52,9 +53,9 @@ public final class ExpandableSearchFieldKt {
         int localChanged;
         String str = searchText;
         s0.f_2 currentModifier = modifier;
-        g2.d_2.d(onSearchIconClicked, "onSearchIconClicked");
-        g2.d_2.d(onSearchInputChange, "onSearchInputChange");
-        g2.d_2.d(onTextFieldFocusLost, "onTextFieldFocusLost");
+        Intrinsics.checkNotNullParameter(onSearchIconClicked, "onSearchIconClicked");
+        Intrinsics.checkNotNullParameter(onSearchInputChange, "onSearchInputChange");
+        Intrinsics.checkNotNullParameter(onTextFieldFocusLost, "onTextFieldFocusLost");
         final h0.g_2 localComposer = composer.a(906730209);
         Object empty = h0.o_2.a;
 
@@ -206,7 +207,7 @@ public final class ExpandableSearchFieldKt {
                         @Override
                         public Object invoke(Object focusArg) {
                             v0.o_2 focusState = (v0.o_2) focusArg;
-                            g2.d_2.d(focusState, "focusState");
+                            Intrinsics.checkNotNullParameter(focusState, "focusState");
                             // On gaining focus only the flag is set; the callback fires on the
                             // first loss afterwards, then the flag resets so it fires once.
                             if (focusState.a()) {

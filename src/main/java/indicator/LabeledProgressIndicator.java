@@ -21,6 +21,8 @@ import h1.t_2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p1.u_2;
 
@@ -52,7 +54,7 @@ public final class LabeledProgressIndicator {
      */
     public static final void LabeledProgressIndicator(float progress, String text, s0.f_2 modifier, long progressColor, long trackColor, h0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        g2.d_2.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         h0.g_2 composer = parentComposer.a(1989411954);
         Object ignored = o_2.a;
         float safeProgress;
@@ -155,14 +157,14 @@ public final class LabeledProgressIndicator {
             if (unfilledKeyChanged || unfilledCached == h0.g_2.a_2.b) {
                 float fraction = safeProgress;
                 // Outlines the part of the bar to the right of the progress boundary
-                final class UnfilledClipPath extends s6.i_2 implements q_2 {
+                final class UnfilledClipPath extends Lambda implements q_2 {
                     @Override
                     public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
                         z_2 path = (z_2) pathArg;
                         long size = ((w0.f_2) sizeArg).a;
                         z1.j_2 layoutDirection = (z1.j_2) directionArg;
-                        g2.d_2.d(path, "$this$$receiver");
-                        g2.d_2.d(layoutDirection, "$noName_1");
+                        Intrinsics.checkNotNullParameter(path, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
                         // This traces a rectangle from x = width*fraction to the right edge. For
                         // example, with width 200 and fraction 0.25, it spans x 50..200.
                         path.i(w0.f_2.e(size) * fraction, 0.0F);
@@ -190,14 +192,14 @@ public final class LabeledProgressIndicator {
             if (filledKeyChanged || filledCached == h0.g_2.a_2.b) {
                 float fraction = safeProgress;
                 // Outlines the filled part of the bar, from the left edge to the progress boundary
-                final class FilledClipPath extends s6.i_2 implements q_2 {
+                final class FilledClipPath extends Lambda implements q_2 {
                     @Override
                     public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
                         z_2 path = (z_2) pathArg;
                         long size = ((w0.f_2) sizeArg).a;
                         z1.j_2 layoutDirection = (z1.j_2) directionArg;
-                        g2.d_2.d(path, "$this$$receiver");
-                        g2.d_2.d(layoutDirection, "$noName_1");
+                        Intrinsics.checkNotNullParameter(path, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
                         // This traces a rectangle from the left edge to width*fraction, which is
                         // the complement of the unfilled clip, so the two label copies tile the
                         // bar without overlap.
@@ -218,7 +220,7 @@ public final class LabeledProgressIndicator {
             composer.r();
             q_2 filledPath = (q_2) filledCached;
             y.e_2 filledShape = new y.e_2(filledPath);
-            g2.d_2.d(resolvedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
             s0.f_2 boxModifier = resolvedModifier.c(q0_2.l);
             s0.a_2 alignment = s0.a_2.a_3.d;
             composer.m(-1990474327);
@@ -290,7 +292,7 @@ public final class LabeledProgressIndicator {
             s0.f_2 finalModifier = resolvedModifier;
             long finalProgressColor = progressColor;
             long finalTrackColor = trackColor;
-            final class Restart extends s6.i_2 implements r6.p_2 {
+            final class Restart extends Lambda implements r6.p_2 {
                 @Override
                 public Object b0(Object composerArg, Object forceArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;

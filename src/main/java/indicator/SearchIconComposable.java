@@ -8,6 +8,7 @@ import d0.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x0.k0_2;
@@ -32,7 +33,7 @@ public final class SearchIconComposable extends Lambda implements Function2 {
             b1.c_2 searchIcon = u_2.a;
             // The icon is built once and cached in u_2.a; later calls reuse the cached vector.
             if (searchIcon != null) {
-                g2.d_2.b(searchIcon);
+                Intrinsics.checkNotNull(searchIcon);
             } else {
                 // Build the search icon vector once and cache it
                 b1.c_2.a_2 iconBuilder = new b1.c_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
@@ -65,7 +66,7 @@ public final class SearchIconComposable extends Lambda implements Function2 {
                 searchIcon = iconBuilder.c();
                 // Store the icon before use so the next composition takes the cached branch.
                 u_2.a = searchIcon;
-                g2.d_2.b(searchIcon);
+                Intrinsics.checkNotNull(searchIcon);
             }
             // The content description comes from resources, so it follows the device locale.
             String str = q0.b_2.R(R.string.search, composer);

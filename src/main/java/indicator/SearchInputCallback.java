@@ -2,6 +2,7 @@ package indicator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ public final class SearchInputCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object text) {
-        g2.d_2.d((String) text, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import h0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x0.p_2;
@@ -22,8 +23,8 @@ public final class SearchTextFieldKt {
 
     public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange, s0.f_2 modifier, boolean enabled, l0_2 contentPadding, h0.g_2 composer, int changed, int defaults) {
         int localChanged = changed;
-        g2.d_2.d(value, "value");
-        g2.d_2.d(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         final h0.g_2 localComposer = composer.a(2059661234);
         Object empty = h0.o_2.a;
 

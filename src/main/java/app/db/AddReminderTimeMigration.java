@@ -1,20 +1,19 @@
 package app.db;
 
-import migration.SchemaMigration;
-
-import sqlite.SqlDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Schema step from version 3 to 4.
  */
-public class AddReminderTimeMigration extends SchemaMigration {
+public class AddReminderTimeMigration extends Migration {
   public AddReminderTimeMigration() {
     super(3, 4);
   }
 
   @Override
-  public void migrate(SqlDatabase database) {
+  public void migrate(SupportSQLiteDatabase database) {
     // Nullable with no stored value, so existing rows read as NULL.
-    database.execSql("ALTER TABLE `tasks` ADD COLUMN `reminderTimeInSecondsOfDay` INTEGER DEFAULT NULL");
+    database.execSQL("ALTER TABLE `tasks` ADD COLUMN `reminderTimeInSecondsOfDay` INTEGER DEFAULT NULL");
   }
 }

@@ -1,8 +1,7 @@
 package app.db;
 
-import text.StringChecks;
-
 import app.task.model.WeekdaySelection;
+import kotlin.text.StringsKt;
 
 public final class WeekdaysConverter {
     /**
@@ -13,7 +12,7 @@ public final class WeekdaysConverter {
             return null;
         }
         // Each day is looked up by its two-letter code, matching the codes fromWeekdaySelection writes.
-        return new WeekdaySelection(StringChecks.contains(str, "MO", false, 2), StringChecks.contains(str, "TU", false, 2), StringChecks.contains(str, "WE", false, 2), StringChecks.contains(str, "TH", false, 2), StringChecks.contains(str, "FR", false, 2), StringChecks.contains(str, "SA", false, 2), StringChecks.contains(str, "SU", false, 2));
+        return new WeekdaySelection(StringsKt.contains(str, "MO", false), StringsKt.contains(str, "TU", false), StringsKt.contains(str, "WE", false), StringsKt.contains(str, "TH", false), StringsKt.contains(str, "FR", false), StringsKt.contains(str, "SA", false), StringsKt.contains(str, "SU", false));
     }
 
     public final String fromWeekdaySelection(WeekdaySelection weekdaySelection) {

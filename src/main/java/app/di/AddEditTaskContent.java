@@ -7,12 +7,13 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import app.tasks.TimerScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders TimerScreen with the shared view model. Its callback takes a task id and navigates to
  * the AddEditTask route through the same controller.
  */
-public final class AddEditTaskContent extends s6.i_2
+public final class AddEditTaskContent extends Lambda
         implements r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, Unit> {
 
     public final NavHostController navController;

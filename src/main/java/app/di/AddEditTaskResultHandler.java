@@ -5,8 +5,10 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddEditTaskResultHandler extends s6.i_2 implements r6.l_2 {
+public final class AddEditTaskResultHandler extends Lambda implements r6.l_2 {
     public final AddEditTaskResultViewModel $viewModel;
     public final androidx.navigation.p_2 $navController;
 
@@ -19,7 +21,7 @@ public final class AddEditTaskResultHandler extends s6.i_2 implements r6.l_2 {
     @Override
     public Object j0(Object obj) {
         AddEditTaskViewModel.AddEditTaskResult result = (AddEditTaskViewModel.AddEditTaskResult) obj;
-        g2.d_2.d(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         AddEditTaskResultViewModel viewModel = this.$viewModel;
         // Throws NullPointerException before the result is handed on if viewModel is null.
         Objects.requireNonNull(viewModel);

@@ -4,8 +4,10 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import app.tasklist.TaskListScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddEditTaskScreenComposable extends s6.i_2 implements r6.r_2 {
+public final class AddEditTaskScreenComposable extends Lambda implements r6.r_2 {
     public final AddEditTaskResultViewModel $viewModel;
     public final androidx.navigation.p_2 $navController;
 
@@ -21,8 +23,8 @@ public final class AddEditTaskScreenComposable extends s6.i_2 implements r6.r_2 
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) obj2;
         h0.g_2 composer = (h0.g_2) obj3;
         ((Number) obj4).intValue();
-        g2.d_2.d(scope, "$this$composable");
-        g2.d_2.d(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         androidx.navigation.p_2 navController;
         // The assignment inside the argument list captures the controller once, and the remaining
         // callbacks reuse that local.

@@ -4,8 +4,10 @@ import app.addedittask.ui.AddEditTaskScreenKt;
 
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddEditTaskScreenRoute extends s6.i_2 implements r6.r_2 {
+public final class AddEditTaskScreenRoute extends Lambda implements r6.r_2 {
     public final androidx.navigation.p_2 $navController;
     public final AddEditTaskResultViewModel $viewModel;
 
@@ -21,8 +23,8 @@ public final class AddEditTaskScreenRoute extends s6.i_2 implements r6.r_2 {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) obj2;
         h0.g_2 composer = (h0.g_2) obj3;
         ((Number) obj4).intValue();
-        g2.d_2.d(scope, "$this$composable");
-        g2.d_2.d(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         androidx.navigation.p_2 navController;
         // The back callback only uses the controller; the result handler hands the result to
         // viewModel first.

@@ -4,8 +4,10 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppNavGraphBuilder extends s6.i_2 implements r6.l_2 {
+public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
     public final AddEditTaskResultViewModel $viewModel;
     public final androidx.navigation.p_2 $navController;
 
@@ -18,7 +20,7 @@ public final class AppNavGraphBuilder extends s6.i_2 implements r6.l_2 {
     @Override
     public Object j0(Object obj) {
         androidx.navigation.n_2 graphBuilder = (androidx.navigation.n_2) obj;
-        g2.d_2.d(graphBuilder, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$AnimatedNavHost");
         // The timer takes showBottomNav and taskId; its route is navRoute, which NavigateToHome
         // also uses.
         i3.a_2.a(graphBuilder, Screen.Timer.INSTANCE.navRoute,
@@ -49,7 +51,7 @@ public final class AppNavGraphBuilder extends s6.i_2 implements r6.l_2 {
         Destination.TaskStatisticsDestination taskStatisticsDestination = Destination.TaskStatisticsDestination.INSTANCE;
         // Concatenates to "TaskStatistics?taskId={taskId}", the pattern that both statistics
         // lambdas fill in.
-        i3.a_2.a(graphBuilder, g2.d_2.h("TaskStatistics", "?taskId={taskId}"),
+        i3.a_2.a(graphBuilder, Intrinsics.stringPlus("TaskStatistics", "?taskId={taskId}"),
                 w4.a_2.B(androidx.lifecycle.h0_2.l("taskId", TaskIdNavArgumentAlt.INSTANCE)), null, null, null, null, null,
                 e.a_2.v(-985539235, true, new TaskStatisticsScreenComposable(this.$navController)), 124);
         Destination.ArchiveDestination archiveDestination = Destination.ArchiveDestination.INSTANCE;

@@ -1,8 +1,9 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppNavHostRecomposeScope extends s6.i_2 implements r6.p_2 {
+public final class AppNavHostRecomposeScope extends Lambda implements r6.p_2 {
     public final androidx.navigation.p_2 $navController;
     public final s0.f_2 $modifier;
     public final int $changed;

@@ -2,12 +2,13 @@ package app.di;
 
 import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback. It passes Boolean.TRUE to the argument builder and returns the unit
  * value.
  */
-public final class BooleanArgument extends s6.i_2 implements r6.l_2<NavArgumentBuilder, Unit> {
+public final class BooleanArgument extends Lambda implements r6.l_2<NavArgumentBuilder, Unit> {
 
     public static final BooleanArgument INSTANCE;
 

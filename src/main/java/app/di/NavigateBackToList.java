@@ -1,8 +1,9 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateBackToList extends s6.i_2 implements r6.a_2 {
+public final class NavigateBackToList extends Lambda implements r6.a_2 {
     public final androidx.navigation.p_2 $navController;
 
     public NavigateBackToList(androidx.navigation.p_2 navController) {

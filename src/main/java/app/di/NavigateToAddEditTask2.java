@@ -3,12 +3,13 @@ package app.di;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the route from the id, so 5 becomes "AddEditTask?taskId=5". A null id throws
  * NullPointerException when it is unboxed.
  */
-public final class NavigateToAddEditTask2 extends s6.i_2 implements r6.l_2<Long, Unit> {
+public final class NavigateToAddEditTask2 extends Lambda implements r6.l_2<Long, Unit> {
 
     public final NavHostController navController;
 

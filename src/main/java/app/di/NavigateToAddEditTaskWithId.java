@@ -2,8 +2,9 @@ package app.di;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToAddEditTaskWithId extends s6.i_2 implements r6.l_2 {
+public final class NavigateToAddEditTaskWithId extends Lambda implements r6.l_2 {
     public final androidx.navigation.p_2 $navController;
 
     public NavigateToAddEditTaskWithId(androidx.navigation.p_2 navController) {

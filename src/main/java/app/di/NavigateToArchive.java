@@ -2,8 +2,9 @@ package app.di;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToArchive extends s6.i_2 implements r6.a_2 {
+public final class NavigateToArchive extends Lambda implements r6.a_2 {
     public final androidx.navigation.p_2 $navController;
 
     public NavigateToArchive(androidx.navigation.p_2 navController) {

@@ -4,8 +4,9 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToHome extends s6.i_2 implements r6.a_2 {
+public final class NavigateToHome extends Lambda implements r6.a_2 {
     public final androidx.navigation.p_2 $navController;
 
     public NavigateToHome(androidx.navigation.p_2 navController) {

@@ -2,6 +2,7 @@ package app.di;
 
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import settings.screen.SettingsScreenKt;
 
@@ -9,7 +10,7 @@ import settings.screen.SettingsScreenKt;
  * Ignores all four arguments. Every call renders SettingsScreen with a null first argument, so the
  * back stack entry has no effect.
  */
-public final class PlaceholderScreenContent extends s6.i_2
+public final class PlaceholderScreenContent extends Lambda
         implements r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, Unit> {
 
     public static final PlaceholderScreenContent INSTANCE = new PlaceholderScreenContent();

@@ -2,12 +2,13 @@ package app.di;
 
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback. It sets the pop-up builder's saveState (its second flag, b) to true,
  * and no other field is touched.
  */
-public final class PopUpToInclusive extends s6.i_2 implements r6.l_2<PopUpToBuilder, Unit> {
+public final class PopUpToInclusive extends Lambda implements r6.l_2<PopUpToBuilder, Unit> {
 
     public static final PopUpToInclusive INSTANCE;
 

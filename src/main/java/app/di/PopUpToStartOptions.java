@@ -3,13 +3,14 @@ package app.di;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The pop target is read from the controller's graph each time this runs, not at construction. It
  * pops up to the start destination through PopUpToInclusive (saving its state), then sets
  * launchSingleTop and restoreState to true.
  */
-public final class PopUpToStartOptions extends s6.i_2 implements r6.l_2<NavOptionsBuilder, Unit> {
+public final class PopUpToStartOptions extends Lambda implements r6.l_2<NavOptionsBuilder, Unit> {
 
     public final NavHostController navController;
 

@@ -1,6 +1,7 @@
 package app.di;
 
 import com.dallemex.just10minutes2.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is a singleton that pairs a route with a title string resource, an icon and a
@@ -73,12 +74,12 @@ public abstract class Screen {
 
         /**
          * Returns the vector cached in e0.c_2.a when it is set, and otherwise builds it and stores
-         * it there. g2.d_2.b runs on the vector in both branches.
+         * it there. Intrinsics.checkNotNull runs on the vector in both branches.
          */
         private static b1.c_2 createIcon() {
             b1.c_2 imageVector = e0.c_2.a;
             if (imageVector != null) {
-                g2.d_2.b(imageVector);
+                Intrinsics.checkNotNull(imageVector);
             } else {
                 // The builder is named "Outlined.List", and all four size arguments are 24.
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
@@ -129,7 +130,7 @@ public abstract class Screen {
                 imageVector = builder.c();
                 // Caching the result means later calls skip rebuilding the path.
                 e0.c_2.a = imageVector;
-                g2.d_2.b(imageVector);
+                Intrinsics.checkNotNull(imageVector);
             }
             return imageVector;
         }
@@ -151,7 +152,7 @@ public abstract class Screen {
         }
 
         /**
-         * Same caching as the other icons, except g2.d_2.b is never called on this vector.
+         * Same caching as the other icons, except Intrinsics.checkNotNull is never called on this vector.
          */
         private static b1.c_2 createIcon() {
             b1.c_2 imageVector = e0.e_2.a;
@@ -213,13 +214,13 @@ public abstract class Screen {
         }
 
         /**
-         * Reuses the vector cached in e0.d_2.a, or builds it and stores it there. g2.d_2.b runs on
+         * Reuses the vector cached in e0.d_2.a, or builds it and stores it there. Intrinsics.checkNotNull runs on
          * both paths.
          */
         private static b1.c_2 createIcon() {
             b1.c_2 imageVector = e0.d_2.a;
             if (imageVector != null) {
-                g2.d_2.b(imageVector);
+                Intrinsics.checkNotNull(imageVector);
             } else {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int fillType = b1.m_2.a;
@@ -337,7 +338,7 @@ public abstract class Screen {
                 b1.c_2.a_2.a(builder, moveTo.a, 0, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 imageVector = builder.c();
                 e0.d_2.a = imageVector;
-                g2.d_2.b(imageVector);
+                Intrinsics.checkNotNull(imageVector);
             }
             return imageVector;
         }

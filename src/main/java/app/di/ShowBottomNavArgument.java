@@ -1,8 +1,10 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowBottomNavArgument extends s6.i_2 implements r6.l_2 {
+public final class ShowBottomNavArgument extends Lambda implements r6.l_2 {
     public static final ShowBottomNavArgument INSTANCE = new ShowBottomNavArgument();
 
     public ShowBottomNavArgument() {
@@ -12,7 +14,7 @@ public final class ShowBottomNavArgument extends s6.i_2 implements r6.l_2 {
     @Override
     public Object j0(Object obj) {
         androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) obj;
-        g2.d_2.d(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Passes Boolean.TRUE for the SettingsScreen route's showBottomNav argument.
         navArgument.a(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -2,8 +2,9 @@ package app.di;
 
 import b0.f5_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskCardComposable extends s6.i_2 implements r6.p_2 {
+public final class TaskCardComposable extends Lambda implements r6.p_2 {
     public final Screen $task;
 
     public TaskCardComposable(Screen screen) {

@@ -2,12 +2,13 @@ package app.di;
 
 import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback. It passes androidx.navigation.u_2.d and then -1L to the argument
  * builder, in that order.
  */
-public final class TaskIdArgument extends s6.i_2 implements r6.l_2<NavArgumentBuilder, Unit> {
+public final class TaskIdArgument extends Lambda implements r6.l_2<NavArgumentBuilder, Unit> {
 
     public static final TaskIdArgument INSTANCE;
 

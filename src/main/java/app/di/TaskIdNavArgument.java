@@ -1,8 +1,10 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskIdNavArgument extends s6.i_2 implements r6.l_2 {
+public final class TaskIdNavArgument extends Lambda implements r6.l_2 {
     public static final TaskIdNavArgument INSTANCE = new TaskIdNavArgument();
 
     public TaskIdNavArgument() {
@@ -12,7 +14,7 @@ public final class TaskIdNavArgument extends s6.i_2 implements r6.l_2 {
     @Override
     public Object j0(Object obj) {
         androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) obj;
-        g2.d_2.d(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Same settings as TaskIdNavArgumentAlt, including -1L; keep the two in step.
         navArgument.b(androidx.navigation.u_2.d);
         navArgument.a(-1L);

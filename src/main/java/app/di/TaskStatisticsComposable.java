@@ -2,8 +2,10 @@ package app.di;
 
 import app.statistics.screen.StatisticsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskStatisticsComposable extends s6.i_2 implements r6.r_2 {
+public final class TaskStatisticsComposable extends Lambda implements r6.r_2 {
     public final androidx.navigation.p_2 $navController;
 
     public TaskStatisticsComposable(androidx.navigation.p_2 navController) {
@@ -17,8 +19,8 @@ public final class TaskStatisticsComposable extends s6.i_2 implements r6.r_2 {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) obj2;
         h0.g_2 composer = (h0.g_2) obj3;
         ((Number) obj4).intValue();
-        g2.d_2.d(scope, "$this$composable");
-        g2.d_2.d(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The id callback builds "TaskStatistics?taskId=<id>" routes.
         StatisticsScreenKt.StatisticsScreen(null, new NavigateToStatisticsWithId(this.$navController), composer, 0, 1);
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.di;
 
 import app.taskstatistics.ui.TaskStatisticsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Content of the "TaskStatistics?taskId={taskId}" destination: the task's statistics, back goes up. */
-public final class TaskStatisticsScreenComposable extends s6.i_2 implements r6.r_2 {
+public final class TaskStatisticsScreenComposable extends Lambda implements r6.r_2 {
     public final androidx.navigation.p_2 $navController;
 
     public TaskStatisticsScreenComposable(androidx.navigation.p_2 navController) {

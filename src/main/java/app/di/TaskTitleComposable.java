@@ -2,8 +2,9 @@ package app.di;
 
 import b0.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskTitleComposable extends s6.i_2 implements r6.p_2 {
+public final class TaskTitleComposable extends Lambda implements r6.p_2 {
     public final Screen $task;
 
     public TaskTitleComposable(Screen screen) {

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import util.ProviderUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -28,7 +28,7 @@ public final class UpdateShowNewDayNotificationSelection extends SuspendLambda i
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ProviderUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
         preferences.set(UserPreferencesManager.PreferenceKeys.showNewDayNotificationKey, this.showNewDayNotification);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import util.ProviderUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -26,7 +26,7 @@ public final class UpdateThemeSelection extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ProviderUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
         // Stored as the constant's name, so DARK is written as "DARK". Renaming a constant changes
         // the stored text. A null theme throws here.

@@ -1,6 +1,7 @@
 package app.preferences;
 
-import util.KotlinNullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UserPreferences {
     public final AppTheme selectedTheme;
@@ -10,7 +11,7 @@ public final class UserPreferences {
 
     public UserPreferences(AppTheme selectedTheme, boolean keepScreenOnWhileTimerRunning, boolean dimBrightnessWhileTimerRunning, boolean showNewDayNotification) {
         // selectedTheme must not be null, because hashCode dereferences it without a check.
-        KotlinNullChecks.checkNotNullParameter(selectedTheme, "selectedTheme");
+        Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
         this.selectedTheme = selectedTheme;
         this.keepScreenOnWhileTimerRunning = keepScreenOnWhileTimerRunning;
         this.dimBrightnessWhileTimerRunning = dimBrightnessWhileTimerRunning;

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import java.util.List;
-import util.KotlinNullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPreferencesSingleChoiceOptions {
     public final List<String> themeSelectionOptions;
@@ -22,7 +22,7 @@ public final class UserPreferencesSingleChoiceOptions {
             UserPreferencesSingleChoiceOptions other = (UserPreferencesSingleChoiceOptions) o;
             // List equality is element-wise and order-sensitive, so the same options in a
             // different order count as unequal.
-            if (!KotlinNullChecks.areEqual(this.themeSelectionOptions, other.themeSelectionOptions)) {
+            if (!Intrinsics.areEqual(this.themeSelectionOptions, other.themeSelectionOptions)) {
                 return false;
             } else {
                 return true;

@@ -2,11 +2,12 @@ package app.tasklist;
 
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the dialog by setting its open state to false.
  */
-public final class DismissDialogAction extends s6.i_2 implements r6.a_2 {
+public final class DismissDialogAction extends Lambda implements r6.a_2 {
    public final q0_2<Boolean> dialogOpen;
 
    public DismissDialogAction(q0_2<Boolean> dialogOpen) {

@@ -30,12 +30,13 @@ import app.task.model.TaskStatistic;
 import app.ui.animation.BlinkAnimation;
 import app.ui.progress.ProgressIndicators;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of one task card, captured as a two-argument lambda (composer, changed flags).
  * The fields are the values captured when the card was built, and each call reads them again.
  */
-public final class TaskCard extends s6.i_2 implements r6.p_2 {
+public final class TaskCard extends Lambda implements r6.p_2 {
    public final List<TaskStatistic> subtasks;
    public final Task task;
    public final boolean showTimer;

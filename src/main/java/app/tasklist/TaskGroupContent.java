@@ -5,12 +5,13 @@ import java.util.List;
 import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskWithTaskStatistics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the task list. It recomposes TaskList with the arguments captured when it was
  * built.
  */
-public final class TaskGroupContent extends s6.i_2 implements r6.p_2 {
+public final class TaskGroupContent extends Lambda implements r6.p_2 {
    public final List<TaskWithTaskStatistics> tags;
    public final List<Long> ids;
    public final List<TaskCompletedStreak> entries;

@@ -5,11 +5,12 @@ import java.util.List;
 import app.task.model.Task;
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for one task item. It calls TaskItem again with the same captured arguments.
  */
-public final class TaskItemRow extends s6.i_2 implements r6.p_2 {
+public final class TaskItemRow extends Lambda implements r6.p_2 {
    public final Task task;
    public final List<TaskStatistic> items;
    public final int index;

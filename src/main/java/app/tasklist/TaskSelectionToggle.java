@@ -4,11 +4,12 @@ import h0.q0_2;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that toggles which task is selected.
  */
-public final class TaskSelectionToggle extends s6.i_2 implements r6.l_2 {
+public final class TaskSelectionToggle extends Lambda implements r6.l_2 {
    public final q0_2<Long> selectedId;
 
    public TaskSelectionToggle(q0_2<Long> selectedId) {

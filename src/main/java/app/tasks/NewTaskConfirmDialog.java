@@ -1,12 +1,13 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm button slot of the new-task dialog. A new bound reference is created each pass it is not
  * skipped.
  */
-public final class NewTaskConfirmDialog extends s6.i_2 implements r6.p_2 {
+public final class NewTaskConfirmDialog extends Lambda implements r6.p_2 {
     public final TimerActions viewModel;
 
     public NewTaskConfirmDialog(TimerActions viewModel) {

@@ -1,12 +1,13 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss button slot of the new-task dialog; its click routes to the view model's dismiss
  * handler.
  */
-public final class NewTaskDialogContent extends s6.i_2 implements r6.p_2 {
+public final class NewTaskDialogContent extends Lambda implements r6.p_2 {
     public final TimerActions viewModel;
 
     public NewTaskDialogContent(TimerActions viewModel) {

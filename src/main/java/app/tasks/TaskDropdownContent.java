@@ -8,13 +8,15 @@ import java.util.List;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.h1_2;
 
 /**
  * Body of the task dropdown. It lists each task and marks those whose id is in the selected list.
  */
-public final class TaskDropdownContent extends s6.i_2 implements r6.q_2 {
+public final class TaskDropdownContent extends Lambda implements r6.q_2 {
     public final q0_2<Boolean> expandedState;
     public final float itemPadding;
     public final r6.l_2<Long, Unit> onTaskSelected;
@@ -35,7 +37,7 @@ public final class TaskDropdownContent extends s6.i_2 implements r6.q_2 {
         u.o_2 columnScope = (u.o_2) scopeArg;
         h0.g_2 composer = (h0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g2.d_2.d(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((intValue & 81 ^ 16) == 0 && composer.l()) {
             composer.j();
         } else {

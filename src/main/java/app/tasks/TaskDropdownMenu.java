@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls SelectTaskDropdown again with the same arguments when its scope is
  * invalidated.
  */
-public final class TaskDropdownMenu extends s6.i_2 implements r6.p_2 {
+public final class TaskDropdownMenu extends Lambda implements r6.p_2 {
     public final int $$changed;
     public final int $$changed1;
     public final float itemPadding;

@@ -4,11 +4,12 @@ import h0.q0_2;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on one dropdown entry. It reports the task's id to the callback, then closes the menu.
  */
-public final class TaskItemClick extends s6.i_2 implements r6.a_2 {
+public final class TaskItemClick extends Lambda implements r6.a_2 {
     public final q0_2<Boolean> expandedState;
     public final r6.l_2<Long, Unit> onTaskSelected;
     public final Task task;

@@ -11,6 +11,8 @@ import h0.q0_2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.c1_2;
 
@@ -18,7 +20,7 @@ import u.c1_2;
  * Content lambda for the top app bar row, with arity 3 for scope, composer and changed flags. It
  * draws a menu button and the task dropdown inside one Box.
  */
-public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
+public final class TaskTopBar extends Lambda implements r6.q_2 {
     public final q0_2<Boolean> expandedState;
     public final TimerActions viewModel;
     public final TimerActions tasksViewModel;
@@ -35,7 +37,7 @@ public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
         c1_2 rowScope = (c1_2) scopeArg;
         h0.g_2 composer = (h0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g2.d_2.d(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the changed bits say no argument differs and the composer can skip, the whole group
         // is skipped, so no state is read on that pass.
         if ((intValue & 81 ^ 16) == 0 && composer.l()) {
@@ -71,7 +73,7 @@ public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
                 composer.N();
             }
             composer.x();
-            g2.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density and layout direction are written into the node before its
             // children are materialized, so children see current values.
             f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);

@@ -7,6 +7,7 @@ import android.view.Window;
 import h0.n1_2;
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts dialog composable content and resizes the owning window to match its first child after
@@ -44,7 +45,7 @@ public final class DialogLayout extends androidx.compose.ui.platform.a_2 {
       ((r6.p_2) content.getValue()).b0(nestedComposer, 0);
       n1_2 scope = nestedComposer.F();
       if (scope != null) {
-         final class UpdateBlock extends s6.i_2 implements r6.p_2 {
+         final class UpdateBlock extends Lambda implements r6.p_2 {
             @Override
             public Object b0(Object composerValue, Object flags) {
                h0.g_2 nestedComposer = (h0.g_2) composerValue;

@@ -5,12 +5,13 @@ import b0.f5_2;
 import h0.q0_2;
 import h0.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title slot: draws nothing while search is active, otherwise the archive string in the typography
  * style with a changed font weight.
  */
-public final class ArchiveTitleContent extends s6.i_2 implements r6.p_2 {
+public final class ArchiveTitleContent extends Lambda implements r6.p_2 {
    public final q0_2<Boolean> isSearchActive;
 
    public ArchiveTitleContent(q0_2<Boolean> isSearchActive) {

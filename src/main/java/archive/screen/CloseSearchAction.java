@@ -2,8 +2,9 @@ package archive.screen;
 
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseSearchAction extends s6.i_2 implements r6.a_2 {
+public final class CloseSearchAction extends Lambda implements r6.a_2 {
    public final TaskListActions actions;
    public final q0_2<Boolean> isSearchActive;
 

@@ -1,11 +1,12 @@
 package archive.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the navigation click to actions.onNavigateUpClicked.
  */
-public final class NavigateBackAction extends s6.i_2 implements r6.a_2 {
+public final class NavigateBackAction extends Lambda implements r6.a_2 {
    public final TaskListActions actions;
 
    public NavigateBackAction(TaskListActions actions) {

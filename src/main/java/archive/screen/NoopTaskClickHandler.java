@@ -1,11 +1,12 @@
 package archive.screen;
 
 import app.task.model.Task;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared click callback that ignores the task; j0 always returns Unit.
  */
-public final class NoopTaskClickHandler extends s6.i_2 implements r6.l_2 {
+public final class NoopTaskClickHandler extends Lambda implements r6.l_2 {
    public static final NoopTaskClickHandler instance;
 
    static {

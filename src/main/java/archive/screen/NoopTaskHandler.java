@@ -1,11 +1,12 @@
 package archive.screen;
 
 import app.task.model.Task;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared task callback that does nothing; j0 always returns Unit.
  */
-public final class NoopTaskHandler extends s6.i_2 implements r6.l_2 {
+public final class NoopTaskHandler extends Lambda implements r6.l_2 {
    public static final NoopTaskHandler instance;
 
    static {

@@ -1,11 +1,12 @@
 package archive.screen;
 
 import app.task.model.Task;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared status callback that ignores the task; j0 returns Unit.
  */
-public final class NoopTaskStatusHandler extends s6.i_2 implements r6.l_2 {
+public final class NoopTaskStatusHandler extends Lambda implements r6.l_2 {
    public static final NoopTaskStatusHandler instance;
 
    static {

@@ -1,8 +1,9 @@
 package archive.screen;
 
 import h0.q0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchActiveState extends s6.i_2 implements r6.a_2 {
+public final class SearchActiveState extends Lambda implements r6.a_2 {
    public static final SearchActiveState instance;
 
    static {

@@ -6,12 +6,13 @@ import h0.q0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the archived task at each index of tasks, marked selected when its id equals
  * selectedTaskId.
  */
-public final class TaskItemsContent extends s6.i_2 implements r6.r_2 {
+public final class TaskItemsContent extends Lambda implements r6.r_2 {
    public final q0_2 selectedTaskId;
    public final r6.l_2 onTaskClick;
    public final r6.l_2 onStatisticsClick;

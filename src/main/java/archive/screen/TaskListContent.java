@@ -4,13 +4,14 @@ import app.task.model.Task;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import v.e0_2;
 
 /**
  * Restart block that recomposes ArchiveListWithDefaults with the captured arguments.
  */
-public final class TaskListContent extends s6.i_2 implements r6.p_2 {
+public final class TaskListContent extends Lambda implements r6.p_2 {
    public final List<Task> tasks;
    public final r6.l_2<Task, Unit> onTaskClick;
    public final r6.l_2<Task, Unit> onStatisticsClick;

@@ -3,6 +3,7 @@ package archive.screen;
 import h0.q0_2;
 import indicator.ExpandableSearchFieldKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import screen.ArchiveState;
 
@@ -11,7 +12,7 @@ import u.c1_2;
 /**
  * Top bar search field driven by isSearchActive and the current uiState input.
  */
-public final class TaskTopBar extends s6.i_2 implements r6.q_2 {
+public final class TaskTopBar extends Lambda implements r6.q_2 {
    public final ArchiveState uiState;
    public final TaskListActions actions;
    public final q0_2<Boolean> isSearchActive;

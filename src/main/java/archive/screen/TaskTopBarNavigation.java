@@ -4,12 +4,13 @@ import b0.x1_2;
 
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation button that closes search while it is active and navigates back otherwise; the label
  * follows the same flag.
  */
-public final class TaskTopBarNavigation extends s6.i_2 implements r6.p_2 {
+public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
    public final q0_2<Boolean> isSearchActive;
    public final TaskListActions actions;
 

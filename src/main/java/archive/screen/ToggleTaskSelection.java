@@ -4,8 +4,9 @@ import app.task.model.Task;
 
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleTaskSelection extends s6.i_2 implements r6.l_2 {
+public final class ToggleTaskSelection extends Lambda implements r6.l_2 {
    public final q0_2<Long> selectedTaskId;
 
    public ToggleTaskSelection(q0_2<Long> selectedTaskId) {

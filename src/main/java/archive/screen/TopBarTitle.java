@@ -2,8 +2,9 @@ package archive.screen;
 
 import b0.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopBarTitle extends s6.i_2 implements r6.p_2 {
+public final class TopBarTitle extends Lambda implements r6.p_2 {
    public final String title;
 
    public TopBarTitle(String title) {

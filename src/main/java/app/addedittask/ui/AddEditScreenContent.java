@@ -2,12 +2,13 @@ package app.addedittask.ui;
 
 import app.task.model.WeekdaySelection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument lambda holding every field input so that TaskEditorFields can be run again with
  * the same values.
  */
-public final class AddEditScreenContent extends s6.i_2 implements r6.p_2 {
+public final class AddEditScreenContent extends Lambda implements r6.p_2 {
     public final AddEditTaskActions actions;
     public final s0.f_2 modifier;
     public final int changed;

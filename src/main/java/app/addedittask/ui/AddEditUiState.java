@@ -1,6 +1,7 @@
 package app.addedittask.ui;
 
 import app.task.model.WeekdaySelection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the add/edit task screen
@@ -43,7 +44,7 @@ public final class AddEditUiState {
     }
 
     /**
-     * Nullable fields are compared with g2.d_2.a and booleans with !=. The field set must stay the
+     * Nullable fields are compared with Intrinsics.areEqual and booleans with !=. The field set must stay the
      * same as in hashCode.
      */
     @Override
@@ -51,15 +52,15 @@ public final class AddEditUiState {
         if (this == other) return true;
         if (!(other instanceof AddEditUiState)) return false;
         AddEditUiState addEditUiState = (AddEditUiState) other;
-        if (!g2.d_2.a(this.taskNameInput, addEditUiState.taskNameInput)) return false;
-        if (!g2.d_2.a(this.minutesGoalInput, addEditUiState.minutesGoalInput)) return false;
-        if (!g2.d_2.a(this.taskIconKeyInput, addEditUiState.taskIconKeyInput)) return false;
-        if (!g2.d_2.a(this.weekdaySelectionInput, addEditUiState.weekdaySelectionInput)) return false;
-        if (!g2.d_2.a(this.reminderTimeInput, addEditUiState.reminderTimeInput)) return false;
-        if (!g2.d_2.a(this.taskNameInputErrorMessage, addEditUiState.taskNameInputErrorMessage)) return false;
-        if (!g2.d_2.a(this.minutesGoalInputErrorMessage, addEditUiState.minutesGoalInputErrorMessage)) return false;
+        if (!Intrinsics.areEqual(this.taskNameInput, addEditUiState.taskNameInput)) return false;
+        if (!Intrinsics.areEqual(this.minutesGoalInput, addEditUiState.minutesGoalInput)) return false;
+        if (!Intrinsics.areEqual(this.taskIconKeyInput, addEditUiState.taskIconKeyInput)) return false;
+        if (!Intrinsics.areEqual(this.weekdaySelectionInput, addEditUiState.weekdaySelectionInput)) return false;
+        if (!Intrinsics.areEqual(this.reminderTimeInput, addEditUiState.reminderTimeInput)) return false;
+        if (!Intrinsics.areEqual(this.taskNameInputErrorMessage, addEditUiState.taskNameInputErrorMessage)) return false;
+        if (!Intrinsics.areEqual(this.minutesGoalInputErrorMessage, addEditUiState.minutesGoalInputErrorMessage)) return false;
         if (this.isArchivedTask != addEditUiState.isArchivedTask) return false;
-        if (!g2.d_2.a(this.millisecondsCompletedToday, addEditUiState.millisecondsCompletedToday)) return false;
+        if (!Intrinsics.areEqual(this.millisecondsCompletedToday, addEditUiState.millisecondsCompletedToday)) return false;
         if (this.showTaskIconSelectionDialog != addEditUiState.showTaskIconSelectionDialog) return false;
         if (this.showDeleteTaskConfirmationDialog != addEditUiState.showDeleteTaskConfirmationDialog) return false;
         if (this.showResetDayConfirmationDialog != addEditUiState.showResetDayConfirmationDialog) return false;

@@ -1,11 +1,12 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Calls onArchiveTaskConfirmationDismissed and then sets menuExpanded to false.
   */
- public final class ArchiveDialogDismissedContent extends s6.i_2 implements r6.a_2 {
+ public final class ArchiveDialogDismissedContent extends Lambda implements r6.a_2 {
    public final AddEditTaskActions actions;
    public final h0.q0_2<Boolean> menuExpanded;
 

@@ -1,11 +1,12 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls onArchiveTaskConfirmed and then sets menuExpanded to false, in that order.
  */
-public final class ArchiveTaskConfirmedContent extends s6.i_2 implements r6.a_2 {
+public final class ArchiveTaskConfirmedContent extends Lambda implements r6.a_2 {
     public final h0.q0_2<Boolean> menuExpanded;
     public final AddEditTaskActions actions;
 

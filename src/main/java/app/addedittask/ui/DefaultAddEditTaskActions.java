@@ -3,9 +3,10 @@ package app.addedittask.ui;
 import app.task.model.WeekdaySelection;
 
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every callback does nothing. Only onTaskIconSelected passes its argument to g2.d_2.d under the
+ * Every callback does nothing. Only onTaskIconSelected passes its argument to Intrinsics.checkNotNullParameter under the
  * name "key".
  */
 public final class DefaultAddEditTaskActions implements AddEditTaskActions {
@@ -41,7 +42,7 @@ public final class DefaultAddEditTaskActions implements AddEditTaskActions {
   public void onTaskIconSelected(String key) {
     // The label "key" matches the parameter name, so any message from this call names the right
     // argument.
-    g2.d_2.d(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
   }
 
   @Override

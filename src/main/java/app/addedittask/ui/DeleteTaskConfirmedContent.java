@@ -1,12 +1,13 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Calls onDeleteTaskConfirmed, then sets menuExpanded to false. The callback runs before the menu
   * state changes.
   */
- public final class DeleteTaskConfirmedContent extends s6.i_2 implements r6.a_2 {
+ public final class DeleteTaskConfirmedContent extends Lambda implements r6.a_2 {
    public final h0.q0_2<Boolean> menuExpanded;
    public final AddEditTaskActions actions;
 

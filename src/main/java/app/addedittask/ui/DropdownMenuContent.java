@@ -1,12 +1,14 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the dropdown items from uiState. The item after the branch is added in every case, even
  * when uiState is null.
  */
-public final class DropdownMenuContent extends s6.i_2 implements r6.q_2 {
+public final class DropdownMenuContent extends Lambda implements r6.q_2 {
     public final AddEditUiState uiState;
     public final AddEditTaskActions actions;
     public final h0.q0_2<Boolean> menuExpanded;
@@ -25,7 +27,7 @@ public final class DropdownMenuContent extends s6.i_2 implements r6.q_2 {
     }
 
     public final void invoke(u.o_2 scope, h0.g_2 composer, int changed) {
-        g2.d_2.d(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if (((changed & 81) ^ 16) == 0 && composer.l()) {
             composer.j();
             return;

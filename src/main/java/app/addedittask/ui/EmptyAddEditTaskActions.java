@@ -3,6 +3,7 @@ package app.addedittask.ui;
 import app.task.model.WeekdaySelection;
 
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty implementation of [AddEditTaskActions]
@@ -38,9 +39,9 @@ public final class EmptyAddEditTaskActions implements AddEditTaskActions {
 
     @Override // app.addedittask.ui.AddEditTaskActions
     public void onTaskIconSelected(String str) {
-        // Even this no-op implementation hands the selected key to g2.d_2.d under the name "key",
+        // Even this no-op implementation hands the selected key to Intrinsics.checkNotNullParameter under the name "key",
         // the same as the default implementation.
-        g2.d_2.d(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
     }
 
     @Override // app.addedittask.ui.AddEditTaskActions

@@ -2,11 +2,12 @@ package app.addedittask.ui;
 
 import b0.x1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that draws an icon button showing navBackIcon, which calls onNavigateUpClicked.
  */
-public final class NavigateUpButtonContent extends s6.i_2 implements r6.p_2 {
+public final class NavigateUpButtonContent extends Lambda implements r6.p_2 {
     public final AddEditTaskActions actions;
 
     public NavigateUpButtonContent(AddEditTaskActions addEditTaskActions) {

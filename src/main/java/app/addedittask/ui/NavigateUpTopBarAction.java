@@ -1,11 +1,12 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that draws the cancel button, which calls the actions' navigate-up callback.
  */
-public final class NavigateUpTopBarAction extends s6.i_2 implements r6.p_2 {
+public final class NavigateUpTopBarAction extends Lambda implements r6.p_2 {
     public final AddEditTaskActions actions;
 
     public NavigateUpTopBarAction(AddEditTaskActions addEditTaskActions) {

@@ -1,11 +1,12 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Sets the captured Boolean state to false on each call, whatever it held before.
   */
- public final class ResetStateFalseAction extends s6.i_2 implements r6.a_2 {
+ public final class ResetStateFalseAction extends Lambda implements r6.a_2 {
    public final h0.q0_2<Boolean> state;
 
    public ResetStateFalseAction(

@@ -1,12 +1,13 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Content lambda that draws a button labelled with cancelOptionButton, which dismisses the icon
   * selection dialog.
   */
- public final class TaskIconDialogDismissedButtonContent extends s6.i_2 implements r6.p_2 {
+ public final class TaskIconDialogDismissedButtonContent extends Lambda implements r6.p_2 {
    public final AddEditTaskActions actions;
 
    public TaskIconDialogDismissedButtonContent(

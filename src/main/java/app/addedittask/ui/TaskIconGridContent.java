@@ -2,11 +2,13 @@ package app.addedittask.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy grid with one cell for each key in TaskIcons.icons.
  */
-public final class TaskIconGridContent extends s6.i_2 implements r6.l_2 {
+public final class TaskIconGridContent extends Lambda implements r6.l_2 {
     public final s0.f_2 modifier;
     public final AddEditTaskActions actions;
 
@@ -23,7 +25,7 @@ public final class TaskIconGridContent extends s6.i_2 implements r6.l_2 {
     }
 
     public final void invoke(v.k_2 scope) {
-        g2.d_2.d(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // Cell order follows the iteration order of the map's key set.
         List iconKeys = j6.o_2.m0(app.task.icons.TaskIcons.getIconsByKey().keySet());
         // The item count is the list's size, so every index passed to TaskIconListContent is in

@@ -4,11 +4,13 @@ import b0.y1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid cell for iconKeys.get(index). The index must be within the list's bounds.
  */
-public final class TaskIconListContent extends s6.i_2 implements r6.r_2 {
+public final class TaskIconListContent extends Lambda implements r6.r_2 {
     public final List iconKeys;
     public final s0.f_2 modifier;
     public final AddEditTaskActions actions;
@@ -27,7 +29,7 @@ public final class TaskIconListContent extends s6.i_2 implements r6.r_2 {
     }
 
     public final void invoke(v.n_2 scope, int index, h0.g_2 composer, int changed) {
-        g2.d_2.d(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the low bits are unset, they record whether scope changed (4) or not (2). The index
         // bits do the same with 32 and 16.
         if ((changed & 14) == 0) {

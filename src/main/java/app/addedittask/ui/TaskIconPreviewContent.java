@@ -2,12 +2,13 @@ package app.addedittask.ui;
 
 import b0.f5_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that shows the captured text in the style taken from composer.e(f5_2.a_5), with
  * t1.g_2.t applied.
  */
-public final class TaskIconPreviewContent extends s6.i_2 implements r6.p_2 {
+public final class TaskIconPreviewContent extends Lambda implements r6.p_2 {
     public final String text;
 
     public TaskIconPreviewContent(String str) {

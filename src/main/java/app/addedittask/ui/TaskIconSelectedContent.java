@@ -1,12 +1,13 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the captured icon key to onTaskIconSelected when invoked. The key is fixed when this
  * lambda is built.
  */
-public final class TaskIconSelectedContent extends s6.i_2 implements r6.a_2 {
+public final class TaskIconSelectedContent extends Lambda implements r6.a_2 {
     public final String iconKey;
     public final AddEditTaskActions actions;
 

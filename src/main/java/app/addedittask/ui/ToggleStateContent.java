@@ -1,11 +1,12 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the captured Boolean state on each call. An unset (null) value throws on unboxing.
  */
-public final class ToggleStateContent extends s6.i_2 implements r6.a_2 {
+public final class ToggleStateContent extends Lambda implements r6.a_2 {
     public final h0.q0_2<Boolean> state;
 
     public ToggleStateContent(h0.q0_2<Boolean> state) {

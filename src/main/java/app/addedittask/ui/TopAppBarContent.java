@@ -8,12 +8,14 @@ import h0.f2_2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback: the 3 passed to super matches the scope, composer and changed-flags int
  * that Z casts, so arguments of other types throw ClassCastException.
  */
-public final class TopAppBarContent extends s6.i_2 implements r6.q_2 {
+public final class TopAppBarContent extends Lambda implements r6.q_2 {
     public final AddEditTaskActions $state;
     public final h0.q0_2<Boolean> $this_apply;
     public final AddEditUiState $topAppBarScrollBehavior;
@@ -36,7 +38,7 @@ public final class TopAppBarContent extends s6.i_2 implements r6.q_2 {
         u.c1_2 scope = (u.c1_2) scopeArg;
         h0.g_2 composer = (h0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g2.d_2.d(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // 81 masks bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0 and 6 are
         // clear, e.g. 16 or 18. Only then is composer.l() consulted.
         if (((intValue & 81) ^ 16) == 0 && composer.l()) {
@@ -81,7 +83,7 @@ public final class TopAppBarContent extends s6.i_2 implements r6.q_2 {
                 }
                 composer.x();
 
-                g2.d_2.d(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
                 f2_2.a(composer, density, j1.a_2.a_3.d_4);
                 f2_2.a(composer, layoutDirection, j1.a_2.a_3.f);

@@ -1,12 +1,13 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that draws a button labelled with cancelTaskButton, which calls
  * onUnarchiveTaskConfirmationDialogDismissed.
  */
-public final class UnarchiveDialogDismissedButtonContent extends s6.i_2 implements r6.p_2 {
+public final class UnarchiveDialogDismissedButtonContent extends Lambda implements r6.p_2 {
     public final AddEditTaskActions actions;
 
     public UnarchiveDialogDismissedButtonContent(AddEditTaskActions addEditTaskActions) {

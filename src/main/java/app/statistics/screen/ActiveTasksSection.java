@@ -12,6 +12,8 @@ import b0.y1_2;
 import h0.f2_2;
 import h0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.b1_2;
 import u.h1_2;
@@ -21,7 +23,7 @@ import u.m1_2;
 /**
  * Header row for the active tasks: icon, gap and title, followed by s0_2.a.
  */
-public final class ActiveTasksSection extends s6.i_2 implements r6.q_2 {
+public final class ActiveTasksSection extends Lambda implements r6.q_2 {
    public static final ActiveTasksSection INSTANCE = new ActiveTasksSection();
 
    public ActiveTasksSection() {
@@ -29,7 +31,7 @@ public final class ActiveTasksSection extends s6.i_2 implements r6.q_2 {
    }
 
    public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
-      g2.d_2.d($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // The body is skipped only when ($changed & 81) equals 16 and $composer.l() is true. 81 is
       // 0b1010001.
       if (($changed & 81 ^ 16) != 0 || !$composer.l()) {
@@ -107,8 +109,8 @@ public final class ActiveTasksSection extends s6.i_2 implements r6.q_2 {
 
          String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer);
          s0.a_2.c_2 alignment = s0.a_2.a_3.i;
-         g2.d_2.d(modifierCompanion, "<this>");
-         g2.d_2.d(alignment, "alignment");
+         Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+         Intrinsics.checkNotNullParameter(alignment, "alignment");
          y0_2 inspectorInfo = y0_2.m;
          m1_2 alignModifier = new m1_2(alignment, inspectorInfo);
          modifierCompanion.c(alignModifier);

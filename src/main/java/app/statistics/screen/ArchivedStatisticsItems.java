@@ -11,12 +11,14 @@ import app.task.model.TaskCompletionRate;
 import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one archived task. It works like the non-archived list but has no
  * current-streak lookup.
  */
-public final class ArchivedStatisticsItems extends s6.i_2 implements r6.r_2 {
+public final class ArchivedStatisticsItems extends Lambda implements r6.r_2 {
     public final List archivedTasks;
     public final List completionRates;
     public final List longestStreaks;
@@ -28,7 +30,7 @@ public final class ArchivedStatisticsItems extends s6.i_2 implements r6.r_2 {
         int index = ((Number) indexObject).intValue();
         h0.g_2 composer = (h0.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        g2.d_2.d(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object composerMarker = h0.o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {

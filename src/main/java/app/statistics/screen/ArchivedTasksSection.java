@@ -12,13 +12,15 @@ import b0.y1_2;
 import h0.f2_2;
 import h0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.b1_2;
 import u.h1_2;
 import u.k1_2;
 import u.m1_2;
 
-public final class ArchivedTasksSection extends s6.i_2 implements r6.q_2 {
+public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
    public static final ArchivedTasksSection INSTANCE = new ArchivedTasksSection();
 
    public ArchivedTasksSection() {
@@ -26,7 +28,7 @@ public final class ArchivedTasksSection extends s6.i_2 implements r6.q_2 {
    }
 
    public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
-      g2.d_2.d($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($changed & 81 ^ 16) != 0 || !$composer.l()) {
          s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
          // A 32-unit gap sits above the archived header row, outside its padding.
@@ -70,8 +72,8 @@ public final class ArchivedTasksSection extends s6.i_2 implements r6.q_2 {
          b1.c_2 archiveIcon = d0.l_2.a(c0.a_2.a_3.a);
          String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer);
          s0.a_2.c_2 alignment = s0.a_2.a_3.i;
-         g2.d_2.d(modifierCompanion, "<this>");
-         g2.d_2.d(alignment, "alignment");
+         Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+         Intrinsics.checkNotNullParameter(alignment, "alignment");
          m1_2 alignModifier = new m1_2(alignment, y0_2.m);
          modifierCompanion.c(alignModifier);
          y1_2.b(archiveIcon, title, alignModifier, 0L, $composer, 0, 8);

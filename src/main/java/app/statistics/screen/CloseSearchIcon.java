@@ -2,8 +2,9 @@ package app.statistics.screen;
 
 import b0.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseSearchIcon extends s6.i_2 implements r6.p_2 {
+public final class CloseSearchIcon extends Lambda implements r6.p_2 {
    public static final CloseSearchIcon INSTANCE = new CloseSearchIcon();
 
    public CloseSearchIcon() {

@@ -2,8 +2,9 @@ package app.statistics.screen;
 
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HideSearchAction extends s6.i_2 implements r6.a_2 {
+public final class HideSearchAction extends Lambda implements r6.a_2 {
     public final TaskCallbacks handler;
     public final q0_2<Boolean> searchState;
 

@@ -2,8 +2,10 @@ package app.statistics.screen;
 
 import b0.f5_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoArchivedTasksMessage extends s6.i_2 implements r6.q_2 {
+public final class NoArchivedTasksMessage extends Lambda implements r6.q_2 {
    public static final NoArchivedTasksMessage INSTANCE = new NoArchivedTasksMessage();
 
    public NoArchivedTasksMessage() {
@@ -11,7 +13,7 @@ public final class NoArchivedTasksMessage extends s6.i_2 implements r6.q_2 {
    }
 
    public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
-      g2.d_2.d($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Same skip rule as the other item sections: (changed & 81) must equal 16 and l() must be
       // true.
       if (($changed & 81 ^ 16) != 0 || !$composer.l()) {

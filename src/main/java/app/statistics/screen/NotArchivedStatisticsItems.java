@@ -11,12 +11,14 @@ import app.task.model.TaskCompletionRate;
 import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one task that is not archived. It looks up the task's completion rate, current
  * streak and longest streak by task id, then renders a TaskStatisticsCard followed by s0_2.a.
  */
-public final class NotArchivedStatisticsItems extends s6.i_2 implements r6.r_2 {
+public final class NotArchivedStatisticsItems extends Lambda implements r6.r_2 {
     public final List notArchivedTasks;
     public final List completionRates;
     public final List currentStreaks;
@@ -29,7 +31,7 @@ public final class NotArchivedStatisticsItems extends s6.i_2 implements r6.r_2 {
         int index = ((Number) indexObject).intValue();
         h0.g_2 composer = (h0.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        g2.d_2.d(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object composerMarker = h0.o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -2,8 +2,9 @@ package app.statistics.screen;
 
 import b0.b4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldPreview extends s6.i_2 implements r6.p_2 {
+public final class ScaffoldPreview extends Lambda implements r6.p_2 {
    public static final ScaffoldPreview INSTANCE = new ScaffoldPreview();
 
    public ScaffoldPreview() {

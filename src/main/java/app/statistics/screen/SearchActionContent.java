@@ -4,13 +4,14 @@ import b0.x1_2;
 
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the close-search icon through x1_2.a with TaskListComposables.closeSearchIcon as its
  * content. The click action is kept across passes and is rebuilt only when the state holder
  * changes.
  */
-public final class SearchActionContent extends s6.i_2 implements r6.p_2 {
+public final class SearchActionContent extends Lambda implements r6.p_2 {
     public final q0_2<Boolean> searchState;
 
     @Override

@@ -2,11 +2,12 @@ package app.statistics.screen;
 
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each run passes false with the held searchActive state. It never passes true.
  */
-public final class SearchDismissAction extends s6.i_2 implements r6.a_2 {
+public final class SearchDismissAction extends Lambda implements r6.a_2 {
    public final q0_2<Boolean> searchActive;
 
    public SearchDismissAction(q0_2<Boolean> searchActive) {

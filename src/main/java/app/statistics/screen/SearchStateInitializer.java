@@ -1,9 +1,11 @@
 package app.statistics.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A single shared, stateless instance serves every caller.
  */
-public final class SearchStateInitializer extends s6.i_2 implements r6.a_2 {
+public final class SearchStateInitializer extends Lambda implements r6.a_2 {
     public static final SearchStateInitializer INSTANCE = new SearchStateInitializer();
 
     // Search starts hidden

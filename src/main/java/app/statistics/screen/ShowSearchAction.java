@@ -2,12 +2,13 @@ package app.statistics.screen;
 
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that sets the search flag to true. The top app bar passes it as the expand
  * action.
  */
-public final class ShowSearchAction extends s6.i_2 implements r6.a_2 {
+public final class ShowSearchAction extends Lambda implements r6.a_2 {
     public final q0_2<Boolean> searchState;
 
     @Override

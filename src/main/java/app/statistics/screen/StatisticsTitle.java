@@ -4,8 +4,9 @@ import b0.f5_2;
 
 import h0.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatisticsTitle extends s6.i_2 implements r6.p_2 {
+public final class StatisticsTitle extends Lambda implements r6.p_2 {
    public static final StatisticsTitle INSTANCE = new StatisticsTitle();
 
    public StatisticsTitle() {

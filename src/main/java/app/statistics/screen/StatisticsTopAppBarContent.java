@@ -4,6 +4,8 @@ import indicator.ExpandableSearchFieldKt;
 
 import h0.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.c1_2;
 
@@ -11,7 +13,7 @@ import u.c1_2;
  * Top app bar content. It shows an expandable search bar bound to searchState and to the search
  * input held in uiState.
  */
-public final class StatisticsTopAppBarContent extends s6.i_2 implements r6.q_2 {
+public final class StatisticsTopAppBarContent extends Lambda implements r6.q_2 {
     public final StatisticsUiState uiState;
     public final TaskCallbacks handler;
     public final q0_2<Boolean> searchState;
@@ -21,7 +23,7 @@ public final class StatisticsTopAppBarContent extends s6.i_2 implements r6.q_2 {
         c1_2 scope = (c1_2) scopeObject;
         h0.g_2 composer = (h0.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        g2.d_2.d(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if ((changed & 0x51 ^ 0x10) == 0 && composer.l()) {
             composer.j();
         } else {

@@ -5,6 +5,7 @@ import java.util.List;
 import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskCompletionRate;
 import app.task.model.TaskWithTaskStatistics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the statistics screen: the search text, archived and non-archived tasks, completion
@@ -23,11 +24,11 @@ public final class StatisticsUiState {
             List<TaskCompletionRate> tasksCompletionRatesInPercent,
             List<TaskCompletedStreak> tasksCompletedStreaksCurrent,
             List<TaskCompletedStreak> tasksCompletedStreaksLongest) {
-        g2.d_2.d(notArchivedTasksWithTaskStatistics, "notArchivedTasksWithTaskStatistics");
-        g2.d_2.d(archivedTasksWithTaskStatistics, "archivedTasksWithTaskStatistics");
-        g2.d_2.d(tasksCompletionRatesInPercent, "tasksCompletionRatesInPercent");
-        g2.d_2.d(tasksCompletedStreaksCurrent, "tasksCompletedStreaksCurrent");
-        g2.d_2.d(tasksCompletedStreaksLongest, "tasksCompletedStreaksLongest");
+        Intrinsics.checkNotNullParameter(notArchivedTasksWithTaskStatistics, "notArchivedTasksWithTaskStatistics");
+        Intrinsics.checkNotNullParameter(archivedTasksWithTaskStatistics, "archivedTasksWithTaskStatistics");
+        Intrinsics.checkNotNullParameter(tasksCompletionRatesInPercent, "tasksCompletionRatesInPercent");
+        Intrinsics.checkNotNullParameter(tasksCompletedStreaksCurrent, "tasksCompletedStreaksCurrent");
+        Intrinsics.checkNotNullParameter(tasksCompletedStreaksLongest, "tasksCompletedStreaksLongest");
         this.searchInput = searchInput;
         this.notArchivedTasksWithTaskStatistics = notArchivedTasksWithTaskStatistics;
         this.archivedTasksWithTaskStatistics = archivedTasksWithTaskStatistics;
@@ -49,22 +50,22 @@ public final class StatisticsUiState {
             return false;
         }
         StatisticsUiState state = (StatisticsUiState) other;
-        if (!g2.d_2.a(searchInput, state.searchInput)) {
+        if (!Intrinsics.areEqual(searchInput, state.searchInput)) {
             return false;
         }
-        if (!g2.d_2.a(notArchivedTasksWithTaskStatistics, state.notArchivedTasksWithTaskStatistics)) {
+        if (!Intrinsics.areEqual(notArchivedTasksWithTaskStatistics, state.notArchivedTasksWithTaskStatistics)) {
             return false;
         }
-        if (!g2.d_2.a(archivedTasksWithTaskStatistics, state.archivedTasksWithTaskStatistics)) {
+        if (!Intrinsics.areEqual(archivedTasksWithTaskStatistics, state.archivedTasksWithTaskStatistics)) {
             return false;
         }
-        if (!g2.d_2.a(tasksCompletionRatesInPercent, state.tasksCompletionRatesInPercent)) {
+        if (!Intrinsics.areEqual(tasksCompletionRatesInPercent, state.tasksCompletionRatesInPercent)) {
             return false;
         }
-        if (!g2.d_2.a(tasksCompletedStreaksCurrent, state.tasksCompletedStreaksCurrent)) {
+        if (!Intrinsics.areEqual(tasksCompletedStreaksCurrent, state.tasksCompletedStreaksCurrent)) {
             return false;
         }
-        if (!g2.d_2.a(tasksCompletedStreaksLongest, state.tasksCompletedStreaksLongest)) {
+        if (!Intrinsics.areEqual(tasksCompletedStreaksLongest, state.tasksCompletedStreaksLongest)) {
             return false;
         }
         return true;

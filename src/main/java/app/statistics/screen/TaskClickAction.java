@@ -2,11 +2,12 @@ package app.statistics.screen;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that hands its captured task to onClick.
  */
-public final class TaskClickAction extends s6.i_2 implements r6.a_2 {
+public final class TaskClickAction extends Lambda implements r6.a_2 {
     public final r6.l_2<Task, Unit> onClick;
     public final Task task;
 

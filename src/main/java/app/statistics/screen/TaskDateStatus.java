@@ -15,6 +15,8 @@ import h0.p1_2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.h1_2;
 
@@ -22,7 +24,7 @@ import u.h1_2;
  * Lays out a task's date string and a completion icon. Both are placed with the same alignment
  * value.
  */
-public final class TaskDateStatus extends s6.i_2 implements r6.p_2 {
+public final class TaskDateStatus extends Lambda implements r6.p_2 {
     public final String dateString;
     public final TaskStatistic task;
 
@@ -60,7 +62,7 @@ public final class TaskDateStatus extends s6.i_2 implements r6.p_2 {
                 composer.N();
             }
             composer.x();
-            g2.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // The measure policy, density, layout direction and view configuration are all written
             // into the node before the child content is invoked.
             f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
@@ -71,10 +73,10 @@ public final class TaskDateStatus extends s6.i_2 implements r6.p_2 {
             ((o0.b_2) (Object) skippableContent).Z(updater, composer, zero);
             composer.m(2058660585);
             composer.m(276693625);
-            g2.d_2.c(dateString, "dateString");
+            Intrinsics.checkNotNullExpressionValue(dateString, "dateString");
             s0.a_2.b_2 alignment = s0.a_2.a_3.k;
-            g2.d_2.d(modifier, "<this>");
-            g2.d_2.d(alignment, "alignment");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(alignment, "alignment");
             u.t_2 alignModifier;
             y0_2 inspectorInfo;
             modifier.c(alignModifier = new u.t_2(alignment, inspectorInfo = y0_2.m));
@@ -104,8 +106,8 @@ public final class TaskDateStatus extends s6.i_2 implements r6.p_2 {
             // The base modifier is wrapped with 4 and then 32 before the shared alignment is
             // added.
             s0.f_2 iconModifier = h1_2.k(e.c_2.q(modifier, 4), 32);
-            g2.d_2.d(iconModifier, "<this>");
-            g2.d_2.d(alignment, "alignment");
+            Intrinsics.checkNotNullParameter(iconModifier, "<this>");
+            Intrinsics.checkNotNullParameter(alignment, "alignment");
             y1_2.b(icon, contentDescription, iconModifier.c(new u.t_2(alignment, inspectorInfo)), tint, composer, 0, 0);
             p.z_2.a(composer);
         }

@@ -2,6 +2,7 @@ package app.statistics.screen;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that forwards a Task to onTaskDetailsClicked. The receiver must be a
@@ -11,7 +12,7 @@ public final class TaskDetailsClickRef extends s6.h_2 implements r6.l_2 {
     @Override
     public Object j0(Object taskObject) {
         Task task = (Task) taskObject;
-        g2.d_2.d(task, "p0");
+        Intrinsics.checkNotNullParameter(task, "p0");
         ((TaskCallbacks) m).onTaskDetailsClicked(task);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package app.statistics.screen;
 import app.task.model.Task;
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskItemPreview extends s6.i_2 implements r6.p_2 {
+public final class TaskItemPreview extends Lambda implements r6.p_2 {
    public static final TaskItemPreview INSTANCE = new TaskItemPreview();
 
    public TaskItemPreview() {

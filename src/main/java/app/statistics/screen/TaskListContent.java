@@ -6,12 +6,13 @@ import app.task.model.TaskWithTaskStatistics;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of TaskStatisticsListContent so the same call can run again later with
  * identical values.
  */
-public final class TaskListContent extends s6.i_2 implements r6.p_2 {
+public final class TaskListContent extends Lambda implements r6.p_2 {
    public final List<TaskWithTaskStatistics> tasks;
    public final List<TaskWithTaskStatistics> archivedTasks;
    public final List<TaskCompletionRate> statistics;

@@ -2,12 +2,13 @@ package app.statistics.screen;
 
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls TaskDateLabel again with the captured arguments. The changed value passed to b0 is read
  * and ignored.
  */
-public final class TaskRowContentWrapper extends s6.i_2 implements r6.p_2 {
+public final class TaskRowContentWrapper extends Lambda implements r6.p_2 {
     public final TaskStatistic task;
     public final s0.f_2 modifier;
     public final int changedFlags;

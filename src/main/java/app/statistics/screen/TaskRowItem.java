@@ -4,6 +4,8 @@ import app.task.model.TaskStatistic;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.h1_2;
 import u.k1_2;
@@ -12,7 +14,7 @@ import u.k1_2;
  * Item content for one index of tasks. It renders a TaskDateLabel, then k1_2.a with a modifier
  * built from 4.
  */
-public final class TaskRowItem extends s6.i_2 implements r6.r_2 {
+public final class TaskRowItem extends Lambda implements r6.r_2 {
     public final List tasks;
 
     @Override
@@ -21,7 +23,7 @@ public final class TaskRowItem extends s6.i_2 implements r6.r_2 {
         int index = ((Number) indexObject).intValue();
         h0.g_2 composer = (h0.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        g2.d_2.d(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object composerMarker = h0.o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -4,17 +4,19 @@ import java.util.List;
 
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy row content with one item for each element of tasks.
  */
-public final class TaskRowList extends s6.i_2 implements r6.l_2 {
+public final class TaskRowList extends Lambda implements r6.l_2 {
     public final List<TaskStatistic> tasks;
 
     @Override
     public Object j0(Object scopeObject) {
         v.z_2 scope = (v.z_2) scopeObject;
-        g2.d_2.d(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<TaskStatistic> tasks = this.tasks;
         // An empty list adds no items. TaskRowItem reads the same list by index, so the list must
         // not shrink between these two uses.

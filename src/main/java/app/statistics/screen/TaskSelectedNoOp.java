@@ -2,12 +2,14 @@ package app.statistics.screen;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Task-selection handler for TaskItemPreview. Apart from the g2.d_2.d call on its argument, it
+ * Task-selection handler for TaskItemPreview. Apart from the Intrinsics.checkNotNullParameter call on its argument, it
  * does nothing.
  */
-public final class TaskSelectedNoOp extends s6.i_2 implements r6.l_2 {
+public final class TaskSelectedNoOp extends Lambda implements r6.l_2 {
    public static final TaskSelectedNoOp INSTANCE = new TaskSelectedNoOp();
 
    public TaskSelectedNoOp() {
@@ -15,7 +17,7 @@ public final class TaskSelectedNoOp extends s6.i_2 implements r6.l_2 {
    }
 
    public final void invoke(Task it) {
-      g2.d_2.d(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override

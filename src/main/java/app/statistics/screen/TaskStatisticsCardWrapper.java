@@ -5,11 +5,12 @@ import java.util.List;
 import app.task.model.Task;
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls TaskStatisticsCard again with every captured value. Only changedFlags is altered.
  */
-public final class TaskStatisticsCardWrapper extends s6.i_2 implements r6.p_2 {
+public final class TaskStatisticsCardWrapper extends Lambda implements r6.p_2 {
     public final Task task;
     public final List<TaskStatistic> taskStatistics;
     public final int completionRateInPercent;

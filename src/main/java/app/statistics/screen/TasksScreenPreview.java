@@ -5,8 +5,9 @@ import app.task.model.TaskCompletionRate;
 import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TasksScreenPreview extends s6.i_2 implements r6.p_2 {
+public final class TasksScreenPreview extends Lambda implements r6.p_2 {
    public static final TasksScreenPreview INSTANCE = new TasksScreenPreview();
 
    public TasksScreenPreview() {

@@ -1,6 +1,7 @@
 package app.task.model;
 
-import runtime.KotlinNullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * @property weekdays Defines the active weekdays of the task.
@@ -34,9 +35,9 @@ public final class Task {
   ) {
     super();
 
-    KotlinNullChecks.checkNotNullParameter(name, "name");
-    KotlinNullChecks.checkNotNullParameter(iconKey, "iconKey");
-    KotlinNullChecks.checkNotNullParameter(weekdays, "weekdays");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(iconKey, "iconKey");
+    Intrinsics.checkNotNullParameter(weekdays, "weekdays");
 
     this.name = name;
     this.iconKey = iconKey;
@@ -154,16 +155,16 @@ public final class Task {
       return false;
     }
     Task task = (Task) o;
-    if (!KotlinNullChecks.areEqual(name, task.name)) {
+    if (!Intrinsics.areEqual(name, task.name)) {
       return false;
     }
-    if (!KotlinNullChecks.areEqual(iconKey, task.iconKey)) {
+    if (!Intrinsics.areEqual(iconKey, task.iconKey)) {
       return false;
     }
-    if (!KotlinNullChecks.areEqual(weekdays, task.weekdays)) {
+    if (!Intrinsics.areEqual(weekdays, task.weekdays)) {
       return false;
     }
-    if (!KotlinNullChecks.areEqual(reminderTimeInSecondsOfDay, task.reminderTimeInSecondsOfDay)) {
+    if (!Intrinsics.areEqual(reminderTimeInSecondsOfDay, task.reminderTimeInSecondsOfDay)) {
       return false;
     }
     if (dailyGoalInMinutes != task.dailyGoalInMinutes) {
@@ -172,7 +173,7 @@ public final class Task {
     if (timeCompletedInMilliseconds != task.timeCompletedInMilliseconds) {
       return false;
     }
-    if (!KotlinNullChecks.areEqual(lastActiveTimestamp, task.lastActiveTimestamp)) {
+    if (!Intrinsics.areEqual(lastActiveTimestamp, task.lastActiveTimestamp)) {
       return false;
     }
     if (archived != task.archived) {

@@ -2,7 +2,7 @@ package app.task.model;
 
 import java.util.Comparator;
 
-import util.ProviderUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders task statistics by day timestamp, newest first.
@@ -11,6 +11,6 @@ public final class TaskDayTimestampComparator<T> implements Comparator<TaskStati
   @Override
   public final int compare(TaskStatistic o1, TaskStatistic o2) {
     // Arguments are swapped so larger timestamps sort first.
-    return ProviderUtils.compareValues(o2.dayTimestamp, o1.dayTimestamp);
+    return ComparisonsKt.compareValues(o2.dayTimestamp, o1.dayTimestamp);
   }
 }

@@ -1,8 +1,8 @@
 package app.task.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinNullChecks;
 
 public final class TaskWithTaskStatistics {
   public final Task task;
@@ -12,7 +12,7 @@ public final class TaskWithTaskStatistics {
     super();
 
     // Only task is checked; taskStatistics may be null for construction and equals.
-    KotlinNullChecks.checkNotNullParameter(task, "task");
+    Intrinsics.checkNotNullParameter(task, "task");
 
     this.task = task;
     this.taskStatistics = taskStatistics;
@@ -29,11 +29,11 @@ public final class TaskWithTaskStatistics {
     }
 
     TaskWithTaskStatistics that = (TaskWithTaskStatistics) o;
-    if (!KotlinNullChecks.areEqual(task, that.task)) {
+    if (!Intrinsics.areEqual(task, that.task)) {
       return false;
     }
 
-    return KotlinNullChecks.areEqual(taskStatistics, that.taskStatistics);
+    return Intrinsics.areEqual(taskStatistics, that.taskStatistics);
   }
 
   @Override

@@ -2,8 +2,8 @@ package app.task.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinNullChecks;
 
 public final class WeekdaySelection implements Parcelable {
   public static final Creator<WeekdaySelection> CREATOR = new WeekdaySelectionCreator();
@@ -134,7 +134,7 @@ public final class WeekdaySelection implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    KotlinNullChecks.checkNotNullParameter(parcel, "out");
+    Intrinsics.checkNotNullParameter(parcel, "out");
 
     // Days are written as ints in Monday to Sunday order; createFromParcel must read them back in
     // the same order or days shift.
@@ -150,7 +150,7 @@ public final class WeekdaySelection implements Parcelable {
   static final class WeekdaySelectionCreator implements Creator<WeekdaySelection> {
     @Override
     public WeekdaySelection createFromParcel(Parcel parcel) {
-      KotlinNullChecks.checkNotNullParameter(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
 
       // Java evaluates arguments left to right, so the seven reads map to Monday through Sunday as
       // written. Any nonzero int reads as true.

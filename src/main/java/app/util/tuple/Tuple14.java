@@ -1,8 +1,8 @@
 package app.util.tuple;
 
-import g2.d_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed-size holder whose references are final, though the items themselves may still change.
@@ -59,35 +59,35 @@ public final class Tuple14<A, B, C, D, E, F, G, H, I, J, K, L, M, N> implements 
             // never is. The raw cast means type arguments are not checked.
             if (obj instanceof Tuple14) {
                 Tuple14 other = (Tuple14) obj;
-                // Items are compared pairwise from item1 to item14 through d_2.a. The first false
+                // Items are compared pairwise from item1 to item14 through Intrinsics.areEqual. The first false
                 // result stops the chain and returns false.
-                boolean nullChecks = d_2.a(this.item1, other.item1);
+                boolean nullChecks = Intrinsics.areEqual(this.item1, other.item1);
                 if (nullChecks) {
-                    nullChecks = d_2.a(this.item2, other.item2);
+                    nullChecks = Intrinsics.areEqual(this.item2, other.item2);
                     if (nullChecks) {
-                        nullChecks = d_2.a(this.item3, other.item3);
+                        nullChecks = Intrinsics.areEqual(this.item3, other.item3);
                         if (nullChecks) {
-                            nullChecks = d_2.a(this.item4, other.item4);
+                            nullChecks = Intrinsics.areEqual(this.item4, other.item4);
                             if (nullChecks) {
-                                nullChecks = d_2.a(this.item5, other.item5);
+                                nullChecks = Intrinsics.areEqual(this.item5, other.item5);
                                 if (nullChecks) {
-                                    nullChecks = d_2.a(this.item6, other.item6);
+                                    nullChecks = Intrinsics.areEqual(this.item6, other.item6);
                                     if (nullChecks) {
-                                        nullChecks = d_2.a(this.item7, other.item7);
+                                        nullChecks = Intrinsics.areEqual(this.item7, other.item7);
                                         if (nullChecks) {
-                                            nullChecks = d_2.a(this.item8, other.item8);
+                                            nullChecks = Intrinsics.areEqual(this.item8, other.item8);
                                             if (nullChecks) {
-                                                nullChecks = d_2.a(this.item9, other.item9);
+                                                nullChecks = Intrinsics.areEqual(this.item9, other.item9);
                                                 if (nullChecks) {
-                                                    nullChecks = d_2.a(this.item10, other.item10);
+                                                    nullChecks = Intrinsics.areEqual(this.item10, other.item10);
                                                     if (nullChecks) {
-                                                        nullChecks = d_2.a(this.item11, other.item11);
+                                                        nullChecks = Intrinsics.areEqual(this.item11, other.item11);
                                                         if (nullChecks) {
-                                                            nullChecks = d_2.a(this.item12, other.item12);
+                                                            nullChecks = Intrinsics.areEqual(this.item12, other.item12);
                                                             if (nullChecks) {
-                                                                nullChecks = d_2.a(this.item13, other.item13);
+                                                                nullChecks = Intrinsics.areEqual(this.item13, other.item13);
                                                                 if (nullChecks) {
-                                                                    nullChecks = d_2.a(this.item14, other.item14);
+                                                                    nullChecks = Intrinsics.areEqual(this.item14, other.item14);
                                                                     if (nullChecks) {
                                                                         return true;
                                                                     }

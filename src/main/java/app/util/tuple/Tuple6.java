@@ -1,8 +1,8 @@
 package app.util.tuple;
 
-import g2.d_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same contract as the larger tuples: final references, serializable only if its items are, and
@@ -36,17 +36,17 @@ public final class Tuple6<A, B, C, D, E, F> implements Serializable {
         if (this != obj) {
             if (obj instanceof Tuple6) {
                 Tuple6 other = (Tuple6) obj;
-                boolean nullChecks = d_2.a(this.item1, other.item1);
+                boolean nullChecks = Intrinsics.areEqual(this.item1, other.item1);
                 if (nullChecks) {
-                    nullChecks = d_2.a(this.item2, other.item2);
+                    nullChecks = Intrinsics.areEqual(this.item2, other.item2);
                     if (nullChecks) {
-                        nullChecks = d_2.a(this.item3, other.item3);
+                        nullChecks = Intrinsics.areEqual(this.item3, other.item3);
                         if (nullChecks) {
-                            nullChecks = d_2.a(this.item4, other.item4);
+                            nullChecks = Intrinsics.areEqual(this.item4, other.item4);
                             if (nullChecks) {
-                                nullChecks = d_2.a(this.item5, other.item5);
+                                nullChecks = Intrinsics.areEqual(this.item5, other.item5);
                                 if (nullChecks) {
-                                    nullChecks = d_2.a(this.item6, other.item6);
+                                    nullChecks = Intrinsics.areEqual(this.item6, other.item6);
                                     if (nullChecks) {
                                         return true;
                                     }

@@ -1,8 +1,8 @@
 package app.util.tuple;
 
-import g2.d_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another Tuple8 whose eight items match pairwise. The raw cast means type arguments
@@ -43,21 +43,21 @@ public final class Tuple8<A, B, C, D, E, F, G, H> implements Serializable {
         if (this != obj) {
             if (obj instanceof Tuple8) {
                 Tuple8 other = (Tuple8) obj;
-                boolean nullChecks = d_2.a(this.item1, other.item1);
+                boolean nullChecks = Intrinsics.areEqual(this.item1, other.item1);
                 if (nullChecks) {
-                    nullChecks = d_2.a(this.item2, other.item2);
+                    nullChecks = Intrinsics.areEqual(this.item2, other.item2);
                     if (nullChecks) {
-                        nullChecks = d_2.a(this.item3, other.item3);
+                        nullChecks = Intrinsics.areEqual(this.item3, other.item3);
                         if (nullChecks) {
-                            nullChecks = d_2.a(this.item4, other.item4);
+                            nullChecks = Intrinsics.areEqual(this.item4, other.item4);
                             if (nullChecks) {
-                                nullChecks = d_2.a(this.item5, other.item5);
+                                nullChecks = Intrinsics.areEqual(this.item5, other.item5);
                                 if (nullChecks) {
-                                    nullChecks = d_2.a(this.item6, other.item6);
+                                    nullChecks = Intrinsics.areEqual(this.item6, other.item6);
                                     if (nullChecks) {
-                                        nullChecks = d_2.a(this.item7, other.item7);
+                                        nullChecks = Intrinsics.areEqual(this.item7, other.item7);
                                         if (nullChecks) {
-                                            nullChecks = d_2.a(this.item8, other.item8);
+                                            nullChecks = Intrinsics.areEqual(this.item8, other.item8);
                                             if (nullChecks) {
                                                 return true;
                                             }

@@ -6,12 +6,12 @@ import androidx.lifecycle.h0_2
 import app.notification.ReminderScheduler
 import app.notification.TaskReminderReceiverBase
 import app.tasks.data.TaskRepository as PreferenceRepository
-import logging.Logger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Calendar
+import timber.log.Timber
 
 class TaskReminderBroadcastReceiver : TaskReminderReceiverBase() {
 
@@ -42,7 +42,7 @@ class TaskReminderBroadcastReceiver : TaskReminderReceiverBase() {
             if (h0_2.h(task, Calendar.getInstance())){
                 notificationHelper.showNotification(task)
             } else {
-                Logger.d("Task Reminder for ${task.name} not shown because inactive day")
+                Timber.d("Task Reminder for ${task.name} not shown because inactive day")
             }
 
             // This runs whether or not a notification was shown, so inactive days keep the
