@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl: what e.a_2.u/v hand out (the
- * runtime's remembered ComposableLambda) and what h1.p_2.a hands out (a layout's materializer),
- * seen as the r6 function types. Calls go straight to the real lambda; an h0.p1_2 argument becomes
- * the real SkippableUpdater. equals/hashCode delegate, so Composer.changed(...) sees the same
- * lambda across recompositions.
+ * runtime's remembered ComposableLambda), seen as the r6 function types. Calls go straight to the
+ * real lambda. equals/hashCode delegate, so Composer.changed(...) sees the same lambda across
+ * recompositions.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements a_2 {
@@ -19,12 +18,8 @@ public final class b_2 implements a_2 {
         this.impl = impl;
     }
 
-    private static Object real(Object arg) {
-        return arg instanceof h0.p1_2 ? ((h0.p1_2) arg).boxed() : arg;
-    }
-
     @Override public Object invoke(Object p1, Object p2) { return ((Function2) impl).invoke(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) impl).invoke(real(p1), p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) impl).invoke(p1, p2, p3); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) impl).invoke(p1, p2, p3, p4); }
     @Override public Object b0(Object p1, Object p2) { return invoke(p1, p2); }
     @Override public Object Z(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }

@@ -1,6 +1,8 @@
 package indicator;
 
-import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import app.compose.DensityKt;
 
 import b0.e0_2;
 import b0.o2_2;
@@ -96,10 +98,10 @@ public final class CircularProgressIndicator {
                 }
                 composer.y();
             }
-            z1.b_2 density = composer.e(k0_2.e_4);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             // The dp stroke width is converted to pixels with the current density, and the drawing
             // uses this pixel value.
-            z0.k_2 stroke = new z0.k_2(density.O(strokeWidth), 0.0F, 1, 0, null, 26);
+            z0.k_2 stroke = new z0.k_2(DensityKt.toPx(density, strokeWidth), 0.0F, 1, 0, null, 26);
             long drawColor = progressColor;
             // Draws the progress arc clockwise from the top, inset by half the stroke width
             final class ArcDraw extends Lambda implements r6.l_2 {

@@ -1,7 +1,17 @@
 package indicator;
 
-import androidx.compose.ui.platform.k0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.InlineLayouts;
+import app.compose.Updaters;
 
 import b0.a5_2;
 import b0.f5_2;
@@ -13,13 +23,8 @@ import b0.x1_2;
 import com.dallemex.just10minutes2.R;
 
 import h0.f0_2;
-import h0.f2_2;
 import h0.n1_2;
-import h0.p1_2;
 import h0.q0_2;
-
-import h1.p_2;
-import h1.t_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,8 +36,6 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
-
-import p.z_2;
 
 import u.h1_2;
 
@@ -131,16 +134,16 @@ public final class ExpandableSearchFieldKt {
             localComposer.m(-1990474327);
             s0.a_2 alignment = s0.a_2.a_3.b;
             int alignmentChanged = boxChanged >> 3;
-            t_2 measurePolicy = u.f_2.d(alignment, false, localComposer, alignmentChanged & 112 | alignmentChanged & 14);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, localComposer, alignmentChanged & 112 | alignmentChanged & 14);
             localComposer.m(1376089394);
 
-            z1.b_2 density = localComposer.e(k0_2.e_4);
-            z1.j_2 layoutDirection = localComposer.e(k0_2.i_3);
-            u1_2 viewConfiguration = localComposer.e(k0_2.m_3);
+            Density density = localComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = localComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = localComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            Objects.requireNonNull(j1.a_2.e_4);
-            Function0<j1.a_2> factory = j1.a_2.a_3.b_4;
-            Function3<p1_2<j1.a_2>, h0.g_2, Integer, Unit> materializer = p_2.a(currentModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(currentModifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00;
             // A node can only be emitted when the applier is of the expected type; otherwise the
             // call throws.
@@ -159,12 +162,12 @@ public final class ExpandableSearchFieldKt {
             localComposer.x();
             // Measure policy, density, layout direction and view configuration are written into
             // the node before the modifier content is materialised.
-            f2_2.a(localComposer, measurePolicy, j1.a_2.a_3.e_4);
-            f2_2.a(localComposer, density, j1.a_2.a_3.d_4);
-            f2_2.a(localComposer, layoutDirection, j1.a_2.a_3.f);
-            f2_2.a(localComposer, viewConfiguration, j1.a_2.a_3.g);
+            Updaters.set(localComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(localComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(localComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(localComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             localComposer.w();
-            ((o0.b_2) (Object) materializer).Z(new p1_2<j1.a_2>(localComposer), localComposer, ((layoutChanged >> 3) & 112));
+            materializer.invoke(Updaters.skippableUpdater(localComposer), localComposer, ((layoutChanged >> 3) & 112));
             localComposer.m(2058660585);
             localComposer.m(-1253629305);
             if ((layoutChanged >> 9 & 0xE & 0xB ^ 0x2) == 0 && localComposer.l()) {
@@ -279,7 +282,7 @@ public final class ExpandableSearchFieldKt {
                 b.a_2.a(false, (Function0) onBack, localComposer, 0, 1);
                 localComposer.r();
             }
-            z_2.a(localComposer);
+            InlineLayouts.endLayout(localComposer);
         }
         // The restart scope re-invokes this function with the same arguments and sets bit 1 in
         // "changed" so defaults are not applied a second time.

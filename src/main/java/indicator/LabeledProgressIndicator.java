@@ -1,7 +1,17 @@
 package indicator;
 
-import androidx.compose.ui.platform.k0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.InlineLayouts;
+import app.compose.Updaters;
 
 import b0.d0_2;
 import b0.e0_2;
@@ -10,17 +20,14 @@ import b0.i5_2;
 import b0.j5_2;
 import b0.p2_2;
 
-import h0.f2_2;
 import h0.n1_2;
 import h0.o_2;
-import h0.p1_2;
 import h0.z0_2;
-
-import h1.p_2;
-import h1.t_2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -162,7 +169,7 @@ public final class LabeledProgressIndicator {
                     public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
                         z_2 path = (z_2) pathArg;
                         long size = ((w0.f_2) sizeArg).a;
-                        z1.j_2 layoutDirection = (z1.j_2) directionArg;
+                        LayoutDirection layoutDirection = (LayoutDirection) directionArg;
                         Intrinsics.checkNotNullParameter(path, "$this$$receiver");
                         Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
                         // This traces a rectangle from x = width*fraction to the right edge. For
@@ -197,7 +204,7 @@ public final class LabeledProgressIndicator {
                     public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
                         z_2 path = (z_2) pathArg;
                         long size = ((w0.f_2) sizeArg).a;
-                        z1.j_2 layoutDirection = (z1.j_2) directionArg;
+                        LayoutDirection layoutDirection = (LayoutDirection) directionArg;
                         Intrinsics.checkNotNullParameter(path, "$this$$receiver");
                         Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
                         // This traces a rectangle from the left edge to width*fraction, which is
@@ -224,14 +231,14 @@ public final class LabeledProgressIndicator {
             s0.f_2 boxModifier = resolvedModifier.c(q0_2.l);
             s0.a_2 alignment = s0.a_2.a_3.d;
             composer.m(-1990474327);
-            t_2 measurePolicy = u.f_2.d(alignment, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.m(1376089394);
-            z1.b_2 density = composer.e(k0_2.e_4);
-            z1.j_2 layoutDirection = composer.e(k0_2.i_3);
-            u1_2 viewConfiguration = composer.e(k0_2.m_3);
-            Objects.requireNonNull(j1.a_2.e_4);
-            r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> content = p_2.a(boxModifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into an applier of the expected type. Anything else
             // ends in the shared error path.
             if (!(composer.C() instanceof h0.d_2)) {
@@ -247,14 +254,14 @@ public final class LabeledProgressIndicator {
                 composer.N();
             }
             composer.x();
-            f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
-            f2_2.a(composer, density, j1.a_2.a_3.d_4);
-            f2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
-            f2_2.a(composer, viewConfiguration, j1.a_2.a_3.g);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.w();
-            p1_2 skippableUpdater = new p1_2<>(composer);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = Updaters.skippableUpdater(composer);
             Integer zero = 0;
-            ((o0.b_2) (Object) content).Z(skippableUpdater, composer, zero);
+            content.invoke(skippableUpdater, composer, zero);
             composer.m(2058660585);
             composer.m(-1253629305);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
@@ -283,7 +290,7 @@ public final class LabeledProgressIndicator {
             // copy above, exactly one color shows at any x.
             f5_2.c(text, q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), unfilledShape), unfilledTextColor, 0L, null, null, null, 0L, null, new y1.c_2(3), 0L, 0,
                     false, 0, null, unfilledTextStyle, composer, textFlags, 64, 32248);
-            ((p.z_2) null).a(composer);
+            InlineLayouts.endLayout(composer);
         }
         // When there is a restart scope, the scope re-invokes this function with the resolved
         // values and changed|1. Bit 1 makes the next pass take the "keep values" branch.

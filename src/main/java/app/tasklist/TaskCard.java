@@ -1,8 +1,19 @@
 package app.tasklist;
 
-import androidx.compose.ui.platform.k0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.InlineLayouts;
 
 import b0.f5_2;
 import b0.i5_2;
@@ -11,14 +22,12 @@ import b0.x1_2;
 import b0.y1_2;
 
 import h0.a2_2;
-import h0.p1_2;
 import h0.z0_2;
 
 import java.util.List;
 
 import q.i0_2;
 
-import u.b1_2;
 import u.c1_2;
 import u.d1_2;
 import u.h1_2;
@@ -30,6 +39,8 @@ import app.task.model.TaskStatistic;
 import app.ui.animation.BlinkAnimation;
 import app.ui.progress.ProgressIndicators;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -83,13 +94,13 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          u.d_2 arrangements = u.d_2.a;
          u.d_2.k_2 topArrangement = u.d_2.d;
          s0.a_2.b_2 startAlignment = s0.a_2.a_3.j;
-         h1.t_2 cardPolicy = u.n_2.a(topArrangement, startAlignment, composer, 0);
-         z1.b_2 cardDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
-         z1.j_2 cardDirection = composer.e(k0_2.d());
-         u1_2 cardViewConfiguration = composer.e(k0_2.e());
-         j1.a_2.a_3 nodeCompanion = j1.a_2.e_4;
-         r6.a_2<j1.a_2> cardConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> cardContent = h1.p_2.a(cardModifier);
+         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+         Density cardDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
+         LayoutDirection cardDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration cardViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardModifier);
          // Layout nodes can only be emitted into an applier of type h0.d_2. Any other applier ends
          // in a thrown error, so nothing further runs.
          if (!(composer.C() instanceof h0.d_2)) {
@@ -104,10 +115,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          } else {
             composer.N();
          }
-         p1_2 cardUpdater = z3.b_2.a(composer, nodeCompanion, composer, cardPolicy, composer, cardDensity, composer,
+         SkippableUpdater<ComposeUiNode> cardUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, cardPolicy, composer, cardDensity, composer,
                cardDirection, composer, cardViewConfiguration, composer);
          Integer cardFlags = 0;
-         ((o0.b_2) (Object) cardContent).Z(cardUpdater, composer, cardFlags);
+         cardContent.invoke(cardUpdater, composer, cardFlags);
          composer.m(2058660585);
          composer.m(276693625);
          long contentColor;
@@ -131,12 +142,12 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          composer.m(-1989997165);
          u.d_2.d_3 startArrangement = u.d_2.b;
          s0.a_2.c_2 topAlignment = s0.a_2.a_3.h;
-         h1.t_2 headerPolicy = b1_2.a(startArrangement, topAlignment, composer, 0);
-         z1.b_2 headerDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
-         z1.j_2 headerDirection = composer.e(k0_2.d());
-         u1_2 headerViewConfiguration = composer.e(k0_2.e());
-         r6.a_2<j1.a_2> headerConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> headerContent = h1.p_2.a(headerModifier);
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+         Density headerDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
+         LayoutDirection headerDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration headerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -147,10 +158,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          } else {
             composer.N();
          }
-         p1_2 headerUpdater = z3.b_2.a(composer, nodeCompanion, composer, headerPolicy, composer, headerDensity,
+         SkippableUpdater<ComposeUiNode> headerUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, headerPolicy, composer, headerDensity,
                composer, headerDirection, composer, headerViewConfiguration, composer);
          Integer headerFlags = 0;
-         ((o0.b_2) (Object) headerContent).Z(headerUpdater, composer, headerFlags);
+         headerContent.invoke(headerUpdater, composer, headerFlags);
          composer.m(2058660585);
          composer.m(-326682362);
          d1_2 rowScope = d1_2.a;
@@ -167,13 +178,13 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          y1_2.b(icon, null, rowScope.b(iconModifier, centerAlignment), contentColor, composer, 48, 0);
          k1_2.a(h1_2.o(modifier, spacing), composer, 6);
          composer.m(-1113030915);
-         h1.t_2 detailsPolicy = u.n_2.a(topArrangement, startAlignment, composer, 0);
+         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          composer.m(1376089394);
-         z1.b_2 detailsDensity = composer.e(k0_2.c());
-         z1.j_2 detailsDirection = composer.e(k0_2.d());
-         u1_2 detailsViewConfiguration = composer.e(k0_2.e());
-         r6.a_2<j1.a_2> detailsConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> detailsContent = h1.p_2.a(modifier);
+         Density detailsDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection detailsDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration detailsViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> detailsConstructor = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> detailsContent = LayoutKt.materializerOf(modifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -184,19 +195,19 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          } else {
             composer.N();
          }
-         p1_2 detailsUpdater = z3.b_2.a(composer, nodeCompanion, composer, detailsPolicy, composer, detailsDensity,
+         SkippableUpdater<ComposeUiNode> detailsUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, detailsPolicy, composer, detailsDensity,
                composer, detailsDirection, composer, detailsViewConfiguration, composer);
          Integer detailsFlags = 0;
-         ((o0.b_2) (Object) detailsContent).Z(detailsUpdater, composer, detailsFlags);
+         detailsContent.invoke(detailsUpdater, composer, detailsFlags);
          // Opens the same three groups as the separate m() calls used for the other layouts, in
          // the same order.
-         p.a0_2.a(composer, 2058660585, 276693625, -1989997165);
-         h1.t_2 titleRowPolicy = b1_2.a(startArrangement, centerAlignment, composer, 0);
-         z1.b_2 titleRowDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
-         z1.j_2 titleRowDirection = composer.e(k0_2.d());
-         u1_2 titleRowViewConfiguration = composer.e(k0_2.e());
-         r6.a_2<j1.a_2> titleRowConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> titleRowContent = h1.p_2.a(modifier);
+         InlineLayouts.startGroups(composer, 2058660585, 276693625, -1989997165);
+         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
+         Density titleRowDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
+         LayoutDirection titleRowDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration titleRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> titleRowConstructor = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowContent = LayoutKt.materializerOf(modifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -207,22 +218,22 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          } else {
             composer.N();
          }
-         p1_2 titleRowUpdater = z3.b_2.a(composer, nodeCompanion, composer, titleRowPolicy, composer, titleRowDensity,
+         SkippableUpdater<ComposeUiNode> titleRowUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, titleRowPolicy, composer, titleRowDensity,
                composer, titleRowDirection, composer, titleRowViewConfiguration, composer);
          Integer titleRowFlags = 0;
-         ((o0.b_2) (Object) titleRowContent).Z(titleRowUpdater, composer, titleRowFlags);
+         titleRowContent.invoke(titleRowUpdater, composer, titleRowFlags);
          composer.m(2058660585);
          composer.m(-326682362);
          // Weight 1 lets the title column take the space left in the row after the other children
          // are measured.
          s0.f_2 titleModifier = c1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
          composer.m(-1113030915);
-         h1.t_2 titlePolicy = u.n_2.a(topArrangement, startAlignment, composer, 0);
-         z1.b_2 titleDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
-         z1.j_2 titleDirection = composer.e(k0_2.d());
-         u1_2 titleViewConfiguration = composer.e(k0_2.e());
-         r6.a_2<j1.a_2> titleConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> titleContent = h1.p_2.a(titleModifier);
+         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+         Density titleDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
+         LayoutDirection titleDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration titleViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.materializerOf(titleModifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -233,10 +244,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          } else {
             composer.N();
          }
-         p1_2 titleUpdater = z3.b_2.a(composer, nodeCompanion, composer, titlePolicy, composer, titleDensity,
+         SkippableUpdater<ComposeUiNode> titleUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, titlePolicy, composer, titleDensity,
                composer, titleDirection, composer, titleViewConfiguration, composer);
          Integer titleFlags = 0;
-         ((o0.b_2) (Object) titleContent).Z(titleUpdater, composer, titleFlags);
+         titleContent.invoke(titleUpdater, composer, titleFlags);
          composer.m(2058660585);
          composer.m(276693625);
          long titleColor;
@@ -266,12 +277,12 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          c0.a_2.a_3 icons = c0.a_2.a_3.a;
          TaskListKt.IconText(progressText, d0.x_2.a(icons), contentColor, null, composer, 0, 8);
          composer.m(-1989997165);
-         h1.t_2 weekdaysPolicy = b1_2.a(startArrangement, centerAlignment, composer, 0);
-         z1.b_2 weekdaysDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
-         z1.j_2 weekdaysDirection = composer.e(k0_2.d());
-         u1_2 weekdaysViewConfiguration = composer.e(k0_2.e());
-         r6.a_2<j1.a_2> weekdaysConstructor = nodeCompanion.a();
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> weekdaysContent = h1.p_2.a(modifier);
+         MeasurePolicy weekdaysPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
+         Density weekdaysDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
+         LayoutDirection weekdaysDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration weekdaysViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> weekdaysConstructor = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> weekdaysContent = LayoutKt.materializerOf(modifier);
          if (!(composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -282,10 +293,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          } else {
             composer.N();
          }
-         p1_2 weekdaysUpdater = z3.b_2.a(composer, nodeCompanion, composer, weekdaysPolicy, composer, weekdaysDensity,
+         SkippableUpdater<ComposeUiNode> weekdaysUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, weekdaysPolicy, composer, weekdaysDensity,
                composer, weekdaysDirection, composer, weekdaysViewConfiguration, composer);
          Integer weekdaysFlags = 0;
-         ((o0.b_2) (Object) weekdaysContent).Z(weekdaysUpdater, composer, weekdaysFlags);
+         weekdaysContent.invoke(weekdaysUpdater, composer, weekdaysFlags);
          composer.m(2058660585);
          composer.m(-326682362);
          // Weekday text is formatted with a value read from the platform composition local, so it
@@ -334,12 +345,12 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             s0.f_2 timerModifier = r.n_2.d(q0.l_2.k(e.c_2.q(modifier, spacing), y.h_2.b()), enabled, null, null,
                   timerClick, 6);
             composer.m(-1990474327);
-            h1.t_2 timerPolicy = u.f_2.d(boxAlignment, false, composer, 0);
-            z1.b_2 timerDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
-            z1.j_2 timerDirection = composer.e(k0_2.d());
-            u1_2 timerViewConfiguration = composer.e(k0_2.e());
-            r6.a_2<j1.a_2> timerConstructor = nodeCompanion.a();
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> timerContent = h1.p_2.a(timerModifier);
+            MeasurePolicy timerPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            Density timerDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
+            LayoutDirection timerDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration timerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> timerConstructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> timerContent = LayoutKt.materializerOf(timerModifier);
             if (!(composer.C() instanceof h0.d_2)) {
                e.a_2.A();
                throw null;
@@ -350,10 +361,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             } else {
                composer.N();
             }
-            p1_2 timerUpdater = z3.b_2.a(composer, nodeCompanion, composer, timerPolicy, composer, timerDensity,
+            SkippableUpdater<ComposeUiNode> timerUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, timerPolicy, composer, timerDensity,
                   composer, timerDirection, composer, timerViewConfiguration, composer);
             Integer timerFlags = 0;
-            ((o0.b_2) (Object) timerContent).Z(timerUpdater, composer, timerFlags);
+            timerContent.invoke(timerUpdater, composer, timerFlags);
             composer.m(2058660585);
             composer.m(-1253629305);
             // Progress is completed divided by goal in milliseconds. For example, 300000 / 600000
@@ -389,12 +400,12 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             composer.m(-1345210336);
             s0.f_2 statisticsModifier = h1_2.h(modifier, 0.0F, 1);
             composer.m(-1989997165);
-            h1.t_2 statisticsPolicy = b1_2.a(startArrangement, centerAlignment, composer, 0);
-            z1.b_2 statisticsDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
-            z1.j_2 statisticsDirection = composer.e(k0_2.d());
-            u1_2 statisticsViewConfiguration = composer.e(k0_2.e());
-            r6.a_2<j1.a_2> statisticsConstructor = nodeCompanion.a();
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> statisticsContent = h1.p_2.a(statisticsModifier);
+            MeasurePolicy statisticsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
+            Density statisticsDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
+            LayoutDirection statisticsDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration statisticsViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> statisticsConstructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> statisticsContent = LayoutKt.materializerOf(statisticsModifier);
             if (!(composer.C() instanceof h0.d_2)) {
                e.a_2.A();
                throw null;
@@ -405,20 +416,20 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             } else {
                composer.N();
             }
-            p1_2 statisticsUpdater = z3.b_2.a(composer, nodeCompanion, composer, statisticsPolicy, composer,
+            SkippableUpdater<ComposeUiNode> statisticsUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, statisticsPolicy, composer,
                   statisticsDensity, composer, statisticsDirection, composer, statisticsViewConfiguration, composer);
             Integer statisticsFlags = 0;
-            ((o0.b_2) (Object) statisticsContent).Z(statisticsUpdater, composer, statisticsFlags);
+            statisticsContent.invoke(statisticsUpdater, composer, statisticsFlags);
             composer.m(2058660585);
             composer.m(-326682362);
             s0.f_2 countRowModifier = c1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
             composer.m(-1989997165);
-            h1.t_2 countRowPolicy = b1_2.a(startArrangement, topAlignment, composer, 0);
-            z1.b_2 countRowDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
-            z1.j_2 countRowDirection = composer.e(k0_2.d());
-            u1_2 countRowViewConfiguration = composer.e(k0_2.e());
-            r6.a_2<j1.a_2> countRowConstructor = nodeCompanion.a();
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> countRowContent = h1.p_2.a(countRowModifier);
+            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            Density countRowDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
+            LayoutDirection countRowDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration countRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> countRowConstructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> countRowContent = LayoutKt.materializerOf(countRowModifier);
             if (!(composer.C() instanceof h0.d_2)) {
                e.a_2.A();
                throw null;
@@ -429,15 +440,15 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             } else {
                composer.N();
             }
-            p1_2 countRowUpdater = z3.b_2.a(composer, nodeCompanion, composer, countRowPolicy, composer,
+            SkippableUpdater<ComposeUiNode> countRowUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, countRowPolicy, composer,
                   countRowDensity, composer, countRowDirection, composer, countRowViewConfiguration, composer);
             Integer countRowFlags = 0;
-            ((o0.b_2) (Object) countRowContent).Z(countRowUpdater, composer, countRowFlags);
+            countRowContent.invoke(countRowUpdater, composer, countRowFlags);
             composer.m(2058660585);
             composer.m(-326682362);
             // count is shown as plain text next to the icon. It is not taken from subtasks.size().
             TaskListKt.IconText(String.valueOf(count), d0.p_2.a(icons), contentColor, null, composer, 0, 8);
-            p.z_2.a(composer);
+            InlineLayouts.endLayout(composer);
             TaskListKt.TaskStatisticsBar(subtasks,
                   r.n_2.d(e.c_2.u(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,
                   new TaskOptionsAction(listener, task), 7), showTimer, composer, changed >> 3 & 0x380 | 8, 0);
@@ -489,12 +500,12 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             s0.f_2 controlsModifier = h1_2.h(modifier, 0.0F, 1);
             u.d_2.d_3 endArrangement = u.d_2.c;
             composer.m(-1989997165);
-            h1.t_2 controlsPolicy = b1_2.a(endArrangement, topAlignment, composer, 0);
-            z1.b_2 controlsDensity = (z1.b_2) z3.c_2.a(composer, 1376089394);
-            z1.j_2 controlsDirection = composer.e(k0_2.d());
-            u1_2 controlsViewConfiguration = composer.e(k0_2.e());
-            r6.a_2<j1.a_2> controlsConstructor = nodeCompanion.a();
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> controlsContent = h1.p_2.a(controlsModifier);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(endArrangement, topAlignment, composer, 0);
+            Density controlsDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
+            LayoutDirection controlsDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration controlsViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> controlsConstructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> controlsContent = LayoutKt.materializerOf(controlsModifier);
             if (!(composer.C() instanceof h0.d_2)) {
                e.a_2.A();
                throw null;
@@ -505,10 +516,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             } else {
                composer.N();
             }
-            p1_2 controlsUpdater = z3.b_2.a(composer, nodeCompanion, composer, controlsPolicy, composer,
+            SkippableUpdater<ComposeUiNode> controlsUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, controlsPolicy, composer,
                   controlsDensity, composer, controlsDirection, composer, controlsViewConfiguration, composer);
             Integer controlsFlags = 0;
-            ((o0.b_2) (Object) controlsContent).Z(controlsUpdater, composer, controlsFlags);
+            controlsContent.invoke(controlsUpdater, composer, controlsFlags);
             composer.m(2058660585);
             composer.m(-326682362);
             TaskEditAction editAction = new TaskEditAction(listener, task);
@@ -526,7 +537,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             k1_2.a(h1_2.i(modifier, spacing), composer, 6);
             composer.r();
          }
-         p.z_2.a(composer);
+         InlineLayouts.endLayout(composer);
       }
       return Unit.INSTANCE;
    }

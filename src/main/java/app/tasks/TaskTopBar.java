@@ -1,16 +1,26 @@
 package app.tasks;
 
-import androidx.compose.ui.platform.k0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.InlineLayouts;
+import app.compose.Updaters;
 
 import b0.x1_2;
 
-import h0.f2_2;
-import h0.p1_2;
 import h0.q0_2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,14 +60,14 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             composer.m(-1990474327);
             Object ignored = h0.o_2.a;
             s0.f_2.a_2 modifier = s0.f_2.a_2.l;
-            h1.t_2 measurePolicy = u.f_2.d(s0.a_2.a_3.b, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(s0.a_2.a_3.b, false, composer, 0);
             composer.m(1376089394);
-            z1.b_2 density = composer.e(k0_2.e_4);
-            z1.j_2 layoutDirection = composer.e(k0_2.i_3);
-            u1_2 viewConfiguration = composer.e(k0_2.m_3);
-            Objects.requireNonNull(j1.a_2.e_4);
-            r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> materializer = h1.p_2.a(modifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // The node must be emitted into a composer whose applier is the expected type;
             // otherwise composition cannot go on, so it throws.
             if (!(composer.C() instanceof h0.d_2)) {
@@ -76,10 +86,10 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density and layout direction are written into the node before its
             // children are materialized, so children see current values.
-            f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
-            f2_2.a(composer, density, j1.a_2.a_3.d_4);
-            f2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
-            materializer.Z(v.h_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer), composer, 0);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(InlineLayouts.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer), composer, 0);
             composer.m(2058660585);
             composer.m(-1253629305);
             composer.m(-3686930);
@@ -108,7 +118,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             // Flag 196608 marks the content lambda argument as stable. The mask 28 asks for
             // defaults on the skipped parameters.
             b0.j_2.a(booleanValue, (r6.a_2) onDismissRequest, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);
-            p.z_2.a(composer);
+            InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

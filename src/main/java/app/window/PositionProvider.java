@@ -1,8 +1,12 @@
 package app.window;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface PositionProvider {
    /**
-    * Returns the popup position as a long, from the anchor bounds and the three sizes.
+    * Returns the popup position as a long, from the anchor bounds, the window size, the layout
+    * direction and the popup's content size.
     */
-   long calculatePosition(z1.h_2 anchorBounds, long anchorSize, z1.j_2 popupContentSize, long windowSize);
+   long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -1,13 +1,24 @@
 package app.addedittask.ui;
 
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.InlineLayouts;
+import app.compose.Updaters;
 
 import b0.x1_2;
 
-import h0.f2_2;
-
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,15 +68,15 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
                 composer.m(-1990474327);
                 Object unusedRef = h0.o_2.a;
                 s0.f_2.a_2 modifier = s0.f_2.a_2.l;
-                h1.t_2 measurePolicy = u.f_2.d(s0.a_2.a_3.b, false, composer, 0);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(s0.a_2.a_3.b, false, composer, 0);
                 composer.m(1376089394);
-                z1.b_2 density = composer.e(androidx.compose.ui.platform.k0_2.e_4);
-                z1.j_2 layoutDirection = composer.e(androidx.compose.ui.platform.k0_2.i_3);
-                u1_2 viewConfiguration = composer.e(androidx.compose.ui.platform.k0_2.m_3);
-                Objects.requireNonNull(j1.a_2.e_4);
-                r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-                r6.q_2 content = h1.p_2.a(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
 
                 // the current applier must be of the expected kind
                 if (!(composer.C() instanceof h0.d_2)) {
@@ -84,12 +95,12 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
                 composer.x();
 
                 Intrinsics.checkNotNullParameter(composer, "composer");
-                f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
-                f2_2.a(composer, density, j1.a_2.a_3.d_4);
-                f2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
-                h0.p1_2 skippableUpdate = v.h_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer);
+                Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater<ComposeUiNode> skippableUpdate = InlineLayouts.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
 
-                ((o0.b_2) (Object) content).Z(skippableUpdate, composer, Integer.valueOf(0));
+                content.invoke(skippableUpdate, composer, Integer.valueOf(0));
 
                 composer.m(2058660585);
                 composer.m(-1253629305);

@@ -1,21 +1,30 @@
 package app.statistics.screen;
 
-import androidx.compose.ui.platform.k0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.InlineLayouts;
+import app.compose.Updaters;
 
 import b0.f5_2;
 import b0.j5_2;
 import b0.s0_2;
 import b0.y1_2;
 
-import h0.f2_2;
-import h0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.b1_2;
 import u.h1_2;
 import u.k1_2;
 import u.m1_2;
@@ -40,13 +49,13 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          // These keys and this order mirror ActiveTasksSection, so the two must be changed
          // together.
          $composer.m(-1989997165);
-         h1.t_2 rowMeasurePolicy = b1_2.a(u.d_2.b, s0.a_2.a_3.h, $composer, 0);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.d_2.b, s0.a_2.a_3.h, $composer, 0);
          $composer.m(1376089394);
-         z1.b_2 localDensity$iv = $composer.e(k0_2.e_4);
-         z1.j_2 localLayoutDirection$iv = $composer.e(k0_2.i_3);
-         u1_2 localViewConfiguration$iv = $composer.e(k0_2.m_3);
-         r6.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-         r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> materializedContent = h1.p_2.a(modifier);
+         Density localDensity$iv = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection localLayoutDirection$iv = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration localViewConfiguration$iv = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedContent = LayoutKt.materializerOf(modifier);
          if (!($composer.C() instanceof h0.d_2)) {
             e.a_2.A();
             throw null;
@@ -60,11 +69,11 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          }
 
          $composer.x();
-         f2_2.a($composer, rowMeasurePolicy, j1.a_2.a_3.e_4);
-         f2_2.a($composer, localDensity$iv, j1.a_2.a_3.d_4);
-         f2_2.a($composer, localLayoutDirection$iv, j1.a_2.a_3.f);
-         p1_2 skippableUpdate = v.h_2.a($composer, localViewConfiguration$iv, j1.a_2.a_3.g, $composer, "composer", $composer);
-         materializedContent.Z(skippableUpdate, $composer, 0);
+         Updaters.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set($composer, localDensity$iv, ComposeUiNode.Companion.getSetDensity());
+         Updaters.set($composer, localLayoutDirection$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+         SkippableUpdater<ComposeUiNode> skippableUpdate = InlineLayouts.setViewConfiguration($composer, localViewConfiguration$iv, ComposeUiNode.Companion.getSetViewConfiguration(), $composer, "composer", $composer);
+         materializedContent.invoke(skippableUpdate, $composer, 0);
          $composer.m(2058660585);
          $composer.m(-326682362);
          // Unlike the list icon in ActiveTasksSection, this comes from d0.l_2.a on every run. This
@@ -81,7 +90,7 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          // This reads the same resource as title, so the icon description and the text always
          // match. Mask 32766 works as in ActiveTasksSection.
          f5_2.c(q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.e(j5_2.a_5).f, $composer, 0, 64, 32766);
-         p.z_2.a($composer);
+         InlineLayouts.endLayout($composer);
          s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
       } else {
          $composer.j();

@@ -1,8 +1,18 @@
 package app.statistics.screen;
 
-import androidx.compose.ui.platform.k0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.InlineLayouts;
+import app.compose.Updaters;
 
 import app.task.model.TaskStatistic;
 
@@ -10,11 +20,10 @@ import b0.e0_2;
 import b0.f5_2;
 import b0.y1_2;
 
-import h0.f2_2;
-import h0.p1_2;
-
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,14 +50,14 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             composer.m(-1113030915);
             Object composerMarker = h0.o_2.a;
             u.d_2 arrangement = u.d_2.a;
-            h1.t_2 measurePolicy = u.n_2.a(u.d_2.d, s0.a_2.a_3.j, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.d_2.d, s0.a_2.a_3.j, composer, 0);
             composer.m(1376089394);
-            z1.b_2 density = composer.e(k0_2.e_4);
-            z1.j_2 layoutDirection = composer.e(k0_2.i_3);
-            u1_2 viewConfiguration = composer.e(k0_2.m_3);
-            Objects.requireNonNull(j1.a_2.e_4);
-            r6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            r6.q_2<p1_2<j1.a_2>, h0.g_2, Integer, Unit> skippableContent = h1.p_2.a(columnModifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);
             // The composer's C() result must be an h0.d_2. Any other kind calls e.a_2.A() and then
             // throws null, which raises a NullPointerException and aborts this content.
             if (!(composer.C() instanceof h0.d_2)) {
@@ -65,12 +74,12 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             // The measure policy, density, layout direction and view configuration are all written
             // into the node before the child content is invoked.
-            f2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
-            f2_2.a(composer, density, j1.a_2.a_3.d_4);
-            f2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
-            p1_2 updater = v.h_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater<ComposeUiNode> updater = InlineLayouts.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
             Integer zero = 0;
-            ((o0.b_2) (Object) skippableContent).Z(updater, composer, zero);
+            skippableContent.invoke(updater, composer, zero);
             composer.m(2058660585);
             composer.m(276693625);
             Intrinsics.checkNotNullExpressionValue(dateString, "dateString");
@@ -109,7 +118,7 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
             y1_2.b(icon, contentDescription, iconModifier.c(new u.t_2(alignment, inspectorInfo)), tint, composer, 0, 0);
-            p.z_2.a(composer);
+            InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;
     }
