@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.material.TextKt: Text (c) and LocalTextStyle (a_5), callable from Java.
+// R8 name of androidx.compose.material.TextKt: Text (c), callable from Java.
 @file:JvmName("f5_2")
 
 package b0
@@ -24,13 +24,8 @@ import androidx.compose.ui.unit.TextUnit
  *   c(String, Modifier, long, long, FontStyle, FontWeight, FontFamily, long, TextDecoration, Object textAlign,
  *     long, int, boolean, int, Function1, Object style, Composer, int $changed, int $changed1, int $default)
  * and honours $default (the callers pass null/0 for defaulted slots). @JvmName stops the
- * inline-class name mangling (Text-xyz). textAlign comes as y1.c_2 (boxed by the code) and style as
- * p1.u_2 or a TextStyle; both are unwrapped here.
+ * inline-class name mangling (Text-xyz). textAlign comes as y1.c_2 (boxed by the code), unwrapped here.
  */
-/** LocalTextStyle, read with composer.e(a_5); the value is seen as p1.u_2. */
-@JvmField
-val a_5: h0.z0_2<p1.u_2> = h0.z0_2(LocalTextStyle) { p1.u_2(it as TextStyle) }
-
 @Composable
 @JvmName("c")
 fun c(
@@ -57,6 +52,6 @@ fun c(
         textDecoration = textDecoration, textAlign = (textAlign as? y1.c_2)?.real() ?: textAlign as TextAlign?,
         lineHeight = lineHeight,
         overflow = overflow, softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout,
-        style = (style as? p1.u_2)?.style ?: style as TextStyle? ?: LocalTextStyle.current,
+        style = style as TextStyle? ?: LocalTextStyle.current,
     )
 }

@@ -18,7 +18,6 @@ public interface g_2 extends Composer {
     default void r() { endReplaceableGroup(); }
     default boolean D(Object value) { return changed(value); }
     default boolean z(int value) { return changed(value); }
-    default <T> T e(z0_2<T> local) { return local.current(this); }
     default d_2<?> C() { return d_2.of(getApplier()); }
     default void k() { startReusableNode(); }
     default boolean I() { return getInserting(); }

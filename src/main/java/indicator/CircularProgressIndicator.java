@@ -1,10 +1,11 @@
 package indicator;
 
+import androidx.compose.material.ColorsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import app.compose.DensityKt;
+import app.material.Material;
 
-import b0.e0_2;
 import b0.o2_2;
 
 import h0.n1_2;
@@ -90,7 +91,7 @@ public final class CircularProgressIndicator {
                 }
                 if ((defaults & 4) != 0) {
                     Object ignoredDefault = o_2.a;
-                    progressColor = composer.e(e0_2.a_5).h();
+                    progressColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
                 }
                 if ((defaults & 8) != 0) {
                     o2_2 indicatorDefaults = o2_2.a;

@@ -2,20 +2,23 @@ package indicator;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.ColorValues;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
 
 import b0.a5_2;
 import b0.f5_2;
-import b0.j0_2;
 import b0.r4_2;
 import b0.t4_2;
 import b0.x1_2;
@@ -181,17 +184,17 @@ public final class ExpandableSearchFieldKt {
                 localComposer.r();
             } else {
                 localComposer.m(2118407185);
-                x0.p_2 localContentColor = localComposer.e(b0.k0_2.a_5);
+                Color localContentColor = localComposer.consume(ContentColorKt.getLocalContentColor());
                 // The hint colour is the current content color scaled to the ambient alpha, so the
                 // hint looks dimmer than typed text.
-                final long containerColor = x0.p_2.b(localContentColor.a, ((Number) localComposer.e(j0_2.a_5)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
+                final long containerColor = ColorValues.copy(ColorValues.unbox(localContentColor), localComposer.consume(ContentAlphaKt.getLocalContentAlpha()).floatValue(), 0.0f, 0.0f, 0.0f, 14);
 
                 // A null text is shown as an empty field.
                 String str2 = str == null ? "" : str;
                 t4_2 textFieldDefaults = t4_2.a;
-                x0.p_2.a_2 colorCompanion = x0.p_2.b;
-                long red = x0.p_2.j;
-                r4_2 textColors = t4_2.a(0L, 0L, red, containerColor, 0L, red, red, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
+                Color.Companion colorCompanion = Color.Companion;
+                long transparent = ColorValues.getTransparent();
+                r4_2 textColors = t4_2.a(0L, 0L, transparent, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
                 s0.f_2 fieldModifier = q0.b_2.y(h1_2.h(s0.f_2.a_2.l, 0.0f, 1), focusRequester);
 
                 localComposer.m(-3686552);

@@ -2,27 +2,29 @@ package indicator;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
+import app.material.Material;
 
-import b0.d0_2;
-import b0.e0_2;
 import b0.f5_2;
-import b0.i5_2;
-import b0.j5_2;
 import b0.p2_2;
 
 import h0.n1_2;
 import h0.o_2;
-import h0.z0_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -30,8 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p1.u_2;
 
 import r6.q_2;
 
@@ -130,7 +130,7 @@ public final class LabeledProgressIndicator {
                 composer.P();
                 resolvedModifier = modifierDefault != 0 ? s0.f_2.a_2.l : resolvedModifier;
                 if ((defaults & 8) != 0) {
-                    progressColor = composer.e(e0_2.a_5).h();
+                    progressColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
                     dirty &= ~0x1c00;
                 }
                 // This is a restartable group, so each branch opens its own keyed group and closes
@@ -143,7 +143,7 @@ public final class LabeledProgressIndicator {
                         trackColor = AppColors.lightTrack;
                     } else {
                         composer.m(1989412210);
-                        trackColor = composer.e(e0_2.a_5).l();
+                        trackColor = Material.getSurface(composer.consume(ColorsKt.getLocalColors()));
                         composer.r();
                     }
                     dirty &= ~0xe000;
@@ -271,11 +271,11 @@ public final class LabeledProgressIndicator {
             // callee's parameter order (color at 0x380, track at 0x1c00).
             int shiftedDirty = dirty >> 3;
             p2_2.a(safeProgress, barModifier, progressColor, trackColor, composer, shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0);
-            z0_2<d0_2> colorsLocal = e0_2.a_5;
-            long unfilledTextColor = composer.e(colorsLocal).c();
-            long filledTextColor = composer.e(colorsLocal).e();
-            z0_2<i5_2> typographyLocal = j5_2.a_5;
-            u_2 filledTextStyle = composer.e(typographyLocal).j;
+            ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
+            long unfilledTextColor = Material.getOnBackground(composer.consume(colorsLocal));
+            long filledTextColor = Material.getOnPrimary(composer.consume(colorsLocal));
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle filledTextStyle = composer.consume(typographyLocal).getBody2();
             // This label copy is drawn in the color meant for the filled area and clipped to the
             // filled region.
             s0.f_2 filledTextModifier = q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), filledShape);
@@ -285,7 +285,7 @@ public final class LabeledProgressIndicator {
             int textFlags = shiftedDirty & 0xe | 0x40000000;
             f5_2.c(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, textComposer,
                     textFlags, 64, 32248);
-            u_2 unfilledTextStyle = composer.e(typographyLocal).j;
+            TextStyle unfilledTextStyle = composer.consume(typographyLocal).getBody2();
             // The same text in the second color, clipped to the unfilled region. Together with the
             // copy above, exactly one color shows at any x.
             f5_2.c(text, q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), unfilledShape), unfilledTextColor, 0L, null, null, null, 0L, null, new y1.c_2(3), 0L, 0,

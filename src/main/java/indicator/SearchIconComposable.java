@@ -1,5 +1,6 @@
 package indicator;
 
+import app.compose.ColorValues;
 import b0.y1_2;
 
 import com.dallemex.just10minutes2.R;
@@ -62,7 +63,7 @@ public final class SearchIconComposable extends Lambda implements Function2 {
                 pathBuilder.a();
                 // Fills the path with a solid colour at full alpha; the trailing bit mask selects
                 // which of the optional arguments keep their defaults.
-                b1.c_2.a_2.a(iconBuilder, pathBuilder.a, 0, "", new k0_2(x0.p_2.c, null), 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                b1.c_2.a_2.a(iconBuilder, pathBuilder.a, 0, "", new k0_2(ColorValues.getBlack(), null), 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 searchIcon = iconBuilder.c();
                 // Store the icon before use so the next composition takes the cached branch.
                 u_2.a = searchIcon;

@@ -1,7 +1,10 @@
 package indicator;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ColorValues;
+import app.material.Material;
 import b0.a5_2;
-import b0.e0_2;
 import b0.t4_2;
 
 import h0.n1_2;
@@ -11,8 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import x0.p_2;
 
 import z.l0_2;
 
@@ -93,13 +94,13 @@ public final class SearchTextFieldKt {
             // The shape uses corners rounded at 12 percent.
             y.g_2 shape = y.h_2.a(12);
             t4_2 textFieldDefaults = t4_2.a;
-            long contentColor = localComposer.e(e0_2.a_5).l();
-            p_2.a_2 colorCompanion = p_2.b;
-            long unspecified = p_2.j;
+            long contentColor = Material.getSurface(localComposer.consume(ColorsKt.getLocalColors()));
+            Color.Companion colorCompanion = Color.Companion;
+            long transparent = ColorValues.getTransparent();
             // The packed flags pass the stability bits for value, onValueChange, modifier, enabled
             // and padding on to the inner field.
             a5_2.a(value, onValueChange, currentModifier, false, false, null, null, null, null, null, currentEnabled, null, currentPadding, null, true, 0, null, shape,
-                    t4_2.a(0L, 0L, contentColor, 0L, 0L, unspecified, unspecified, unspecified, unspecified, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2096667),
+                    t4_2.a(0L, 0L, contentColor, 0L, 0L, transparent, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2096667),
                     localComposer, localChanged & 0xE | localChanged & 0x70 | localChanged & 0x380, localChanged >> 9 & 0xE | 0x6000 | localChanged >> 6 & 0x380, 109560);
         }
         n1_2 restartScope = localComposer.F();

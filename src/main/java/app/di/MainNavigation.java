@@ -1,9 +1,11 @@
 package app.di;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 
 import b0.t2_2;
@@ -38,8 +40,8 @@ public final class MainNavigation {
         }
         restartComposer.m(267480820);
         Object runtimeMarker = h0.o_2.a;
-        k3.a_2 ownerLocals = k3.a_2.a_5;
-        ViewModelStoreOwner owner = k3.a_2.a(restartComposer);
+        LocalViewModelStoreOwner ownerLocals = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
         // Fails fast when no ViewModelStoreOwner is in scope, because the view model below cannot
         // be obtained without one.
         if (owner == null) {
@@ -113,7 +115,7 @@ public final class MainNavigation {
             androidx.navigation.w_2[] emptyNavigators = new androidx.navigation.w_2[spread.a.size()];
             androidx.navigation.w_2[] allNavigators = (androidx.navigation.w_2[]) spread.a.toArray(emptyNavigators);
             restartComposer.m(760684839);
-            Context context = restartComposer.e(androidx.compose.ui.platform.r_2.b_4);
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavHostController navController = (NavHostController) p0.d_2.a(
                     Arrays.copyOf(allNavigators, allNavigators.length),
                     p0.m_2.a(androidx.navigation.compose.j_2.m, new androidx.navigation.compose.k_2(context)), null,

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.compose.ui.graphics.Color;
+import app.compose.ColorValues;
 import com.dallemex.just10minutes2.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,8 +86,8 @@ public abstract class Screen {
                 // The builder is named "Outlined.List", and all four size arguments are 24.
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int fillType = b1.m_2.a;
-                x0.p_2.a_2 colorCompanion = x0.p_2.b;
-                long color = x0.p_2.c;
+                Color.Companion colorCompanion = Color.Companion;
+                long color = ColorValues.getBlack();
                 x0.k0_2 brush = new x0.k0_2(color, null);
                 b1.d_2 path = new b1.d_2();
                 path.h(3.0f, 13.0f);
@@ -159,8 +161,8 @@ public abstract class Screen {
             if (imageVector == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int fillType = b1.m_2.a;
-                x0.p_2.a_2 colorCompanion = x0.p_2.b;
-                long color = x0.p_2.c;
+                Color.Companion colorCompanion = Color.Companion;
+                long color = ColorValues.getBlack();
                 x0.k0_2 brush = new x0.k0_2(color, null);
                 b1.d_2 path = new b1.d_2();
                 path.h(15.07f, 1.01f);
@@ -224,8 +226,8 @@ public abstract class Screen {
             } else {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int fillType = b1.m_2.a;
-                x0.p_2.a_2 colorCompanion = x0.p_2.b;
-                long color = x0.p_2.c;
+                Color.Companion colorCompanion = Color.Companion;
+                long color = ColorValues.getBlack();
                 x0.k0_2 brush = new x0.k0_2(color, null);
                 b1.d_2 moveTo = d0.j_2.a(19.43f, 12.98f);
                 moveTo.c(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);

@@ -4,25 +4,32 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.ColorValues;
 import app.compose.InlineLayouts;
+import app.compose.TextStyles;
+import app.material.Material;
 
 import b0.f5_2;
-import b0.i5_2;
-import b0.j5_2;
 import b0.x1_2;
 import b0.y1_2;
 
 import h0.a2_2;
-import h0.z0_2;
 
 import java.util.List;
 
@@ -128,10 +135,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          if (!showTimer) {
             composer.m(893265116);
             composer.r();
-            contentColor = x0.p_2.b.a();
+            contentColor = ColorValues.getUnspecified();
          } else {
             composer.m(893265144);
-            contentColor = composer.e(b0.k0_2.a()).k();
+            contentColor = ColorValues.unbox(composer.consume(ContentColorKt.getLocalContentColor()));
             composer.r();
          }
          float spacing = 8;
@@ -255,7 +262,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          // the card's content colour.
          if (isRunning) {
             composer.m(597196239);
-            titleColor = composer.e(b0.e0_2.a_5).h();
+            titleColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
             composer.r();
          } else {
             composer.m(597196252);
@@ -263,11 +270,11 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             titleColor = contentColor;
          }
          String name = task.getName();
-         z0_2<i5_2> typographyLocal = j5_2.a_5;
+         ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
          // The title is held to one line (maxLines 1), with overflow handled by the style passed
          // in.
          f5_2.c(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-               p1.u_2.a(composer.e(typographyLocal).b(), 0L, 0L, t1.g_2.m.a(), null, null, null, null, 0L, null, null,
+               TextStyles.copy(composer.consume(typographyLocal).getBody2(), 0L, 0L, t1.g_2.m.a(), null, null, null, null, 0L, null, null,
                null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 3136, 22522);
          // Reads as "done/goal". For example, 5 minutes done against a 10-minute goal gives "5/"
          // followed by the formatted goal. Without the timer, the done part shows as "-".
@@ -301,7 +308,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          composer.m(-326682362);
          // Weekday text is formatted with a value read from the platform composition local, so it
          // follows the current configuration.
-         TaskListKt.IconText(androidx.lifecycle.h0_2.v(task.getWeekdays(), composer.e(androidx.compose.ui.platform.r_2.c())),
+         TaskListKt.IconText(androidx.lifecycle.h0_2.v(task.getWeekdays(), composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())),
                d0.f_2.a(icons), contentColor, null, composer, 0, 8);
          // The reminder icon appears only when a reminder time is set. A null time leaves only an
          // empty group, so slot positions stay stable.
@@ -378,7 +385,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
                   q0.b_2.R(task.isGoalReached() ? com.dallemex.just10minutes2.R.string.task_completed
                   : isRunning ? com.dallemex.just10minutes2.R.string.timer_running
                   : com.dallemex.just10minutes2.R.string.start_timer, composer), null,
-                  composer.e(b0.e0_2.a_5).h(), composer, 0, 4);
+                  Material.getPrimary(composer.consume(ColorsKt.getLocalColors())), composer, 0, 4);
             composer.r();
             composer.r();
             composer.s();
@@ -469,10 +476,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             // Blinking "timer running" label
             a2_2<Float> blinkAlpha = BlinkAnimation.animateBlinkAlpha(i0_2.a(composer), composer, 8);
             String runningText = q0.b_2.R(com.dallemex.just10minutes2.R.string.timer_running, composer);
-            p1.u_2 textStyle = composer.e(typographyLocal).a();
+            TextStyle textStyle = composer.consume(typographyLocal).getBody1();
             // The highlight colour is copied with the animated alpha, and its other channels are
             // left at their defaults (mask 14).
-            long blinkingColor = x0.p_2.b(composer.e(b0.e0_2.a_5).h(), invoke$readProgress(blinkAlpha), 0.0F, 0.0F,
+            long blinkingColor = ColorValues.copy(Material.getPrimary(composer.consume(ColorsKt.getLocalColors())), invoke$readProgress(blinkAlpha), 0.0F, 0.0F,
                   0.0F, 14);
             s0.f_2 runningModifier = r.n_2.d(modifier, false, null, null, new TimeTextClickAction(listener), 7);
             s0.a_2.b_2 endAlignment = s0.a_2.a_3.l;

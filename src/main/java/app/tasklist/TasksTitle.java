@@ -1,7 +1,10 @@
 package app.tasklist;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.TextStyles;
 
 import com.dallemex.just10minutes2.R;
 
@@ -28,7 +31,7 @@ public final class TasksTitle extends Lambda<Unit> implements Function2<Composer
                 // state flips.
                 $composer.startReplaceableGroup(364578384);
                 String title = q0.b_2.R(R.string.tasks, $composer);
-                p1.u_2 textStyle = h0.g_2.of($composer).e(b0.f5_2.a_5);
+                TextStyle textStyle = $composer.consume(TextKt.getLocalTextStyle());
                 b0.f5_2.c(
                         title,
                         null,
@@ -45,7 +48,7 @@ public final class TasksTitle extends Lambda<Unit> implements Function2<Composer
                         false,
                         0,
                         null,
-                        p1.u_2.a(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L,
+                        TextStyles.copy(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, null, 0L, null, 262139),
                         $composer,
                         0,

@@ -1,9 +1,12 @@
 package archive.screen;
 
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.TextStyles;
 import b0.f5_2;
 
 import h0.q0_2;
-import h0.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,10 +33,10 @@ public final class ArchiveTitleContent extends Lambda implements r6.p_2 {
          } else {
             composer.m(1621564551);
             String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archive, composer);
-            z0_2<p1.u_2> textStyleLocal = f5_2.a_5;
-            p1.u_2 typography = composer.e(textStyleLocal);
+            ProvidableCompositionLocal<TextStyle> textStyleLocal = TextKt.getLocalTextStyle();
+            TextStyle typography = composer.consume(textStyleLocal);
             t1.g_2.a_2 fontWeightDefaults = t1.g_2.m;
-            f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p1.u_2.a(typography, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
+            f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(typography, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
             composer.r();
          }
       } else {

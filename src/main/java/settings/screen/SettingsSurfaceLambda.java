@@ -5,6 +5,7 @@ import androidx.compose.material.AppBarKt;
 import androidx.compose.material.ContentColorKt;
 
 import androidx.compose.runtime.Composer;
+import app.compose.ColorValues;
 
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class SettingsSurfaceLambda extends Lambda implements Function2 {
         } else {
             // The background argument is derived from the current LocalContentColor, so it follows
             // whatever content color surrounds the bar.
-            b0.AppBarKt.TopAppBar(SettingsComposables.settingsTitle, null, null, null, x0.p_2.a(composer.consume(ContentColorKt.getLocalContentColor())), 0L, 0, composer, 1572864, 46);
+            b0.AppBarKt.TopAppBar(SettingsComposables.settingsTitle, null, null, null, ColorValues.unbox(composer.consume(ContentColorKt.getLocalContentColor())), 0L, 0, composer, 1572864, 46);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
+import app.compose.TextStyles;
 
 import com.dallemex.just10minutes2.R;
 
@@ -46,7 +47,7 @@ public final class SettingsTitleLambda extends Lambda implements Function2 {
             TextStyle textStyle = composer.consume(localTextStyle);
             // Current text style with only the font weight replaced
             b0.f5_2.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    p1.u_2.a(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null,
+                    TextStyles.copy(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 0L, null, 262139),
                     composer, 0, 64, 32766);
         }

@@ -2,6 +2,8 @@ package app.addedittask.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ColorValues;
 import b0.y1_2;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -34,8 +36,8 @@ public final class SaveIcon extends Lambda<Unit> implements Function2<Composer, 
                 // The fill-type and color values read here are not passed on; the fill is built
                 // from fillColor alone.
                 int fillType = b1.m_2.a;
-                x0.p_2.a_2 colorCompanion = x0.p_2.b;
-                long fillColor = x0.p_2.c;
+                Color.Companion colorCompanion = Color.Companion;
+                long fillColor = ColorValues.getBlack();
                 x0.k0_2 fill = new x0.k0_2(fillColor, null);
                 b1.d_2 path = new b1.d_2();
                 // The path is drawn on the 24 by 24 viewport given to the builder: the outer

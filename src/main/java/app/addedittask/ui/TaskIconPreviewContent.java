@@ -1,11 +1,13 @@
 package app.addedittask.ui;
 
+import androidx.compose.material.TextKt;
+import app.compose.TextStyles;
 import b0.f5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content lambda that shows the captured text in the style taken from composer.e(f5_2.a_5), with
+ * Content lambda that shows the captured text in the style taken from composer.consume(TextKt.getLocalTextStyle()), with
  * t1.g_2.t applied.
  */
 public final class TaskIconPreviewContent extends Lambda implements r6.p_2 {
@@ -29,7 +31,7 @@ public final class TaskIconPreviewContent extends Lambda implements r6.p_2 {
             composer.j();
         } else {
             String str = this.text;
-            f5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p1.u_2.a(composer.e(f5_2.a_5), 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
+            f5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.statistics.screen;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
@@ -11,11 +12,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.ColorValues;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
 
 import b0.f5_2;
-import b0.j5_2;
 import b0.s0_2;
 import b0.y1_2;
 
@@ -87,7 +88,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
             // Every path coordinate below lies inside the 24 by 24 box given here. x runs from 3
             // to 21 and y from 7 to 17.
             b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            long blackColor = x0.p_2.c;
+            long blackColor = ColorValues.getBlack();
             x0.k0_2 fill = new x0.k0_2(blackColor, null);
             b1.d_2 path = new b1.d_2();
             path.h(3.0F, 13.0F);
@@ -129,7 +130,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          // This uses the same resource as title, so the icon description and the visible text
          // always match. 32766 sets bits 1–14 and leaves bit 0 clear, so only the text and the
          // style (index 15) are given.
-         f5_2.c(q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.e(j5_2.a_5).f, $composer, 0, 64, 32766);
+         f5_2.c(q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
          InlineLayouts.endLayout($composer);
          // 15 sets the four low bits, so all four leading arguments fall back to their defaults.
          s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);

@@ -1,8 +1,11 @@
 package app.statistics.screen;
 
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.TextStyles;
 import b0.f5_2;
 
-import h0.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,11 +21,11 @@ public final class StatisticsTitle extends Lambda implements r6.p_2 {
       // be true.
       if (($changed & 11 ^ 2) != 0 || !$composer.l()) {
          String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.statistics, $composer);
-         z0_2<p1.u_2> localTextStyle = f5_2.a_5;
-         p1.u_2 textStyle = $composer.e(localTextStyle);
+         ProvidableCompositionLocal<TextStyle> localTextStyle = TextKt.getLocalTextStyle();
+         TextStyle textStyle = $composer.consume(localTextStyle);
          // 262139 is 2^18 − 1 with bit 2 cleared, so the copy takes only its third value,
          // t1.g_2.t. The other fields stay as in the ambient style.
-         f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p1.u_2.a(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), $composer, 0, 64, 32766);
+         f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), $composer, 0, 64, 32766);
       } else {
          $composer.j();
       }

@@ -2,8 +2,10 @@ package app.statistics.screen;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,12 +13,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.ColorValues;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
+import app.material.Material;
 
 import app.task.model.TaskStatistic;
 
-import b0.e0_2;
 import b0.f5_2;
 import b0.y1_2;
 
@@ -95,17 +98,17 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             // and not completed.
             b1.c_2 icon = taskStatistic.isTimeGoalReached() ? d0.g_2.a(c0.a_2.a_3.a) : d0.i_2.a(c0.a_2.a_3.a);
             long tint;
-            // A completed task takes its tint from the e0_2.a_5 value. Otherwise the fixed
-            // x0.p_2.d colour is used.
+            // A completed task takes its tint from LocalColors' primary colour. Otherwise the fixed
+            // Color.DarkGray is used.
             if (taskStatistic.isTimeGoalReached()) {
                 composer.m(1947645955);
-                tint = composer.e(e0_2.a_5).h();
+                tint = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
                 composer.r();
             } else {
                 composer.m(1947645974);
                 composer.r();
-                x0.p_2.a_2 colorCompanion = x0.p_2.b;
-                tint = x0.p_2.d;
+                Color.Companion colorCompanion = Color.Companion;
+                tint = ColorValues.getDarkGray();
             }
             // The label follows the same completed flag as the icon and tint, so all three always
             // agree.
