@@ -1,7 +1,9 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Has no members; everything it offers comes from its interfaces.
  */
-public abstract class AppEntryBase implements r4.e_2, f6.a_2 {
+public abstract class AppEntryBase implements r4.e_2, GeneratedComponent {
 }

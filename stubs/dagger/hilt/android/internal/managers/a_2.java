@@ -11,8 +11,4 @@ public class a_2 extends ActivityComponentManager {
     public Object d() {
         return generatedComponent();
     }
-
-    /** ActivityComponentManager.ActivityComponentBuilderEntryPoint. */
-    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
-    }
 }
