@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSystemClock
 @RunWith(RobolectricTestRunner::class)
 class TaskTimerTest {
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
-    private val component = app.d() as ApplicationComponentImpl
+    private val component = app.generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
     private val timer = component.archiveRepositoryProvider.get()
 

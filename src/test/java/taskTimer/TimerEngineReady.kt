@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
  */
 fun timerEngineReady(app: JTMApplication) {
     val day = storedActiveDay(app)
-    val component = app.d() as ApplicationComponentImpl
+    val component = app.generatedComponent() as ApplicationComponentImpl
     component.archiveRepositoryProvider.get()
     val deadline = System.currentTimeMillis() + 10_000
     var stops = 0

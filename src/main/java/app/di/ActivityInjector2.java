@@ -18,7 +18,7 @@ public class ActivityInjector2 implements c.b_2 {
         // throws.
         if (!hiltActivityBase.injected) {
             hiltActivityBase.injected = true;
-            ((ActivityInjector) hiltActivityBase.d()).injectJTMActivity((JTMActivity) hiltActivityBase);
+            ((ActivityInjector) hiltActivityBase.generatedComponent()).injectJTMActivity((JTMActivity) hiltActivityBase);
         }
     }
 }

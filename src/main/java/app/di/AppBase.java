@@ -3,13 +3,16 @@ package app.di;
 import android.app.Application;
 
 import com.dallemex.just10minutes2.application.JTMApplication;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class AppBase extends Application implements f6.b_2 {
+public abstract class AppBase extends Application implements GeneratedComponentManager<Object> {
     /**
-     * Created together with the instance, so d() never sees a null manager.
+     * Created together with the instance, so generatedComponent() never sees a null manager.
      */
-    public final dagger.hilt.android.internal.managers.d_2 applicationComponentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    public final ApplicationComponentManager applicationComponentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
                 @Override
                 public Object get() {
                     return new ApplicationComponentImpl(new dagger.hilt.android.internal.modules.ApplicationContextModule(AppBase.this));
@@ -17,13 +20,13 @@ public abstract class AppBase extends Application implements f6.b_2 {
             });
 
     @Override
-    public final Object d() {
-        return this.applicationComponentManager.d();
+    public final Object generatedComponent() {
+        return this.applicationComponentManager.generatedComponent();
     }
 
     @Override
     public void onCreate() {
-        ((AppEntryPoint) d()).injectJTMApplication((JTMApplication) this);
+        ((AppEntryPoint) generatedComponent()).injectJTMApplication((JTMApplication) this);
         // Injection runs first; swapping the order would let super.onCreate run before the fields
         // are injected.
         super.onCreate();

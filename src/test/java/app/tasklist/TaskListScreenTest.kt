@@ -38,7 +38,7 @@ class TaskListScreenTest {
     val rule = createComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
-    private val component = app.d() as ApplicationComponentImpl
+    private val component = app.generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
     private val navigation = mutableListOf<String>()
     private lateinit var ids: Map<String, Long>

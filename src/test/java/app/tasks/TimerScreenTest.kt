@@ -43,7 +43,7 @@ class TimerScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
-    private val component = app.d() as ApplicationComponentImpl
+    private val component = app.generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
     private val timerPreferences = component.reminderHelperProvider.get()
     private val editedTaskIds = mutableListOf<Long>()

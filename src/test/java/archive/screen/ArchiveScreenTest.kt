@@ -36,7 +36,7 @@ class ArchiveScreenTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private val component = ApplicationProvider.getApplicationContext<JTMApplication>().d() as ApplicationComponentImpl
+    private val component = ApplicationProvider.getApplicationContext<JTMApplication>().generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
     private val navigation = mutableListOf<String>()
     private var walkId = 0L

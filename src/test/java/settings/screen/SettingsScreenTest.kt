@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 class SettingsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
-    private val component = ApplicationProvider.getApplicationContext<JTMApplication>().d() as ApplicationComponentImpl
+    private val component = ApplicationProvider.getApplicationContext<JTMApplication>().generatedComponent() as ApplicationComponentImpl
     private val preferences = component.notificationHelperProvider.get()
     private val repository = component.taskRepositoryProvider.get()
 

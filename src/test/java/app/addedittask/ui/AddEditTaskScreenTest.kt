@@ -52,7 +52,7 @@ class AddEditTaskScreenTest {
     val rule = createComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
-    private val component = app.d() as ApplicationComponentImpl
+    private val component = app.generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
     private val timer = component.archiveRepositoryProvider.get()
     private val messages = mutableListOf<Int>()

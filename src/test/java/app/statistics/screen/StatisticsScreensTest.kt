@@ -38,7 +38,7 @@ class StatisticsScreensTest {
     @get:Rule
     val rule = createAndroidComposeRule<JTMActivity>()
 
-    private val repository = (ApplicationProvider.getApplicationContext<JTMApplication>().d() as ApplicationComponentImpl)
+    private val repository = (ApplicationProvider.getApplicationContext<JTMApplication>().generatedComponent() as ApplicationComponentImpl)
         .taskRepositoryProvider.get()
 
     /** A task with a 10-minute goal and one day per flag, oldest first: reached or not. */

@@ -41,7 +41,7 @@ class AppShellTest {
     val rule = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
-    private val component = app.d() as ApplicationComponentImpl
+    private val component = app.generatedComponent() as ApplicationComponentImpl
     private lateinit var scenario: ActivityScenario<JTMActivity>
     private val repository = component.taskRepositoryProvider.get()
 

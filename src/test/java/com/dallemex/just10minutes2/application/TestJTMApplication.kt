@@ -17,7 +17,7 @@ class TestJTMApplication : JTMApplication(), TestLifecycleApplication {
     override fun prepareTest(test: Any) {}
 
     override fun afterTest(method: Method) {
-        (d() as ApplicationComponentImpl).dispatcherProvider.get().cancel()
+        (generatedComponent() as ApplicationComponentImpl).dispatcherProvider.get().cancel()
         dropPreferenceStores()
     }
 }
