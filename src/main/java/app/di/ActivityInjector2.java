@@ -2,9 +2,11 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.dallemex.just10minutes2.application.JTMActivity;
 
-public class ActivityInjector2 implements c.b_2 {
+public class ActivityInjector2 implements OnContextAvailableListener {
     public final HiltActivityBase val$activity;
 
     public ActivityInjector2(HiltActivityBase hiltActivityBase) {
@@ -12,7 +14,7 @@ public class ActivityInjector2 implements c.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         HiltActivityBase hiltActivityBase = this.val$activity;
         // The flag is set before inject, so a later callback never injects again, even if inject
         // throws.
