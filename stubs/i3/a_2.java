@@ -42,10 +42,8 @@ public final class a_2 {
     }
 
     /** createHiltViewModelFactory(owner, composer, 0): R8 dropped the constant $changed. */
-    public static androidx.lifecycle.e0_2.b_2 b(ViewModelStoreOwner owner, Composer composer) {
-        ViewModelProvider.Factory factory =
-                androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-        return factory == null ? null : new androidx.lifecycle.e0_2.b_2(factory);
+    public static ViewModelProvider.Factory b(ViewModelStoreOwner owner, Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
     public static CoroutineScope l(ViewModel viewModel) {

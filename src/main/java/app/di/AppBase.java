@@ -3,6 +3,7 @@ package app.di;
 import android.app.Application;
 
 import com.dallemex.just10minutes2.application.JTMApplication;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;

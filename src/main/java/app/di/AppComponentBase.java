@@ -1,9 +1,13 @@
 package app.di;
 
+import app.hilt.DefaultViewModelFactories;
+
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Has no members of its own; everything comes from its interfaces, including ActivityInjector.
  */
-public abstract class AppComponentBase implements ActivityInjector, d6.a_2, d6.c_2.b_2, GeneratedComponent {
+public abstract class AppComponentBase implements ActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 }

@@ -3,6 +3,12 @@ package app.di;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
+
+import app.hilt.DefaultViewModelFactories;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -39,13 +45,14 @@ public abstract class HiltActivityBase extends ComponentActivity implements Gene
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         androidx.lifecycle.ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        d6.b_2 hiltEntryPoint = androidx.lifecycle.h0_2.f(this, d6.a_2.class).b();
+        DefaultViewModelFactories.InternalFactoryFactory hiltEntryPoint =
+                EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getInternalFactoryFactory();
         Objects.requireNonNull(hiltEntryPoint);
         // getIntent() may be null, and then extras stays null.
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
-        // Falls back to a c0_2 for the application only when the superclass returns null.
+        // Falls back to a SavedStateViewModelFactory for the application only when the superclass returns null.
         androidx.lifecycle.ViewModelProvider.Factory delegateFactory = superFactory == null
-                ? new androidx.lifecycle.c0_2(getApplication(), this, extras) : superFactory;
-        return new d6.c_2(this, extras, hiltEntryPoint.b, delegateFactory, hiltEntryPoint.c);
+                ? new SavedStateViewModelFactory(getApplication(), this, extras) : superFactory;
+        return new HiltViewModelFactory(hiltEntryPoint.keySet, delegateFactory, hiltEntryPoint.viewModelComponentBuilder);
     }
 }

@@ -46,7 +46,7 @@ public final class MainNavigation {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.e0_2.b_2 factory = i3.a_2.b(owner, restartComposer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = i3.a_2.b(owner, restartComposer);
         restartComposer.m(564614654);
         // The AddEditTaskResultViewModel is scoped to that owner and passed to every destination
         // built by AppNavGraphBuilder.
