@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.di.TaskReminderBroadcastReceiver_GeneratedInjector;
+
 import com.dallemex.just10minutes2.notification.TaskReminderBroadcastReceiver;
 
 /**
@@ -19,7 +21,7 @@ public abstract class TaskReminderReceiverBase extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectedLock) {
                 if (!this.injected) {
-                    ((l4.i_2) androidx.lifecycle.h0_2.d(context)).injectTaskReminderBroadcastReceiver((TaskReminderBroadcastReceiver) this);
+                    ((TaskReminderBroadcastReceiver_GeneratedInjector) androidx.lifecycle.h0_2.d(context)).injectTaskReminderBroadcastReceiver((TaskReminderBroadcastReceiver) this);
                     this.injected = true;
                 }
             }

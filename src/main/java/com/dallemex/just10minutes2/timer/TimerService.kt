@@ -3,6 +3,7 @@ package com.dallemex.just10minutes2.timer
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import app.di.TimerService_GeneratedInjector
 import app.notification.ReminderScheduler
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import javax.inject.Inject
@@ -18,7 +19,7 @@ class TimerService : Service() {
     lateinit var reminderScheduler: ReminderScheduler
 
     override fun onCreate() {
-        (ServiceComponentManager(this).generatedComponent() as r4.e_2).injectTimerService(this)
+        (ServiceComponentManager(this).generatedComponent() as TimerService_GeneratedInjector).injectTimerService(this)
         super.onCreate()
     }
 

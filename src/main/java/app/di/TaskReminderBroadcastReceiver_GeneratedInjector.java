@@ -1,8 +1,8 @@
-package l4;
+package app.di;
 
 import com.dallemex.just10minutes2.notification.TaskReminderBroadcastReceiver;
 
-/** Hilt's generated injector of TaskReminderBroadcastReceiver, under its R8 name. */
-public interface i_2 {
+/** Hilt's generated injector of TaskReminderBroadcastReceiver. */
+public interface TaskReminderBroadcastReceiver_GeneratedInjector {
     void injectTaskReminderBroadcastReceiver(TaskReminderBroadcastReceiver taskReminderBroadcastReceiver);
 }

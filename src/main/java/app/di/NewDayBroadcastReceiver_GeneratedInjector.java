@@ -1,8 +1,8 @@
-package l4;
+package app.di;
 
 import com.dallemex.just10minutes2.notification.NewDayBroadcastReceiver;
 
-/** Hilt's generated injector of NewDayBroadcastReceiver, under its R8 name. */
-public interface g_2 {
+/** Hilt's generated injector of NewDayBroadcastReceiver. */
+public interface NewDayBroadcastReceiver_GeneratedInjector {
     void injectNewDayBroadcastReceiver(NewDayBroadcastReceiver newDayBroadcastReceiver);
 }
