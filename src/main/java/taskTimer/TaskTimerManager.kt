@@ -2,8 +2,6 @@ package taskTimer
 
 import android.os.SystemClock
 
-import androidx.lifecycle.h0_2
-
 import app.preferences.TaskDao
 import app.preferences.TimerDao
 
@@ -12,6 +10,8 @@ import app.notification.ReminderScheduler
 import app.task.model.Task
 
 import app.tasks.data.TaskRepository as PreferenceRepository
+
+import app.util.TaskDays
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -47,7 +47,7 @@ class TaskTimerManager(
             activeTaskFlow.combine(calendarFlow) { task, calendar ->
                 task to calendar
             }.collect { (task, calendar) ->
-                if(task != null && calendar != null && h0_2.h(task, calendar)){
+                if(task != null && calendar != null && TaskDays.isActiveOn(task, calendar)){
                     // check if task goal is reached
                     if (task.isGoalReached()){
                         // stop the timer service - if it was running before

@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.dallemex.just10minutes2.application.BootReceiver;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 public abstract class BootReceiverBase extends BroadcastReceiver {
     public volatile boolean injected = false;
     public final Object injectedLock = new Object();
@@ -17,7 +19,7 @@ public abstract class BootReceiverBase extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectedLock) {
                 if (!this.injected) {
-                    ((BootReceiverInjector) androidx.lifecycle.h0_2.d(context)).injectBootReceiver((BootReceiver) this);
+                    ((BootReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectBootReceiver((BootReceiver) this);
                     // Set only after the inject call returns, so a throwing inject leaves the flag
                     // false and injection is retried.
                     this.injected = true;

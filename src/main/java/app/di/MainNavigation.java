@@ -50,8 +50,8 @@ public final class MainNavigation {
         restartComposer.m(564614654);
         // The AddEditTaskResultViewModel is scoped to that owner and passed to every destination
         // built by AppNavGraphBuilder.
-        ViewModel viewModel = androidx.lifecycle.h0_2.x(AddEditTaskResultViewModel.class, owner, null, factory,
-                restartComposer, 0);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AddEditTaskResultViewModel.class, owner, null,
+                factory, null, restartComposer, 0, 16);
         restartComposer.r();
         restartComposer.r();
         AddEditTaskResultViewModel model = (AddEditTaskResultViewModel) viewModel;

@@ -1,10 +1,10 @@
 package app.di
 
-import androidx.lifecycle.h0_2
 import app.notification.ReminderScheduler
 import app.preferences.TaskDao
 import app.task.model.TaskStatistic
 import app.tasks.data.TaskRepository
+import app.util.TaskDays
 import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -40,7 +40,7 @@ class TimerRepository(
     private suspend fun startNewDay(lastDay: Calendar?, today: Calendar) {
         if (lastDay != null) {
             val dayTimestamp = timeProvider.startOfDay(lastDay).timeInMillis
-            val tasks = taskRepository.getActiveTasks().first().filter { h0_2.h(it, lastDay) } +
+            val tasks = taskRepository.getActiveTasks().first().filter { TaskDays.isActiveOn(it, lastDay) } +
                 taskRepository.getArchivedTasksWithTimeCompleted().first()
             for (task in tasks) {
                 taskRepository.insertTaskStatistic(

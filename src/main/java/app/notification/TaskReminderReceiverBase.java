@@ -8,6 +8,8 @@ import app.di.TaskReminderBroadcastReceiver_GeneratedInjector;
 
 import com.dallemex.just10minutes2.notification.TaskReminderBroadcastReceiver;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 /**
  * Injects TaskReminderBroadcastReceiver from the application's component on its first onReceive,
  * as BootReceiverBase does for BootReceiver.
@@ -21,7 +23,7 @@ public abstract class TaskReminderReceiverBase extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectedLock) {
                 if (!this.injected) {
-                    ((TaskReminderBroadcastReceiver_GeneratedInjector) androidx.lifecycle.h0_2.d(context)).injectTaskReminderBroadcastReceiver((TaskReminderBroadcastReceiver) this);
+                    ((TaskReminderBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectTaskReminderBroadcastReceiver((TaskReminderBroadcastReceiver) this);
                     this.injected = true;
                 }
             }

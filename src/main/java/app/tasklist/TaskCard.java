@@ -290,7 +290,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          composer.m(-326682362);
          // Weekday text is formatted with a value read from the platform composition local, so it
          // follows the current configuration.
-         TaskListKt.IconText(androidx.lifecycle.h0_2.v(task.getWeekdays(), composer.e(androidx.compose.ui.platform.r_2.c())),
+         TaskListKt.IconText(app.util.FormatWeekdaysKt.formatWeekdays(task.getWeekdays(), composer.e(androidx.compose.ui.platform.r_2.c())),
                d0.f_2.a(icons), contentColor, null, composer, 0, 8);
          // The reminder icon appears only when a reminder time is set. A null time leaves only an
          // empty group, so slot positions stay stable.

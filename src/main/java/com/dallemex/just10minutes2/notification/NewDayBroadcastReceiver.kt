@@ -3,9 +3,9 @@ package com.dallemex.just10minutes2.notification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.h0_2
 import app.di.NewDayBroadcastReceiver_GeneratedInjector
 import app.notification.ReminderScheduler
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class NewDayBroadcastReceiver : BroadcastReceiver() {
     lateinit var reminderScheduler: ReminderScheduler
 
     override fun onReceive(context: Context, intent: Intent?) {
-        (h0_2.d(context) as NewDayBroadcastReceiver_GeneratedInjector).injectNewDayBroadcastReceiver(this)
+        (BroadcastReceiverComponentManager.generatedComponent(context) as NewDayBroadcastReceiver_GeneratedInjector).injectNewDayBroadcastReceiver(this)
         reminderScheduler.scheduleNewDayAlarm()
         reminderScheduler.applicationScope.launch {
             reminderScheduler.showNewDayNotification()

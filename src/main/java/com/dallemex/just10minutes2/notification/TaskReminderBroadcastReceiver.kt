@@ -2,10 +2,10 @@ package com.dallemex.just10minutes2.notification
 
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.h0_2
 import app.notification.ReminderScheduler
 import app.notification.TaskReminderReceiverBase
 import app.tasks.data.TaskRepository as PreferenceRepository
+import app.util.TaskDays
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -39,7 +39,7 @@ class TaskReminderBroadcastReceiver : TaskReminderReceiverBase() {
             if (task == null) {
                 return@launch
             }
-            if (h0_2.h(task, Calendar.getInstance())){
+            if (TaskDays.isActiveOn(task, Calendar.getInstance())){
                 notificationHelper.showNotification(task)
             } else {
                 Timber.d("Task Reminder for ${task.name} not shown because inactive day")

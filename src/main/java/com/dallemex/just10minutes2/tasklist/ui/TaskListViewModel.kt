@@ -2,7 +2,6 @@ package com.dallemex.just10minutes2.tasklist.ui
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.preferences.AlarmHelper
 import app.preferences.ReminderHelper
@@ -10,6 +9,7 @@ import app.task.model.Task
 import app.tasklist.TaskActions
 import app.tasklist.TaskListUiState
 import app.tasks.data.TaskRepository
+import app.util.TaskDays
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,7 +50,7 @@ class TaskListViewModel(
     ).map { values ->
         val search = values.item1
         val activeDay = values.item3
-        val activeToday = values.item2.map { it.task }.filter { activeDay != null && h0_2.h(it, activeDay) }
+        val activeToday = values.item2.map { it.task }.filter { activeDay != null && TaskDays.isActiveOn(it, activeDay) }
         TaskListUiState(
             search,
             values.item2.filter { it.task.name.contains(search.orEmpty(), ignoreCase = true) },

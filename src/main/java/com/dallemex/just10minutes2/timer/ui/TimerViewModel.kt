@@ -2,7 +2,6 @@ package com.dallemex.just10minutes2.timer.ui
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.preferences.AlarmHelper
 import app.preferences.ReminderHelper
@@ -10,6 +9,7 @@ import app.preferences.UserPreferencesManager
 import app.tasks.TimerActions
 import app.tasks.TimerState
 import app.tasks.data.TaskRepository
+import app.util.TaskDays
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,7 +48,7 @@ class TimerViewModel(
     ) { tasks, timerPreferences, activeDay, showReset, pending ->
         TimerState(
             task = tasks.find { it.id == timerPreferences.selectedTaskId },
-            activeTaskIds = tasks.filter { activeDay != null && h0_2.h(it, activeDay) }.map { it.id },
+            activeTaskIds = tasks.filter { activeDay != null && TaskDays.isActiveOn(it, activeDay) }.map { it.id },
             tasks = tasks,
             showResetTimerDialog = showReset,
             showSelectNewTaskDialog = pending != null,
