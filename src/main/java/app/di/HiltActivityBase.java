@@ -3,11 +3,19 @@ package app.di;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
+
+import app.hilt.DefaultViewModelFactories;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
-public abstract class HiltActivityBase extends ComponentActivity implements f6.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class HiltActivityBase extends ComponentActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Not volatile; only ActivityInjector2 sets it.
@@ -21,29 +29,30 @@ public abstract class HiltActivityBase extends ComponentActivity implements f6.b
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation: the volatile field plus a recheck under componentLock give
         // one manager per activity.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         androidx.lifecycle.ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        d6.b_2 hiltEntryPoint = androidx.lifecycle.h0_2.f(this, d6.a_2.class).b();
+        DefaultViewModelFactories.InternalFactoryFactory hiltEntryPoint =
+                EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getInternalFactoryFactory();
         Objects.requireNonNull(hiltEntryPoint);
         // getIntent() may be null, and then extras stays null.
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
-        // Falls back to a c0_2 for the application only when the superclass returns null.
+        // Falls back to a SavedStateViewModelFactory for the application only when the superclass returns null.
         androidx.lifecycle.ViewModelProvider.Factory delegateFactory = superFactory == null
-                ? new androidx.lifecycle.c0_2(getApplication(), this, extras) : superFactory;
-        return new d6.c_2(this, extras, hiltEntryPoint.b, delegateFactory, hiltEntryPoint.c);
+                ? new SavedStateViewModelFactory(getApplication(), this, extras) : superFactory;
+        return new HiltViewModelFactory(hiltEntryPoint.keySet, delegateFactory, hiltEntryPoint.viewModelComponentBuilder);
     }
 }

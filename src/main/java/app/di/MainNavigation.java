@@ -48,12 +48,12 @@ public final class MainNavigation {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.e0_2.b_2 factory = i3.a_2.b(owner, restartComposer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = i3.a_2.b(owner, restartComposer);
         restartComposer.m(564614654);
         // The AddEditTaskResultViewModel is scoped to that owner and passed to every destination
         // built by AppNavGraphBuilder.
-        ViewModel viewModel = androidx.lifecycle.h0_2.x(AddEditTaskResultViewModel.class, owner, null, factory,
-                restartComposer, 0);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AddEditTaskResultViewModel.class, owner, null,
+                factory, null, restartComposer, 0, 16);
         restartComposer.r();
         restartComposer.r();
         AddEditTaskResultViewModel model = (AddEditTaskResultViewModel) viewModel;

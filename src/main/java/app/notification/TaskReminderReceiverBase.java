@@ -4,7 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.di.TaskReminderBroadcastReceiver_GeneratedInjector;
+
 import com.dallemex.just10minutes2.notification.TaskReminderBroadcastReceiver;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Injects TaskReminderBroadcastReceiver from the application's component on its first onReceive,
@@ -19,7 +23,7 @@ public abstract class TaskReminderReceiverBase extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectedLock) {
                 if (!this.injected) {
-                    ((l4.i_2) androidx.lifecycle.h0_2.d(context)).injectTaskReminderBroadcastReceiver((TaskReminderBroadcastReceiver) this);
+                    ((TaskReminderBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectTaskReminderBroadcastReceiver((TaskReminderBroadcastReceiver) this);
                     this.injected = true;
                 }
             }

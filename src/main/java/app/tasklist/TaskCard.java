@@ -45,6 +45,7 @@ import app.task.model.Task;
 import app.task.model.TaskStatistic;
 import app.ui.animation.BlinkAnimation;
 import app.ui.progress.ProgressIndicators;
+import app.util.FormatWeekdaysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -308,7 +309,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          composer.m(-326682362);
          // Weekday text is formatted with a value read from the platform composition local, so it
          // follows the current configuration.
-         TaskListKt.IconText(androidx.lifecycle.h0_2.v(task.getWeekdays(), composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())),
+         TaskListKt.IconText(FormatWeekdaysKt.formatWeekdays(task.getWeekdays(), composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())),
                d0.f_2.a(icons), contentColor, null, composer, 0, 8);
          // The reminder icon appears only when a reminder time is set. A null time leaves only an
          // empty group, so slot positions stay stable.
