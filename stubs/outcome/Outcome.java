@@ -1,21 +1,14 @@
 package outcome;
 
 /**
- * Stand-in for kotlin.Result (a value class) as the code sees it: a failed result is a Failure
- * holding its exception, any other value is a success.
+ * Stand-in for kotlin.Result's exceptionOrNull (a member of a value class, exceptionOrNull-impl in
+ * bytecode, which Java cannot call): the exception a failed result (kotlin.Result.Failure) holds,
+ * null for any other value.
  */
 public final class Outcome {
     private Outcome() {}
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Failure ? ((Failure) result).exception : null;
-    }
-
-    public static final class Failure implements java.io.Serializable {
-        public final Throwable exception;
-
-        public Failure(Throwable exception) {
-            this.exception = exception;
-        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -31,28 +31,24 @@ import coroutines.TimeoutCancellationException;
 import coroutines.TimeoutCoroutine;
 import coroutines.UndispatchedCoroutine;
 
-import errors.ThrowableUtils;
-
-import functions.Lambda1;
-import functions.Lambda2;
-
 import internals.ContextScope;
 import internals.DispatchedContinuation;
 import internals.ScopeCoroutine;
 import internals.ThreadContextHelper;
 
-import intrinsics.SuspendState;
-
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import lambdas.Invocable;
-
 import outcome.Outcome;
-
-import ranges.IntSpan;
 
 public class ProviderUtils {
   /**
@@ -61,7 +57,7 @@ public class ProviderUtils {
   public static Channel createChannel(
                           int capacity,
                           BufferOverflow bufferOverflow,
-                          Lambda1 onUndeliveredElement,
+                          Function1 onUndeliveredElement,
                           int defaults) {
     AbstractChannel channel;
     if ((defaults & 1) != 0) {
@@ -144,7 +140,7 @@ public class ProviderUtils {
   /**
    * Runs the block right away in a ScopeCoroutine that shares the caller's context.
    */
-  public static final <R> Object coroutineScope(final Lambda2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, final Continuation<? super R> continuation) {
+  public static final <R> Object coroutineScope(final Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, final Continuation<? super R> continuation) {
     ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation.getContext(), continuation);
     return DispatcherHelper.startCoroutineUndispatched(scopeCoroutine, scopeCoroutine, block);
   }
@@ -185,7 +181,7 @@ public class ProviderUtils {
       // handler's error wraps it, with the original kept as suppressed.
       if (th != handlerError) {
         RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-        ThrowableUtils.addSuppressed(wrapped, th);
+        ExceptionsKt.addSuppressed(wrapped, th);
         th = wrapped;
       }
       CoroutineExceptionHandling.handleCoroutineException(context, th);
@@ -332,7 +328,7 @@ public class ProviderUtils {
     }
   }
 
-  public static final <T> Object withTimeout(long timeMillis, final Lambda2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, final Continuation<? super T> continuation) {
+  public static final <T> Object withTimeout(long timeMillis, final Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, final Continuation<? super T> continuation) {
     Object o;
     // A limit of zero or less fails before the block runs.
     if (timeMillis <= 0) {
@@ -341,11 +337,11 @@ public class ProviderUtils {
     TimeoutCoroutine timeoutCoroutine = new TimeoutCoroutine(timeMillis, continuation);
     timeoutCoroutine.initTimeout(false, true, new DisposeOnCancel(DispatcherHelper.getDelay(timeoutCoroutine.uCont.getContext()).invokeOnTimeout(timeoutCoroutine.timeMillis, timeoutCoroutine, timeoutCoroutine.context)));
     try {
-      o = ((Invocable) block).invoke(timeoutCoroutine, timeoutCoroutine);
+      o = ((Function2) block).invoke(timeoutCoroutine, timeoutCoroutine);
     } catch (Throwable th) {
       o = new CompletedExceptionally(th, false, 2);
     }
-    final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     if (o == suspended) {
       return suspended;
     }
@@ -368,8 +364,8 @@ public class ProviderUtils {
   }
 
   public static final void throwOnFailure(final Object obj) {
-    if (obj instanceof Outcome.Failure) {
-      throw sneakyThrow(((Outcome.Failure) obj).exception);
+    if (obj instanceof Result.Failure) {
+      throw sneakyThrow(((Result.Failure) obj).exception);
     }
   }
 
@@ -378,12 +374,12 @@ public class ProviderUtils {
     if (2 <= radix && radix < 37) {
       return radix;
     }
-    throw new IllegalArgumentException(k0_2.a("radix ", radix, " was not in valid range ").append(new IntSpan(2, 36))
+    throw new IllegalArgumentException(k0_2.a("radix ", radix, " was not in valid range ").append(new IntRange(2, 36))
         .toString());
   }
 
   public static final Object createFailure(final Throwable th) {
-    return new Outcome.Failure(th);
+    return new Result.Failure(th);
   }
 
   public static <T> void requireSet(T t, Class<T> cls) {

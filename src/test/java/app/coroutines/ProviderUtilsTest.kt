@@ -2,7 +2,6 @@ package app.coroutines
 
 import channels.BufferOverflow
 import coroutines.DispatcherExecutor
-import functions.Lambda1
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -21,7 +20,7 @@ class ProviderUtilsTest {
             1 to BufferOverflow.DROP_OLDEST, 5 to BufferOverflow.SUSPEND, Int.MAX_VALUE to BufferOverflow.SUSPEND)
         for ((capacity, overflow) in kinds) {
             val undelivered = mutableListOf<Any?>()
-            val channel = ProviderUtils.createChannel(capacity, overflow, object : Lambda1<Any?, Unit> {
+            val channel = ProviderUtils.createChannel(capacity, overflow, object : Function1<Any?, Unit> {
                 override fun invoke(element: Any?) { undelivered += element }
             }, 0)
             channel.trySend("sent")
