@@ -1,8 +1,9 @@
 package coroutines;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Renamed kotlinx.coroutines.DispatcherExecutor (internal there): an Executor over a dispatcher. */
+/** Stand-in for kotlinx.coroutines.DispatcherExecutor (package-private there): an Executor over a dispatcher. */
 public final class DispatcherExecutor implements java.util.concurrent.Executor {
     public final CoroutineDispatcher dispatcher;
 

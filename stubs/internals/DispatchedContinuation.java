@@ -1,10 +1,12 @@
 package internals;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * Stand-in for kotlinx.coroutines.internal.DispatchedContinuation (a final class): the wrapped
- * continuation, its thread-context value and the reusable cancellable continuation.
+ * Stand-in for kotlinx.coroutines.internal.DispatchedContinuation (a final class whose reusable
+ * cancellable continuation is private): the wrapped continuation, its thread-context value and the
+ * reusable cancellable continuation.
  */
 public abstract class DispatchedContinuation<T> implements Continuation<T> {
     public final Continuation<T> continuation;
@@ -15,5 +17,5 @@ public abstract class DispatchedContinuation<T> implements Continuation<T> {
         this.value = value;
     }
 
-    public abstract coroutines.CancellableContinuationImpl<?> getReusableCancellable();
+    public abstract CancellableContinuationImpl<?> getReusableCancellable();
 }

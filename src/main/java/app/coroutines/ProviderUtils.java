@@ -10,43 +10,43 @@ import channels.ConflatedChannel;
 import channels.LinkedListChannel;
 import channels.RendezvousChannel;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
-
-import coroutines.CancellableContinuationImpl;
-import coroutines.CompletedExceptionally;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineExceptionHandling;
-import coroutines.CoroutineScope;
 import coroutines.DispatchedTask;
 import coroutines.DispatcherExecutor;
-import coroutines.DispatcherHelper;
-import coroutines.DisposeOnCancel;
-import coroutines.ExecutorDispatcher;
-import coroutines.Job;
-import coroutines.JobImpl;
-import coroutines.ResultUtils;
-import coroutines.ThreadContextUtils;
-import coroutines.TimeoutCancellationException;
 import coroutines.TimeoutCoroutine;
-import coroutines.UndispatchedCoroutine;
 
-import internals.ContextScope;
 import internals.DispatchedContinuation;
-import internals.ScopeCoroutine;
-import internals.ThreadContextHelper;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 import kotlin.ExceptionsKt;
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.DisposeOnCompletion;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 import outcome.Outcome;
 
@@ -103,7 +103,7 @@ public class ProviderUtils {
   }
 
   public static final CoroutineScope newCoroutineScope(CoroutineContext context) {
-    Job.Key key = Job.Key.key;
+    Job.Key key = Job.Key;
     // A Job is added only when missing; cancelScope throws on a scope without one.
     if (context.get(key) == null) {
       context = context.plus(new JobImpl(null));
@@ -124,7 +124,7 @@ public class ProviderUtils {
   public static final CoroutineDispatcher asDispatcher(Executor executor) {
     DispatcherExecutor dispatcherExecutor = executor instanceof DispatcherExecutor ? (DispatcherExecutor) executor : null;
     if (dispatcherExecutor == null) {
-      return new ExecutorDispatcher(executor);
+      return new ExecutorCoroutineDispatcherImpl(executor);
     }
     return dispatcherExecutor.dispatcher;
   }
@@ -142,7 +142,7 @@ public class ProviderUtils {
    */
   public static final <R> Object coroutineScope(final Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, final Continuation<? super R> continuation) {
     ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation.getContext(), continuation);
-    return DispatcherHelper.startCoroutineUndispatched(scopeCoroutine, scopeCoroutine, block);
+    return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
   }
 
   public static final String hexIdentityHash(Object obj) {
@@ -184,10 +184,10 @@ public class ProviderUtils {
         ExceptionsKt.addSuppressed(wrapped, th);
         th = wrapped;
       }
-      CoroutineExceptionHandling.handleCoroutineException(context, th);
+      CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, th);
       return;
     }
-    CoroutineExceptionHandling.handleCoroutineException(context, th);
+    CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, th);
   }
 
   public static final String toStringSafe(Continuation<?> continuation) {
@@ -212,8 +212,8 @@ public class ProviderUtils {
   }
 
   public static final boolean isScopeActive(CoroutineScope coroutineScope) {
-    CoroutineContext context = coroutineScope.getContext();
-    Job.Key key = Job.Key.key;
+    CoroutineContext context = coroutineScope.getCoroutineContext();
+    Job.Key key = Job.Key;
     Job job = (Job) context.get(key);
     if (job == null) {
       return true;
@@ -269,16 +269,16 @@ public class ProviderUtils {
       final CoroutineContext context = delegate.getContext();
       // The delegate's thread context is set before resuming and restored afterwards. It is not
       // restored when the undispatched completion cannot resume immediately.
-      final Object threadState = ThreadContextHelper.updateThreadContext(context, value);
+      final Object threadState = ThreadContextKt.updateThreadContext(context, value);
       UndispatchedCoroutine<?> updateUndispatchedCompletion = null;
-      if (threadState != ThreadContextHelper.UNDEFINED) {
-        updateUndispatchedCompletion = ThreadContextUtils.updateUndispatchedCompletion(delegate, context, threadState);
+      if (threadState != ThreadContextKt.NO_THREAD_ELEMENTS) {
+        updateUndispatchedCompletion = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, threadState);
       }
       try {
         ((DispatchedContinuation) continuation).continuation.resumeWith(o);
       } finally {
-        if (updateUndispatchedCompletion == null || updateUndispatchedCompletion.canResumeImmediately()) {
-          ThreadContextHelper.restoreThreadContext(context, threadState);
+        if (updateUndispatchedCompletion == null || updateUndispatchedCompletion.clearThreadContext()) {
+          ThreadContextKt.restoreThreadContext(context, threadState);
         }
       }
     } else {
@@ -315,8 +315,8 @@ public class ProviderUtils {
   }
 
   public static void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException, int mask) {
-    CoroutineContext context = coroutineScope.getContext();
-    Job.Key key = Job.Key.key;
+    CoroutineContext context = coroutineScope.getCoroutineContext();
+    Job.Key key = Job.Key;
     Job job = context.get(key);
     if (job != null) {
       job.cancel((mask & 1) != 0 ? null : cancellationException);
@@ -335,20 +335,20 @@ public class ProviderUtils {
       throw new TimeoutCancellationException("Timed out immediately");
     }
     TimeoutCoroutine timeoutCoroutine = new TimeoutCoroutine(timeMillis, continuation);
-    timeoutCoroutine.initTimeout(false, true, new DisposeOnCancel(DispatcherHelper.getDelay(timeoutCoroutine.uCont.getContext()).invokeOnTimeout(timeoutCoroutine.timeMillis, timeoutCoroutine, timeoutCoroutine.context)));
+    timeoutCoroutine.invokeOnCompletionInternal(false, true, new DisposeOnCompletion(DelayKt.getDelay(timeoutCoroutine.uCont.getContext()).invokeOnTimeout(timeoutCoroutine.time, timeoutCoroutine, timeoutCoroutine.getContext())));
     try {
       o = ((Function2) block).invoke(timeoutCoroutine, timeoutCoroutine);
     } catch (Throwable th) {
-      o = new CompletedExceptionally(th, false, 2);
+      o = new CompletedExceptionally(th, false);
     }
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     if (o == suspended) {
       return suspended;
     }
-    Object o2 = timeoutCoroutine.tryMakeCompleting(o);
-    if (o2 != ResultUtils.NO_RESULT) {
+    Object o2 = timeoutCoroutine.makeCompletingOnce(o);
+    if (o2 != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
       if (!(o2 instanceof CompletedExceptionally)) {
-        return ResultUtils.unwrap(o2);
+        return JobSupportKt.unboxState(o2);
       }
       Throwable th2 = ((CompletedExceptionally) o2).cause;
       // Only a timeout raised by this coroutine is absorbed; any other failure is rethrown.
