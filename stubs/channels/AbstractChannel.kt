@@ -5,4 +5,4 @@ package channels
  * every call on to the real channel that the factory Channel(capacity, overflow, onUndelivered) makes.
  */
 abstract class AbstractChannel<E>(channel: kotlinx.coroutines.channels.Channel<E>) :
-    Channel<E>, kotlinx.coroutines.channels.Channel<E> by channel
+    kotlinx.coroutines.channels.Channel<E> by channel

@@ -3,9 +3,7 @@ package app.coroutines;
 import androidx.appcompat.widget.k0_2;
 
 import channels.AbstractChannel;
-import channels.BufferOverflow;
 import channels.BufferedChannel;
-import channels.Channel;
 import channels.ConflatedChannel;
 import channels.LinkedListChannel;
 import channels.RendezvousChannel;
@@ -42,6 +40,8 @@ import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;

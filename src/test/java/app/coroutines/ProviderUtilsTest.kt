@@ -1,7 +1,7 @@
 package app.coroutines
 
-import channels.BufferOverflow
 import coroutines.DispatcherExecutor
+import kotlinx.coroutines.channels.BufferOverflow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
