@@ -1,10 +1,12 @@
 package indicator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the launched effect that moves focus to the text field as soon as it appears.
@@ -29,13 +31,13 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object scopeArg, Object continuationArg) {
-        c7.d0_2 scope = (c7.d0_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation completion = (Continuation) continuationArg;
         // Runs the body directly on a new instance; no suspension point exists, so the request
         // happens at once.
         FocusRequestEffect effect = new FocusRequestEffect(this.focusRequester, completion);
         Unit unit = Unit.INSTANCE;
-        f6.c_2.v(unit);
+        ResultKt.throwOnFailure(unit);
         effect.focusRequester.a();
         return unit;
     }
@@ -43,7 +45,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the previous step failed, before focus is requested.
-        f6.c_2.v(result);
+        ResultKt.throwOnFailure(result);
         focusRequester.a();
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+
 public interface CorruptionHandler<T> {
    /**
     * Handles a corruption failure and delivers a T through the continuation.
     */
-   Object handleCorruption(CorruptionException ex, k6.d_2<? super T> continuation);
+   Object handleCorruption(CorruptionException ex, Continuation<? super T> continuation);
 }

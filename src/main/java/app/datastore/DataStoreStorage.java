@@ -1,14 +1,15 @@
 package app.datastore;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending storage calls; each result arrives through its continuation.
  */
 public interface DataStoreStorage<T> {
-   Object readData(T initial, k6.d_2<? super T> continuation);
+   Object readData(T initial, Continuation<? super T> continuation);
 
-   Object cleanUp(k6.d_2<? super Unit> continuation);
+   Object cleanUp(Continuation<? super Unit> continuation);
 
-   Object writeData(T data, k6.d_2<? super Boolean> continuation);
+   Object writeData(T data, Continuation<? super Boolean> continuation);
 }

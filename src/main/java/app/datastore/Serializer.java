@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * readFrom reports unreadable input as CorruptionException; writeTo may throw IOException.
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public interface Serializer<T> {
    T defaultValue();
 
-   Object readFrom(InputStream stream, k6.d_2<? super T> continuation) throws CorruptionException;
+   Object readFrom(InputStream stream, Continuation<? super T> continuation) throws CorruptionException;
 
-   Object writeTo(T obj, OutputStream stream, k6.d_2<? super Unit> continuation) throws IOException;
+   Object writeTo(T obj, OutputStream stream, Continuation<? super Unit> continuation) throws IOException;
 }

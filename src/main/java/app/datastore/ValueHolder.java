@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ValueHolder<T> {
    public ValueHolder() {
    }
@@ -7,6 +9,6 @@ public abstract class ValueHolder<T> {
    /**
     * The marker is ignored; both constructors do nothing.
     */
-   public ValueHolder(f6.c_2 marker) {
+   public ValueHolder(DefaultConstructorMarker marker) {
    }
 }

@@ -1,20 +1,24 @@
 package app.di;
 
-@m6.e_2(c = "com.dallemex.just10minutes2.application.DayChecker", f = "DayChecker.kt", l = {51, 54}, m = "executeDayCheck")
-public final class ExecuteDayCheckContinuation extends m6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.dallemex.just10minutes2.application.DayChecker", f = "DayChecker.kt", l = {51, 54}, m = "executeDayCheck")
+public final class ExecuteDayCheckContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final TimerRepository this$0;
 
-    public ExecuteDayCheckContinuation(TimerRepository checker, k6.d_2<? super ExecuteDayCheckContinuation> continuation) {
-        super((k6.d_2) continuation);
+    public ExecuteDayCheckContinuation(TimerRepository checker, Continuation<? super ExecuteDayCheckContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = checker;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= 0x80000000;

@@ -1,6 +1,7 @@
 package app.di;
 
 import com.dallemex.just10minutes2.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public abstract class Screen {
      * The marker is never read. Passing null as the last argument picks this overload, because an
      * int cannot take null, so navRoute is stored exactly as given.
      */
-    public Screen(String route, int titleRes, b1.c_2 icon, String navRoute, f6.c_2 marker) {
+    public Screen(String route, int titleRes, b1.c_2 icon, String navRoute, DefaultConstructorMarker marker) {
         this.route = route;
         this.titleRes = titleRes;
         this.icon = icon;

@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.lifecycle.h0_2
+import app.coroutines.ProviderUtils
 import app.notification.ReminderScheduler
 import app.preferences.TaskDao
 import app.task.model.TaskStatistic
@@ -29,7 +30,7 @@ class TimerRepository(
     val applicationScope: CoroutineScope
 ) {
     suspend fun checkNewDay() {
-        suspendCoroutineUninterceptedOrReturn<Any?> { executeDayCheck(this, object : k6.d_2<Any?>, Continuation<Any?> by it.intercepted() {}) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { executeDayCheck(this, it.intercepted()) }
     }
 
     /**
@@ -60,7 +61,7 @@ class TimerRepository(
          * differ, label 2 is the end of that new day's work.
          */
         @JvmStatic
-        fun executeDayCheck(checker: TimerRepository, completion: k6.d_2<Any?>): Any? {
+        fun executeDayCheck(checker: TimerRepository, completion: Continuation<Any?>): Any? {
             val continuation = if (completion is ExecuteDayCheckContinuation && completion.label and Int.MIN_VALUE != 0) {
                 completion.apply { label -= Int.MIN_VALUE }
             } else {
@@ -69,7 +70,7 @@ class TimerRepository(
             var result = continuation.result
             when (continuation.label) {
                 0 -> {
-                    f6.c_2.v(result)
+                    ProviderUtils.throwOnFailure(result)
                     continuation.`L$0` = checker
                     continuation.`L$1` = checker.timeProvider.now()
                     continuation.label = 1
@@ -77,9 +78,9 @@ class TimerRepository(
                         .startCoroutineUninterceptedOrReturn(continuation)
                     if (result === COROUTINE_SUSPENDED) return result
                 }
-                1 -> f6.c_2.v(result)
+                1 -> ProviderUtils.throwOnFailure(result)
                 2 -> {
-                    f6.c_2.v(result)
+                    ProviderUtils.throwOnFailure(result)
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
