@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.e_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries extra Bundles keyed by string beside the superclass state.
  */
-public class ExtendableSavedState extends z2.a_2 {
+public class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
         @Override
         public ExtendableSavedState createFromParcel(Parcel parcel) {
@@ -27,7 +28,7 @@ public class ExtendableSavedState extends z2.a_2 {
         }
     };
 
-    public final e_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * The read order must mirror writeToParcel: superclass state, count, key array, then the
@@ -42,7 +43,7 @@ public class ExtendableSavedState extends z2.a_2 {
         parcel.readStringArray(keys);
         Bundle[] bundles = new Bundle[readInt];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
-        this.states = new e_2<>(readInt);
+        this.states = new SimpleArrayMap<>(readInt);
         for (int index = 0; index < readInt; index++) {
             this.states.put(keys[index], bundles[index]);
         }
@@ -60,16 +61,16 @@ public class ExtendableSavedState extends z2.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(this.l, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         // Keys and bundles are written as two parallel arrays in map index order, so index i of
         // each pair belongs together on reading.
-        int count = this.states.n;
+        int count = this.states.size();
         parcel.writeInt(count);
         String[] keys = new String[count];
         Bundle[] bundles = new Bundle[count];
         for (int index = 0; index < count; index++) {
-            keys[index] = this.states.j(index);
-            bundles[index] = this.states.n(index);
+            keys[index] = this.states.keyAt(index);
+            bundles[index] = this.states.valueAt(index);
         }
         parcel.writeStringArray(keys);
         parcel.writeTypedArray(bundles, 0);
