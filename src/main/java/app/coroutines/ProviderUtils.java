@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import androidx.appcompat.widget.k0_2;
+import app.text.StringBuilders;
 
 import channels.AbstractChannel;
 import channels.BufferedChannel;
@@ -374,7 +374,7 @@ public class ProviderUtils {
     if (2 <= radix && radix < 37) {
       return radix;
     }
-    throw new IllegalArgumentException(k0_2.a("radix ", radix, " was not in valid range ").append(new IntRange(2, 36))
+    throw new IllegalArgumentException(StringBuilders.startingWith("radix ", radix, " was not in valid range ").append(new IntRange(2, 36))
         .toString());
   }
 

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 import androidx.collection.SimpleArrayMap;
 import androidx.customview.view.AbsSavedState;
 
+import app.text.StringBuilders;
+
 /**
  * Saved state that carries extra Bundles keyed by string beside the superclass state.
  */
@@ -51,7 +53,7 @@ public class ExtendableSavedState extends AbsSavedState {
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ExtendableSavedState{");
+        StringBuilder builder = StringBuilders.startingWith("ExtendableSavedState{");
         builder.append(Integer.toHexString(System.identityHashCode(this)));
         builder.append(" states=");
         builder.append(this.states);

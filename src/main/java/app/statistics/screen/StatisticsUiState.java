@@ -5,6 +5,7 @@ import java.util.List;
 import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskCompletionRate;
 import app.task.model.TaskWithTaskStatistics;
+import app.text.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public final class StatisticsUiState {
     public String toString() {
         // Lists every field in declaration order, with each list written out through its own
         // toString.
-        return androidx.activity.result.a_2.a("StatisticsUiState(searchInput=").append((Object) searchInput)
+        return StringBuilders.startingWith("StatisticsUiState(searchInput=").append((Object) searchInput)
                 .append(", notArchivedTasksWithTaskStatistics=").append(notArchivedTasksWithTaskStatistics)
                 .append(", archivedTasksWithTaskStatistics=").append(archivedTasksWithTaskStatistics)
                 .append(", tasksCompletionRatesInPercent=").append(tasksCompletionRatesInPercent)

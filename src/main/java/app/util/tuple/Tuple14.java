@@ -1,6 +1,6 @@
 package app.util.tuple;
 
-
+import app.text.StringBuilders;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class Tuple14<A, B, C, D, E, F, G, H, I, J, K, L, M, N> implements 
     @Override
     public String toString() {
         // Items are written in order from item1 to item14, separated by ", " and closed by ']'.
-        return androidx.activity.result.a_2.a("Tuple14[").append(item1).append(", ").append(item2).append(", ").append(item3)
+        return StringBuilders.startingWith("Tuple14[").append(item1).append(", ").append(item2).append(", ").append(item3)
                 .append(", ").append(item4).append(", ").append(item5).append(", ").append(item6).append(", ").append(item7)
                 .append(", ").append(item8).append(", ").append(item9).append(", ").append(item10).append(", ").append(item11)
                 .append(", ").append(item12).append(", ").append(item13).append(", ").append(item14).append(']').toString();

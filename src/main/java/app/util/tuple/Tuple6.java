@@ -1,6 +1,6 @@
 package app.util.tuple;
 
-
+import app.text.StringBuilders;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class Tuple6<A, B, C, D, E, F> implements Serializable {
 
     @Override
     public String toString() {
-        return androidx.activity.result.a_2.a("Tuple6[").append(item1).append(", ").append(item2).append(", ").append(item3)
+        return StringBuilders.startingWith("Tuple6[").append(item1).append(", ").append(item2).append(", ").append(item3)
                 .append(", ").append(item4).append(", ").append(item5).append(", ").append(item6).append(']').toString();
     }
 

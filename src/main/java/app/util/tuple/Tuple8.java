@@ -1,6 +1,6 @@
 package app.util.tuple;
 
-
+import app.text.StringBuilders;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class Tuple8<A, B, C, D, E, F, G, H> implements Serializable {
 
     @Override
     public String toString() {
-        return androidx.activity.result.a_2.a("Tuple8[").append(item1).append(", ").append(item2).append(", ").append(item3)
+        return StringBuilders.startingWith("Tuple8[").append(item1).append(", ").append(item2).append(", ").append(item3)
                 .append(", ").append(item4).append(", ").append(item5).append(", ").append(item6).append(", ").append(item7)
                 .append(", ").append(item8).append(']').toString();
     }
