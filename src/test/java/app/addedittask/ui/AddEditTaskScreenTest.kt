@@ -175,7 +175,7 @@ class AddEditTaskScreenTest {
         }
         waitUntil { stored(id)!!.timeCompletedInMilliseconds == 0L }
         assertFalse(runBlocking { timer.isTimerRunningFlow.first() })
-        rule.onNodeWithText("Completed: 0:00").assertExists()
+        waitUntil { rule.onAllNodesWithText("Completed: 0:00").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
