@@ -1,23 +1,17 @@
 package e;
 
 import androidx.compose.foundation.DarkThemeKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * R8 merged static holder: ComposablesKt.invalidApplier and ComposableLambdaKt (runtime),
- * DarkThemeKt (foundation). u/v hand the runtime's ComposableLambda out as an o0.b_2; the generic
- * return lets the caller's target type decide (an r6 field or cast, o0.a_2, a Kotlin parameter).
- * The block is called with the composer lifted to h0.g_2 (ComposerAdapter.liftingBlock).
+ * R8 merged static holder: ComposableLambdaKt (runtime), DarkThemeKt (foundation). u/v hand the
+ * runtime's ComposableLambda out as an o0.b_2; the generic return lets the caller's target type decide (an r6 field or cast, o0.a_2, a Kotlin parameter).
+ * The block is called with its receiver scope lifted (ComposerAdapter.liftingBlock).
  */
 @SuppressWarnings("unchecked")
 public final class a_2 {
     private a_2() {}
-
-    public static void A() {
-        ComposablesKt.invalidApplier();
-    }
 
     /** composableLambda(composer, key, tracked, block): remembered in the composition. */
     public static <T> T u(Composer composer, int key, boolean tracked, Object block) {

@@ -5,7 +5,7 @@ package r6;
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3 {
     R Z(P1 p1, P2 p2, P3 p3);
 
-    /** Called by real Kotlin/Compose code: a real Composer argument is lifted to h0.g_2. */
+    /** Called by real Kotlin/Compose code: a real receiver scope is lifted to its stand-in (h0.ComposerAdapter). */
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return Z((P1) h0.ComposerAdapter.lift(p1), (P2) h0.ComposerAdapter.lift(p2),

@@ -1,5 +1,6 @@
 package app.window;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class DialogContentDefaults {
     public static final DialogContentDefaults instance = new DialogContentDefaults();
-    public static final r6.p_2<h0.g_2, Integer, Unit> initialContent = (composer, changed) -> Unit.INSTANCE;
+    public static final r6.p_2<Composer, Integer, Unit> initialContent = (composer, changed) -> Unit.INSTANCE;
 
     private DialogContentDefaults() {}
 }

@@ -1,6 +1,7 @@
 package indicator;
 
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import app.compose.DensityKt;
@@ -8,8 +9,7 @@ import app.material.Material;
 
 import b0.o2_2;
 
-import h0.n1_2;
-import h0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,14 +43,13 @@ public final class CircularProgressIndicator {
      * This uses the same bit layout as the labeled indicator: 3 bits per parameter in changed and
      * dirty, and one bit per parameter in defaults.
      */
-    public static final void CircularProgressIndicator(float progress, s0.f_2 modifier, long progressColor, float strokeWidth, h0.g_2 parentComposer, int changed, int defaults) {
+    public static final void CircularProgressIndicator(float progress, s0.f_2 modifier, long progressColor, float strokeWidth, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        h0.g_2 composer = parentComposer.a(176475733);
-        Object ignored = o_2.a;
+        Composer composer = parentComposer.startRestartGroup(176475733);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.v(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         s0.f_2 resolvedModifier;
@@ -59,18 +58,18 @@ public final class CircularProgressIndicator {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.D(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 0x380) == 0) {
             // A defaulted color is always treated as changed, because it is resolved from the
             // theme later in this call.
-            dirty |= (defaults & 4) == 0 && composer.A(progressColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(progressColor) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int flag;
-            if ((defaults & 8) == 0 && composer.v(strokeWidth)) {
+            if ((defaults & 8) == 0 && composer.changed(strokeWidth)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -79,25 +78,24 @@ public final class CircularProgressIndicator {
         }
         // Everything is skipped only when all four slots read "unchanged" and the composer permits
         // skipping.
-        if ((dirty & 0x16db ^ 0x492) == 0 && composer.l()) {
-            composer.j();
+        if ((dirty & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if ((changed & 1) != 0 && !composer.M()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
             } else {
-                composer.P();
+                composer.startDefaults();
                 if (modifierDefault != 0) {
                     resolvedModifier = s0.f_2.a_2.l;
                 }
                 if ((defaults & 4) != 0) {
-                    Object ignoredDefault = o_2.a;
                     progressColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
                 }
                 if ((defaults & 8) != 0) {
                     o2_2 indicatorDefaults = o2_2.a;
                     strokeWidth = o2_2.b;
                 }
-                composer.y();
+                composer.endDefaults();
             }
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             // The dp stroke width is converted to pixels with the current density, and the drawing
@@ -139,7 +137,7 @@ public final class CircularProgressIndicator {
             }
             ((r.l_2) null).a(f0_2.a(h1_2.k(o0_2.a(resolvedModifier, progress, null, 0, 6), INDICATOR_SIZE), false, null, 3), new ArcDraw(), composer, 0);
         }
-        n1_2 scope = composer.F();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             s0.f_2 finalModifier = resolvedModifier;
             long finalProgressColor = progressColor;
@@ -147,7 +145,7 @@ public final class CircularProgressIndicator {
             final class Restart extends Lambda implements p_2 {
                 @Override
                 public Object b0(Object composerArg, Object forceArg) {
-                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // The restart reuses the resolved modifier, color and stroke, and marks itself
                     // with changed|1.
@@ -159,7 +157,7 @@ public final class CircularProgressIndicator {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

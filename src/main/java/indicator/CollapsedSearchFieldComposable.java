@@ -1,5 +1,6 @@
 package indicator;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +19,9 @@ public final class CollapsedSearchFieldComposable extends Lambda implements Func
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        h0.g_2 composer = (h0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && composer.l()) {
-            composer.j();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The value 390 flags the first three arguments as static; 32 leaves the modifier at
             // its default.

@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.graphics.Color;
@@ -26,7 +28,7 @@ import b0.x1_2;
 import com.dallemex.just10minutes2.R;
 
 import h0.f0_2;
-import h0.n1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.q0_2;
 
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class ExpandableSearchFieldKt {
                                                    Function1<? super String, Unit> onSearchInputChange,
                                                    Function0<Unit> onTextFieldFocusLost,
                                                    s0.f_2 modifier,
-                                                   h0.g_2 composer,
+                                                   Composer composer,
                                                    int changed, int defaults) {
         int localChanged;
         String str = searchText;
@@ -62,8 +64,7 @@ public final class ExpandableSearchFieldKt {
         Intrinsics.checkNotNullParameter(onSearchIconClicked, "onSearchIconClicked");
         Intrinsics.checkNotNullParameter(onSearchInputChange, "onSearchInputChange");
         Intrinsics.checkNotNullParameter(onTextFieldFocusLost, "onTextFieldFocusLost");
-        final h0.g_2 localComposer = composer.a(906730209);
-        Object empty = h0.o_2.a;
+        final Composer localComposer = composer.startRestartGroup(906730209);
 
         // Compute which parameters changed so recomposition can be skipped
         if ((defaults & 0x1) != 0) {
@@ -73,38 +74,38 @@ public final class ExpandableSearchFieldKt {
             // Only when the caller gave no stability information is the value compared against the
             // slot stored by the last composition.
             if ((changed & 0xE) == 0) {
-                localChanged = localChanged | (localComposer.f(isExpanded) ? 0x4 : 0x2);
+                localChanged = localChanged | (localComposer.changed(isExpanded) ? 0x4 : 0x2);
             }
         }
         if ((defaults & 0x2) != 0) {
             localChanged |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            localChanged |= localComposer.D(onSearchIconClicked) ? 0x20 : 0x10;
+            localChanged |= localComposer.changed(onSearchIconClicked) ? 0x20 : 0x10;
         }
         if ((defaults & 0x4) != 0) {
             localChanged |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            localChanged |= localComposer.D(str) ? 0x100 : 0x80;
+            localChanged |= localComposer.changed(str) ? 0x100 : 0x80;
         }
         if ((defaults & 0x8) != 0) {
             localChanged |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
-            localChanged |= localComposer.D(onSearchInputChange) ? 0x800 : 0x400;
+            localChanged |= localComposer.changed(onSearchInputChange) ? 0x800 : 0x400;
         }
         if ((defaults & 0x10) != 0) {
             localChanged |= 0x6000;
         } else if ((changed & 0xE000) == 0) {
-            localChanged |= localComposer.D(onTextFieldFocusLost) ? 0x4000 : 0x2000;
+            localChanged |= localComposer.changed(onTextFieldFocusLost) ? 0x4000 : 0x2000;
         }
         if ((defaults & 0x20) != 0) {
             localChanged |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            localChanged |= localComposer.D(currentModifier) ? 0x20000 : 0x10000;
+            localChanged |= localComposer.changed(currentModifier) ? 0x20000 : 0x10000;
         }
         // 0x12492 means every slot reports "unchanged"; only then, and only if the composer allows
         // it, is the whole body skipped.
-        if ((localChanged & 0x5B6DB ^ 0x12492) == 0 && localComposer.l()) {
-            localComposer.j();
+        if ((localChanged & 0x5B6DB ^ 0x12492) == 0 && localComposer.getSkipping()) {
+            localComposer.skipToGroupEnd();
         } else {
             // The modifier default is applied inside the executed branch so a skipped call keeps
             // the stored value.
@@ -113,32 +114,32 @@ public final class ExpandableSearchFieldKt {
             }
             // Both values are remembered so the focus requester and focus flag survive
             // recomposition; they are created only on the first pass.
-            localComposer.m(-3687241);
-            Object remembered = localComposer.u();
-            Object emptyValue = h0.g_2.a_2.b;
+            localComposer.startReplaceableGroup(-3687241);
+            Object remembered = localComposer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (remembered == emptyValue) {
                 remembered = new v0.l_2();
-                localComposer.g(remembered);
+                localComposer.updateRememberedValue(remembered);
             }
-            localComposer.r();
+            localComposer.endReplaceableGroup();
             final v0.l_2 focusRequester = (v0.l_2) remembered;
-            localComposer.m(-3687241);
-            remembered = localComposer.u();
+            localComposer.startReplaceableGroup(-3687241);
+            remembered = localComposer.rememberedValue();
             if (remembered == emptyValue) {
                 // The focus flag starts false, so focus loss is reported only after the field has
                 // really held focus.
                 remembered = e.c_2.l(Boolean.FALSE, null, 2, null);
-                localComposer.g(remembered);
+                localComposer.updateRememberedValue(remembered);
             }
-            localComposer.r();
+            localComposer.endReplaceableGroup();
 
             final q0_2 isFocused = (q0_2) remembered;
             int boxChanged = localChanged >> 15 & 0xE;
-            localComposer.m(-1990474327);
+            localComposer.startReplaceableGroup(-1990474327);
             s0.a_2 alignment = s0.a_2.a_3.b;
             int alignmentChanged = boxChanged >> 3;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, localComposer, alignmentChanged & 112 | alignmentChanged & 14);
-            localComposer.m(1376089394);
+            localComposer.startReplaceableGroup(1376089394);
 
             Density density = localComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = localComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -150,40 +151,40 @@ public final class ExpandableSearchFieldKt {
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00;
             // A node can only be emitted when the applier is of the expected type; otherwise the
             // call throws.
-            if (!(localComposer.C() instanceof h0.d_2)) {
-                e.a_2.A();
+            if (!(localComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            localComposer.k();
+            localComposer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing one is
             // reused.
-            if (localComposer.I()) {
-                localComposer.L(factory);
+            if (localComposer.getInserting()) {
+                localComposer.createNode(factory);
             } else {
-                localComposer.N();
+                localComposer.useNode();
             }
-            localComposer.x();
+            localComposer.disableReusing();
             // Measure policy, density, layout direction and view configuration are written into
             // the node before the modifier content is materialised.
             Updaters.set(localComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(localComposer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(localComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Updaters.set(localComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-            localComposer.w();
+            localComposer.enableReusing();
             materializer.invoke(Updaters.skippableUpdater(localComposer), localComposer, ((layoutChanged >> 3) & 112));
-            localComposer.m(2058660585);
-            localComposer.m(-1253629305);
-            if ((layoutChanged >> 9 & 0xE & 0xB ^ 0x2) == 0 && localComposer.l()) {
-                localComposer.j();
-            } else if (((boxChanged >> 6 & 112 | 6) & 81 ^ 16) == 0 && localComposer.l()) {
-                localComposer.j();
+            localComposer.startReplaceableGroup(2058660585);
+            localComposer.startReplaceableGroup(-1253629305);
+            if ((layoutChanged >> 9 & 0xE & 0xB ^ 0x2) == 0 && localComposer.getSkipping()) {
+                localComposer.skipToGroupEnd();
+            } else if (((boxChanged >> 6 & 112 | 6) & 81 ^ 16) == 0 && localComposer.getSkipping()) {
+                localComposer.skipToGroupEnd();
             } else if (!isExpanded) {
-                localComposer.m(2118406928);
+                localComposer.startReplaceableGroup(2118406928);
                 Function2 searchIconLambda = SearchComposables.INSTANCE.searchIconLambda;
                 x1_2.a(onSearchIconClicked, null, false, null, searchIconLambda, localComposer, localChanged >> 3 & 0xE, 0xE);
-                localComposer.r();
+                localComposer.endReplaceableGroup();
             } else {
-                localComposer.m(2118407185);
+                localComposer.startReplaceableGroup(2118407185);
                 Color localContentColor = localComposer.consume(ContentColorKt.getLocalContentColor());
                 // The hint colour is the current content color scaled to the ambient alpha, so the
                 // hint looks dimmer than typed text.
@@ -197,9 +198,9 @@ public final class ExpandableSearchFieldKt {
                 r4_2 textColors = t4_2.a(0L, 0L, transparent, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
                 s0.f_2 fieldModifier = q0.b_2.y(h1_2.h(s0.f_2.a_2.l, 0.0f, 1), focusRequester);
 
-                localComposer.m(-3686552);
-                boolean focusCallbackChanged = localComposer.D(isFocused) | localComposer.D(onTextFieldFocusLost);
-                Object onFocusChanged = localComposer.u();
+                localComposer.startReplaceableGroup(-3686552);
+                boolean focusCallbackChanged = localComposer.changed(isFocused) | localComposer.changed(onTextFieldFocusLost);
+                Object onFocusChanged = localComposer.rememberedValue();
                 // The handler is rebuilt only when the focus flag or the focus-lost callback
                 // changes, so it never holds a stale callback.
                 if (focusCallbackChanged || onFocusChanged == emptyValue) {
@@ -226,9 +227,9 @@ public final class ExpandableSearchFieldKt {
                         }
                     }
                     onFocusChanged = new FocusChangedHandler();
-                    localComposer.g(onFocusChanged);
+                    localComposer.updateRememberedValue(onFocusChanged);
                 }
-                localComposer.r();
+                localComposer.endReplaceableGroup();
 
                 final class PlaceholderContent extends Lambda implements Function2 {
 
@@ -238,9 +239,9 @@ public final class ExpandableSearchFieldKt {
 
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        h0.g_2 placeholderComposer = (h0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && placeholderComposer.l()) {
-                            placeholderComposer.j();
+                        Composer placeholderComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && placeholderComposer.getSkipping()) {
+                            placeholderComposer.skipToGroupEnd();
                         } else {
                             String hint = q0.b_2.R(R.string.search_field_hint, placeholderComposer);
                             f5_2.c(hint, null, containerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, placeholderComposer, 0, 64, 65530);
@@ -257,9 +258,9 @@ public final class ExpandableSearchFieldKt {
                 // expanded field first enters composition, not on each recomposition.
                 f0_2.d(Unit.INSTANCE, new FocusRequestEffect(focusRequester, (Continuation<? super FocusRequestEffect>) null), localComposer);
 
-                localComposer.m(-3686930);
-                boolean focusLostChanged = localComposer.D(onTextFieldFocusLost);
-                Object onBack = localComposer.u();
+                localComposer.startReplaceableGroup(-3686930);
+                boolean focusLostChanged = localComposer.changed(onTextFieldFocusLost);
+                Object onBack = localComposer.rememberedValue();
                 // The back handler is rebuilt whenever the focus-lost callback changes; back
                 // reports focus loss instead of the default back action.
                 if (focusLostChanged || onBack == emptyValue) {
@@ -278,18 +279,18 @@ public final class ExpandableSearchFieldKt {
                     }
 
                     onBack = new BackPressedAction();
-                    localComposer.g(onBack);
+                    localComposer.updateRememberedValue(onBack);
                 }
 
-                localComposer.r();
+                localComposer.endReplaceableGroup();
                 b.a_2.a(false, (Function0) onBack, localComposer, 0, 1);
-                localComposer.r();
+                localComposer.endReplaceableGroup();
             }
             InlineLayouts.endLayout(localComposer);
         }
         // The restart scope re-invokes this function with the same arguments and sets bit 1 in
         // "changed" so defaults are not applied a second time.
-        final n1_2 restartScope = localComposer.F();
+        final ScopeUpdateScope restartScope = localComposer.endRestartGroup();
         if (restartScope != null) {
             final s0.f_2 modifierCopy = currentModifier;
 
@@ -301,13 +302,13 @@ public final class ExpandableSearchFieldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ExpandableSearchFieldKt.ExpandableSearchField(isExpanded, onSearchIconClicked, str, onSearchInputChange, onTextFieldFocusLost, modifierCopy, restartComposer, changed | 0x1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartGroup());
+            restartScope.updateScope(new RestartGroup());
         }
     }
 }

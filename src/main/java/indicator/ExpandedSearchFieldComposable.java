@@ -1,5 +1,6 @@
 package indicator;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,9 +18,9 @@ public final class ExpandedSearchFieldComposable extends Lambda implements Funct
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        h0.g_2 composer = (h0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && composer.l()) {
-            composer.j();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flags match the collapsed variant: 390 marks the first three arguments static
             // and 32 defaults the modifier.

@@ -6,6 +6,8 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -23,8 +25,7 @@ import app.material.Material;
 import b0.f5_2;
 import b0.p2_2;
 
-import h0.n1_2;
-import h0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -59,11 +60,10 @@ public final class LabeledProgressIndicator {
      * state. Bit n of defaults marks parameter n as defaulted, and each parameter owns a 3-bit
      * slot in changed and dirty.
      */
-    public static final void LabeledProgressIndicator(float progress, String text, s0.f_2 modifier, long progressColor, long trackColor, h0.g_2 parentComposer, int changed, int defaults) {
+    public static final void LabeledProgressIndicator(float progress, String text, s0.f_2 modifier, long progressColor, long trackColor, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        h0.g_2 composer = parentComposer.a(1989411954);
-        Object ignored = o_2.a;
+        Composer composer = parentComposer.startRestartGroup(1989411954);
         float safeProgress;
         // A defaulted progress is treated as static (bits 6) and never compared. Otherwise the
         // composer records whether it differs from the last call, giving 4 when it changed and 2
@@ -74,13 +74,13 @@ public final class LabeledProgressIndicator {
         } else {
             safeProgress = progress;
             if ((changed & 0xe) == 0) {
-                dirty = (composer.v(progress) ? 4 : 2) | changed;
+                dirty = (composer.changed(progress) ? 4 : 2) | changed;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.D(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         s0.f_2 resolvedModifier;
@@ -89,7 +89,7 @@ public final class LabeledProgressIndicator {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.D(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -97,7 +97,7 @@ public final class LabeledProgressIndicator {
         // only resolved further down from the theme.
         if ((changed & 0x1c00) == 0) {
             int flag;
-            if ((defaults & 8) == 0 && composer.A(progressColor)) {
+            if ((defaults & 8) == 0 && composer.changed(progressColor)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -106,7 +106,7 @@ public final class LabeledProgressIndicator {
         }
         if ((0xe000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x10) == 0 && composer.A(trackColor)) {
+            if ((defaults & 0x10) == 0 && composer.changed(trackColor)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -115,40 +115,40 @@ public final class LabeledProgressIndicator {
         }
         // Only when every slot reads "unchanged" (the 0x2492 pattern under mask 0xb6db) and the
         // composer allows skipping is the whole body skipped.
-        if ((0xb6db & dirty ^ 0x2492) == 0 && composer.l()) {
-            composer.j();
+        if ((0xb6db & dirty ^ 0x2492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // On a restart with no fresh defaults, the values captured by the restart lambda are
             // kept, and only the dirty bits of defaulted colors are cleared.
-            if ((changed & 1) != 0 && !composer.M()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
-                composer.P();
+                composer.startDefaults();
                 resolvedModifier = modifierDefault != 0 ? s0.f_2.a_2.l : resolvedModifier;
                 if ((defaults & 8) != 0) {
                     progressColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
                     dirty &= ~0x1c00;
                 }
                 // This is a restartable group, so each branch opens its own keyed group and closes
-                // it with r(), keeping the slot table aligned between light and dark.
+                // it with endReplaceableGroup(), keeping the slot table aligned between light and dark.
                 if ((defaults & 0x10) != 0) {
                     // Track color depends on whether the dark theme is active
                     if (!e.a_2.B(composer)) {
-                        composer.m(1989412171);
-                        composer.r();
+                        composer.startReplaceableGroup(1989412171);
+                        composer.endReplaceableGroup();
                         trackColor = AppColors.lightTrack;
                     } else {
-                        composer.m(1989412210);
+                        composer.startReplaceableGroup(1989412210);
                         trackColor = Material.getSurface(composer.consume(ColorsKt.getLocalColors()));
-                        composer.r();
+                        composer.endReplaceableGroup();
                     }
                     dirty &= ~0xe000;
                 }
-                composer.y();
+                composer.endDefaults();
             }
             // NaN would spread into every path coordinate, so it is clamped to 0, which draws an
             // empty fill. Values outside 0..1 are not clamped here.
@@ -158,10 +158,10 @@ public final class LabeledProgressIndicator {
             // The clip lambda is remembered under the progress key, so a new lambda, and with it a
             // new shape, is built only when progress changes.
             Float unfilledKey = safeProgress;
-            composer.m(-3686930);
-            boolean unfilledKeyChanged = composer.D(unfilledKey);
-            Object unfilledCached = composer.u();
-            if (unfilledKeyChanged || unfilledCached == h0.g_2.a_2.b) {
+            composer.startReplaceableGroup(-3686930);
+            boolean unfilledKeyChanged = composer.changed(unfilledKey);
+            Object unfilledCached = composer.rememberedValue();
+            if (unfilledKeyChanged || unfilledCached == Composer.Companion.getEmpty()) {
                 float fraction = safeProgress;
                 // Outlines the part of the bar to the right of the progress boundary
                 final class UnfilledClipPath extends Lambda implements q_2 {
@@ -187,16 +187,16 @@ public final class LabeledProgressIndicator {
                     }
                 }
                 unfilledCached = new UnfilledClipPath();
-                composer.g(unfilledCached);
+                composer.updateRememberedValue(unfilledCached);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             q_2 unfilledPath = (q_2) unfilledCached;
             y.e_2 unfilledShape = new y.e_2(unfilledPath);
             Float filledKey = safeProgress;
-            composer.m(-3686930);
-            boolean filledKeyChanged = composer.D(filledKey);
-            Object filledCached = composer.u();
-            if (filledKeyChanged || filledCached == h0.g_2.a_2.b) {
+            composer.startReplaceableGroup(-3686930);
+            boolean filledKeyChanged = composer.changed(filledKey);
+            Object filledCached = composer.rememberedValue();
+            if (filledKeyChanged || filledCached == Composer.Companion.getEmpty()) {
                 float fraction = safeProgress;
                 // Outlines the filled part of the bar, from the left edge to the progress boundary
                 final class FilledClipPath extends Lambda implements q_2 {
@@ -222,17 +222,17 @@ public final class LabeledProgressIndicator {
                     }
                 }
                 filledCached = new FilledClipPath();
-                composer.g(filledCached);
+                composer.updateRememberedValue(filledCached);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             q_2 filledPath = (q_2) filledCached;
             y.e_2 filledShape = new y.e_2(filledPath);
             Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
             s0.f_2 boxModifier = resolvedModifier.c(q0_2.l);
             s0.a_2 alignment = s0.a_2.a_3.d;
-            composer.m(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
-            composer.m(1376089394);
+            composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -241,29 +241,29 @@ public final class LabeledProgressIndicator {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into an applier of the expected type. Anything else
             // ends in the shared error path.
-            if (!(composer.C() instanceof h0.d_2)) {
-                e.a_2.A();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node is created on first composition and reused afterward. Measure policy,
             // density, direction and view configuration are then set only when they differ.
-            composer.k();
-            if (composer.I()) {
-                composer.L(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.N();
+                composer.useNode();
             }
-            composer.x();
+            composer.disableReusing();
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Updaters.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-            composer.w();
+            composer.enableReusing();
             SkippableUpdater<ComposeUiNode> skippableUpdater = Updaters.skippableUpdater(composer);
             Integer zero = 0;
             content.invoke(skippableUpdater, composer, zero);
-            composer.m(2058660585);
-            composer.m(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
             // The bar fills the width and is clipped to a rounded shape with the 64 argument.
             s0.f_2 barModifier = q0.l_2.k(h1_2.f(modifierCompanion, 0.0F, 1), y.h_2.a(64));
@@ -280,7 +280,7 @@ public final class LabeledProgressIndicator {
             // filled region.
             s0.f_2 filledTextModifier = q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), filledShape);
             y1.c_2 textAlign = new y1.c_2(3);
-            h0.g_2 textComposer = composer;
+            Composer textComposer = composer;
             // Only text's slot is forwarded. 0x40000000 is a fixed flag passed to the text call.
             int textFlags = shiftedDirty & 0xe | 0x40000000;
             f5_2.c(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, textComposer,
@@ -294,7 +294,7 @@ public final class LabeledProgressIndicator {
         }
         // When there is a restart scope, the scope re-invokes this function with the resolved
         // values and changed|1. Bit 1 makes the next pass take the "keep values" branch.
-        n1_2 scope = composer.F();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             s0.f_2 finalModifier = resolvedModifier;
             long finalProgressColor = progressColor;
@@ -302,7 +302,7 @@ public final class LabeledProgressIndicator {
             final class Restart extends Lambda implements r6.p_2 {
                 @Override
                 public Object b0(Object composerArg, Object forceArg) {
-                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     LabeledProgressIndicator.LabeledProgressIndicator(progress, text, finalModifier, finalProgressColor, finalTrackColor, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class LabeledProgressIndicator {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package indicator;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +12,12 @@ public final class SearchComposables {
 
     public static final SearchComposables INSTANCE = new SearchComposables();
 
-    public static Function2<h0.g_2, Integer, Unit> searchIconLambda =
-            (Function2<h0.g_2, Integer, Unit>) (Function2) e.a_2.v(-985533031, false, SearchIconComposable.INSTANCE);
+    public static Function2<Composer, Integer, Unit> searchIconLambda =
+            (Function2<Composer, Integer, Unit>) (Function2) e.a_2.v(-985533031, false, SearchIconComposable.INSTANCE);
 
-    public static Function2<h0.g_2, Integer, Unit> collapsedSearchFieldLambda =
-            (Function2<h0.g_2, Integer, Unit>) (Function2) e.a_2.v(-985531123, false, CollapsedSearchFieldComposable.INSTANCE);
+    public static Function2<Composer, Integer, Unit> collapsedSearchFieldLambda =
+            (Function2<Composer, Integer, Unit>) (Function2) e.a_2.v(-985531123, false, CollapsedSearchFieldComposable.INSTANCE);
 
-    public static Function2<h0.g_2, Integer, Unit> expandedSearchFieldLambda =
-            (Function2<h0.g_2, Integer, Unit>) (Function2) e.a_2.v(-985530515, false, ExpandedSearchFieldComposable.INSTANCE);
+    public static Function2<Composer, Integer, Unit> expandedSearchFieldLambda =
+            (Function2<Composer, Integer, Unit>) (Function2) e.a_2.v(-985530515, false, ExpandedSearchFieldComposable.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package indicator;
 
+import androidx.compose.runtime.Composer;
 import app.compose.ColorValues;
 import b0.y1_2;
 
@@ -24,11 +25,11 @@ public final class SearchIconComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        h0.g_2 composer = (h0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // With the low "changed" bits equal to 2 and the composer able to skip, nothing this
         // lambda reads has changed, so its content is skipped.
-        if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && composer.l()) {
-            composer.j();
+        if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.a_2 icons = c0.a_2.a;
             b1.c_2 searchIcon = u_2.a;

@@ -1,13 +1,14 @@
 package indicator;
 
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import app.compose.ColorValues;
 import app.material.Material;
 import b0.a5_2;
 import b0.t4_2;
 
-import h0.n1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,37 +23,36 @@ import z.l0_2;
  */
 public final class SearchTextFieldKt {
 
-    public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange, s0.f_2 modifier, boolean enabled, l0_2 contentPadding, h0.g_2 composer, int changed, int defaults) {
+    public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange, s0.f_2 modifier, boolean enabled, l0_2 contentPadding, Composer composer, int changed, int defaults) {
         int localChanged = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        final h0.g_2 localComposer = composer.a(2059661234);
-        Object empty = h0.o_2.a;
+        final Composer localComposer = composer.startRestartGroup(2059661234);
 
         // Compute which parameters changed so recomposition can be skipped
         if ((defaults & 0x1) != 0) {
             localChanged = changed | 0x6;
         } else if ((changed & 0xE) == 0) {
             // The value slot bits record whether the text differs from the previous composition.
-            localChanged = (localComposer.D(value) ? 0x4 : 0x2) | changed;
+            localChanged = (localComposer.changed(value) ? 0x4 : 0x2) | changed;
         }
         if ((defaults & 0x2) != 0) {
             localChanged |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            localChanged |= localComposer.D(onValueChange) ? 0x20 : 0x10;
+            localChanged |= localComposer.changed(onValueChange) ? 0x20 : 0x10;
         }
         int modifierDefault = defaults & 0x4;
         s0.f_2 currentModifier = modifier;
         if (modifierDefault != 0) {
             localChanged |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            localChanged |= localComposer.D(modifier) ? 0x100 : 0x80;
+            localChanged |= localComposer.changed(modifier) ? 0x100 : 0x80;
         }
         int enabledDefault = defaults & 0x8;
         if (enabledDefault != 0) {
             localChanged |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
-            localChanged |= localComposer.f(enabled) ? 0x800 : 0x400;
+            localChanged |= localComposer.changed(enabled) ? 0x800 : 0x400;
         }
         l0_2 currentPadding = contentPadding;
         // The padding slot always reports "changed" when its default is used, because that default
@@ -60,27 +60,27 @@ public final class SearchTextFieldKt {
         if ((changed & 0xE000) == 0) {
             int paddingChanged;
             if ((defaults & 0x10) == 0) {
-                paddingChanged = localComposer.D(contentPadding) ? 16384 : 8192;
+                paddingChanged = localComposer.changed(contentPadding) ? 16384 : 8192;
             } else {
                 paddingChanged = 8192;
             }
             localChanged |= paddingChanged;
         }
         boolean currentEnabled = enabled;
-        if ((localChanged & 0xB6DB ^ 0x2492) == 0 && localComposer.l()) {
-            localComposer.j();
+        if ((localChanged & 0xB6DB ^ 0x2492) == 0 && localComposer.getSkipping()) {
+            localComposer.skipToGroupEnd();
         } else {
             // On a restart with defaults already applied, the stored values are reused and the
             // default step is skipped.
-            if ((changed & 0x1) != 0 && !localComposer.M()) {
-                localComposer.O();
+            if ((changed & 0x1) != 0 && !localComposer.getDefaultsInvalid()) {
+                localComposer.skipCurrentGroup();
                 if ((defaults & 0x10) != 0) {
                     // The padding bits are cleared so the default value is not treated as
                     // caller-supplied.
                     localChanged &= ~0xE000;
                 }
             } else {
-                localComposer.P();
+                localComposer.startDefaults();
                 currentModifier = modifierDefault != 0 ? s0.f_2.a_2.l : currentModifier;
                 // When it is not passed, enabled defaults to false, so the field is disabled by
                 // default.
@@ -89,7 +89,7 @@ public final class SearchTextFieldKt {
                     currentPadding = l0_2.f;
                     localChanged &= ~0xE000;
                 }
-                localComposer.y();
+                localComposer.endDefaults();
             }
             // The shape uses corners rounded at 12 percent.
             y.g_2 shape = y.h_2.a(12);
@@ -103,7 +103,7 @@ public final class SearchTextFieldKt {
                     t4_2.a(0L, 0L, contentColor, 0L, 0L, transparent, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2096667),
                     localComposer, localChanged & 0xE | localChanged & 0x70 | localChanged & 0x380, localChanged >> 9 & 0xE | 0x6000 | localChanged >> 6 & 0x380, 109560);
         }
-        n1_2 restartScope = localComposer.F();
+        ScopeUpdateScope restartScope = localComposer.endRestartGroup();
         if (restartScope != null) {
             final s0.f_2 modifierCopy = currentModifier;
             final boolean enabledCopy = currentEnabled;
@@ -119,13 +119,13 @@ public final class SearchTextFieldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SearchTextFieldKt.SearchTextField(value, onValueChange, modifierCopy, enabledCopy, contentPaddingCopy, restartComposer, changed | 0x1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartGroup());
+            restartScope.updateScope(new RestartGroup());
         }
     }
 }

@@ -8,5 +8,5 @@ import indicator.CircularProgressIndicator
 @Composable
 fun CircularProgressBar(progress: Float) {
     // defaults mask 14: modifier, colour and stroke width take their defaults
-    CircularProgressIndicator.CircularProgressIndicator(progress, null, 0L, 0f, h0.g_2.of(currentComposer), 0, 14)
+    CircularProgressIndicator.CircularProgressIndicator(progress, null, 0L, 0f, currentComposer, 0, 14)
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import app.addedittask.ui.AddEditTaskScreenKt;
 
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
@@ -21,7 +22,7 @@ public final class AddEditTaskScreenRoute extends Lambda implements r6.r_2 {
     public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
         p.p_2 scope = (p.p_2) obj;
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) obj2;
-        h0.g_2 composer = (h0.g_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

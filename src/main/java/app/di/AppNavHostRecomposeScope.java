@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ public final class AppNavHostRecomposeScope extends Lambda implements r6.p_2 {
 
     @Override
     public Object b0(Object obj, Object obj2) {
-        h0.g_2 composer = (h0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-invokes MainScreen with the saved arguments and sets bit 1 on the changed flags; for
         // example, 4 becomes 5.

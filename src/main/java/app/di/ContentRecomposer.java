@@ -36,7 +36,7 @@ public final class ContentRecomposer extends Lambda<Unit>
                 $showBottomNav,
                 $content,
                 $taskId,
-                h0.g_2.of(composer), $changed | 1);
+                composer, $changed | 1);
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.di;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModel;
@@ -29,17 +31,16 @@ public final class MainNavigation {
     /**
      * Bit 2 of defaults substitutes the default modifier for the one passed in.
      */
-    public static final void MainNavHost(NavHostController navController, s0.f_2 modifier, h0.g_2 composer, int changed,
+    public static final void MainNavHost(NavHostController navController, s0.f_2 modifier, Composer composer, int changed,
             int defaults) {
-        h0.g_2 restartComposer = composer.a(-2068730388);
+        Composer restartComposer = composer.startRestartGroup(-2068730388);
         s0.f_2 resolvedModifier;
         if ((defaults & 2) != 0) {
             resolvedModifier = s0.f_2.a_2.l;
         } else {
             resolvedModifier = modifier;
         }
-        restartComposer.m(267480820);
-        Object runtimeMarker = h0.o_2.a;
+        restartComposer.startReplaceableGroup(267480820);
         LocalViewModelStoreOwner ownerLocals = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
         // Fails fast when no ViewModelStoreOwner is in scope, because the view model below cannot
@@ -49,13 +50,13 @@ public final class MainNavigation {
                     .toString());
         }
         androidx.lifecycle.ViewModelProvider.Factory factory = i3.a_2.b(owner, restartComposer);
-        restartComposer.m(564614654);
+        restartComposer.startReplaceableGroup(564614654);
         // The AddEditTaskResultViewModel is scoped to that owner and passed to every destination
         // built by AppNavGraphBuilder.
         ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AddEditTaskResultViewModel.class, owner, null,
                 factory, null, restartComposer, 0, 16);
-        restartComposer.r();
-        restartComposer.r();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         AddEditTaskResultViewModel model = (AddEditTaskResultViewModel) viewModel;
         // Moves the caller's 0x70 bits up by three into 0x380 and adds 8. For example, changed =
         // 0x70 gives 0x388.
@@ -64,57 +65,55 @@ public final class MainNavigation {
                 new AppNavGraphBuilder(model, (androidx.navigation.p_2) navController), restartComposer, changed << 3 & 0x380 | 8, 24);
         // A non-null scope gets a restart with the same arguments, so this function can be
         // re-invoked on its own.
-        h0.n1_2 scope = restartComposer.F();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new AppNavHostRecomposeScope((androidx.navigation.p_2) navController, resolvedModifier, changed, defaults));
+            scope.updateScope(new AppNavHostRecomposeScope((androidx.navigation.p_2) navController, resolvedModifier, changed, defaults));
         }
     }
 
-    public static final void MainScaffold(boolean timerRunning, kotlin.jvm.functions.Function0<kotlin.Unit> _onClickTimer, Long taskId, h0.g_2 composer,
+    public static final void MainScaffold(boolean timerRunning, kotlin.jvm.functions.Function0<kotlin.Unit> _onClickTimer, Long taskId, Composer composer,
             int changed) {
-        h0.g_2 restartComposer = composer.a(1000985140);
+        Composer restartComposer = composer.startRestartGroup(1000985140);
         int dirty;
         // Each parameter owns a bit group, masked by 14, 112 and 896. A zero group is filled with
         // 4, 32 or 256 when the value changed and 2, 16 or 128 when it did not. The skip test
         // compares against 146, which is 2 + 16 + 128.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.f(timerRunning) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(timerRunning) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.D(_onClickTimer) ? 32 : 16;
+            dirty |= restartComposer.changed(_onClickTimer) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.D(taskId) ? 256 : 128;
+            dirty |= restartComposer.changed(taskId) ? 256 : 128;
         }
         // Skip recomposition when no input changed.
-        if (((dirty & 731) ^ 146) == 0 && restartComposer.l()) {
-            restartComposer.j();
+        if (((dirty & 731) ^ 146) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             int index = 0;
             // No extra navigators are supplied, so the array handed to the controller holds only
             // the remembered animated navigator.
             androidx.navigation.w_2[] navigators = new androidx.navigation.w_2[0];
-            restartComposer.m(-640267335);
-            Object runtimeMarker = h0.o_2.a;
-            restartComposer.m(-3687241);
-            Object remembered = restartComposer.u();
-            int composerMarker = h0.g_2.a_5;
+            restartComposer.startReplaceableGroup(-640267335);
+            restartComposer.startReplaceableGroup(-3687241);
+            Object remembered = restartComposer.rememberedValue();
             // The navigator is created only on the first composition and reused afterwards, so the
             // controller keeps the same instance.
-            if (remembered == h0.g_2.a_2.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new u4.a_2();
-                restartComposer.g(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.r();
+            restartComposer.endReplaceableGroup();
             u4.a_2 animatedNavigator = (u4.a_2) remembered;
             z1_2 spread = new z1_2<>(2);
             spread.a.add(animatedNavigator);
             spread.a(navigators);
             androidx.navigation.w_2[] emptyNavigators = new androidx.navigation.w_2[spread.a.size()];
             androidx.navigation.w_2[] allNavigators = (androidx.navigation.w_2[]) spread.a.toArray(emptyNavigators);
-            restartComposer.m(760684839);
+            restartComposer.startReplaceableGroup(760684839);
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavHostController navController = (NavHostController) p0.d_2.a(
                     Arrays.copyOf(allNavigators, allNavigators.length),
@@ -128,8 +127,8 @@ public final class MainNavigation {
                 index++;
                 navController.getNavigatorProvider().addNavigator(navigator.real);
             }
-            restartComposer.r();
-            restartComposer.r();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Bottom bar and content share this one controller, so selecting a tab and the content
             // below it stay in sync.
             o0.a_2 bottomBar = e.a_2.u(restartComposer, -819890403, true, new BottomNavContent(navController));
@@ -138,11 +137,11 @@ public final class MainNavigation {
             t2_2.a(null, null, null, (r6.p_2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
                     0L, (r6.q_2) content, restartComposer, 2100224, 12582912, 131063);
         }
-        h0.n1_2 scope = restartComposer.F();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed value, not dirty, so the input checks are
             // repeated on re-invocation.
-            scope.a(new ContentRecomposer(timerRunning, _onClickTimer, taskId, changed));
+            scope.updateScope(new ContentRecomposer(timerRunning, _onClickTimer, taskId, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import settings.screen.SettingsScreenKt;
  * back stack entry has no effect.
  */
 public final class PlaceholderScreenContent extends Lambda
-        implements r6.r_2<p.p_2, NavBackStackEntry, h0.g_2, Integer, Unit> {
+        implements r6.r_2<p.p_2, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final PlaceholderScreenContent INSTANCE = new PlaceholderScreenContent();
 
@@ -20,7 +21,7 @@ public final class PlaceholderScreenContent extends Lambda
     }
 
     @Override
-    public Unit U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, h0.g_2 composer, Integer num) {
+    public Unit U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
         SettingsScreenKt.SettingsScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ScreenContent extends Lambda<Unit>
             Modifier.Companion companion = Modifier.Companion;
             PaddingValues values = innerPadding2;
             MainNavigation.MainNavHost(navController, ComposeUtils.padding(companion, values),
-                    h0.g_2.of(composer), 8, 0);
+                    composer, 8, 0);
             if ($showBottomNav) {
                 composer.startReplaceableGroup(-50231356);
                 // Bits 4 to 6 of the parent flags are shifted down to become the indicator's flags

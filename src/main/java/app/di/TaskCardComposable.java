@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import b0.f5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +16,10 @@ public final class TaskCardComposable extends Lambda implements r6.p_2 {
     @Override
     public Object b0(Object obj, Object obj2) {
         // Parses as (flags & 0xb) ^ 2, so the test holds only when the masked bits equal 2.
-        h0.g_2 composer = (h0.g_2) obj;
+        Composer composer = (Composer) obj;
         // Skips drawing when the composer reports nothing changed
-        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.l()) {
-            composer.j();
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shows the screen's label text resolved from labelResId.
             f5_2.c(q0.b_2.R(this.$task.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import app.taskstatistics.ui.TaskStatisticsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ public final class TaskStatisticsScreenComposable extends Lambda implements r6.r
 
     @Override
     public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
-        h0.g_2 composer = (h0.g_2) obj3;
+        Composer composer = (Composer) obj3;
         // Mask 1 leaves the view model at its default (from the entry, which holds the task id).
         TaskStatisticsScreenKt.TaskStatisticsScreen(null, new NavigateBackToList(this.$navController), composer, 0, 1);
         return Unit.INSTANCE;

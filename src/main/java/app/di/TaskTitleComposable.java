@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import b0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +17,10 @@ public final class TaskTitleComposable extends Lambda implements r6.p_2 {
     public Object b0(Object obj, Object obj2) {
         // Parses as (flags & 0xb) ^ 2, so the test holds only when the masked bits equal 2; for
         // example, flags 6.
-        h0.g_2 composer = (h0.g_2) obj;
+        Composer composer = (Composer) obj;
         // Skips drawing when the composer reports nothing changed
-        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.l()) {
-            composer.j();
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws the screen's icon, not a title.
             y1_2.b(this.$task.icon, null, null, 0L, composer, 48, 12);

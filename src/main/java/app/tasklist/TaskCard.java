@@ -8,6 +8,8 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -75,12 +77,12 @@ public final class TaskCard extends Lambda implements r6.p_2 {
 
    @Override
    public Object b0(Object composerArg, Object changedArg) {
-      h0.g_2 composer = (h0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // Skip check: masking the changed flags with 0xb and flipping bit 2 gives zero only when no
       // argument is marked changed. If the composer can also skip, the whole card body is left out
       // and the previous output is kept.
-      if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.l()) {
-         composer.j();
+      if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          s0.f_2.a_2 modifier = s0.f_2.a_2.l;
          // Card modifier built from the plain modifier. Every nested layout below starts from
@@ -94,11 +96,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          TaskActions listener = this.listener;
          int changed = this.$changed;
          int count = this.count;
-         // Every m(key) here opens a group, and each needs a matching r() or s() in the same
-         // order. Adding or removing a layout without its closing calls breaks the group structure
+         // Every startReplaceableGroup(key) here opens a group, and each needs a matching
+         // endReplaceableGroup() or endNode() in the same order. Adding or removing a layout without its closing calls breaks the group structure
          // the composer relies on.
-         composer.m(-1113030915);
-         Object emptyValue = h0.o_2.a;
+         composer.startReplaceableGroup(-1113030915);
          u.d_2 arrangements = u.d_2.a;
          u.d_2.k_2 topArrangement = u.d_2.d;
          s0.a_2.b_2 startAlignment = s0.a_2.a_3.j;
@@ -109,45 +110,45 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardModifier);
-         // Layout nodes can only be emitted into an applier of type h0.d_2. Any other applier ends
+         // Layout nodes can only be emitted into an applier of type Applier. Any other applier ends
          // in a thrown error, so nothing further runs.
-         if (!(composer.C() instanceof h0.d_2)) {
-            e.a_2.A();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         composer.k();
+         composer.startReusableNode();
          // On first composition the node is created with the constructor. On later passes the
          // existing node is reused. The same pattern repeats for every layout in the card.
-         if (composer.I()) {
-            composer.L(cardConstructor);
+         if (composer.getInserting()) {
+            composer.createNode(cardConstructor);
          } else {
-            composer.N();
+            composer.useNode();
          }
          SkippableUpdater<ComposeUiNode> cardUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, cardPolicy, composer, cardDensity, composer,
                cardDirection, composer, cardViewConfiguration, composer);
          Integer cardFlags = 0;
          cardContent.invoke(cardUpdater, composer, cardFlags);
-         composer.m(2058660585);
-         composer.m(276693625);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693625);
          long contentColor;
          // Without the timer the content uses the default colour. With it, a colour is read from a
          // composition local. The two branches use different group keys so their slots never get
          // mixed.
          if (!showTimer) {
-            composer.m(893265116);
-            composer.r();
+            composer.startReplaceableGroup(893265116);
+            composer.endReplaceableGroup();
             contentColor = ColorValues.getUnspecified();
          } else {
-            composer.m(893265144);
+            composer.startReplaceableGroup(893265144);
             contentColor = ColorValues.unbox(composer.consume(ContentColorKt.getLocalContentColor()));
-            composer.r();
+            composer.endReplaceableGroup();
          }
          float spacing = 8;
          // Padding of 8 on start, top and end and 0 on the bottom. The trailing 8 is a bitmask
          // marking the bottom argument as defaulted.
          s0.f_2 headerModifier = e.c_2.u(modifier, spacing, spacing, spacing, 0.0F, 8);
          // Header row: task icon next to the task details
-         composer.m(-1989997165);
+         composer.startReplaceableGroup(-1989997165);
          u.d_2.d_3 startArrangement = u.d_2.b;
          s0.a_2.c_2 topAlignment = s0.a_2.a_3.h;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
@@ -156,22 +157,22 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          ViewConfiguration headerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
-         if (!(composer.C() instanceof h0.d_2)) {
-            e.a_2.A();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         composer.k();
-         if (composer.I()) {
-            composer.L(headerConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(headerConstructor);
          } else {
-            composer.N();
+            composer.useNode();
          }
          SkippableUpdater<ComposeUiNode> headerUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, headerPolicy, composer, headerDensity,
                composer, headerDirection, composer, headerViewConfiguration, composer);
          Integer headerFlags = 0;
          headerContent.invoke(headerUpdater, composer, headerFlags);
-         composer.m(2058660585);
-         composer.m(-326682362);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682362);
          d1_2 rowScope = d1_2.a;
          // An icon key that is unknown or missing falls back to the default icon, so a task always
          // shows an icon.
@@ -185,29 +186,29 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          // row.
          y1_2.b(icon, null, rowScope.b(iconModifier, centerAlignment), contentColor, composer, 48, 0);
          k1_2.a(h1_2.o(modifier, spacing), composer, 6);
-         composer.m(-1113030915);
+         composer.startReplaceableGroup(-1113030915);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-         composer.m(1376089394);
+         composer.startReplaceableGroup(1376089394);
          Density detailsDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection detailsDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration detailsViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> detailsConstructor = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> detailsContent = LayoutKt.materializerOf(modifier);
-         if (!(composer.C() instanceof h0.d_2)) {
-            e.a_2.A();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         composer.k();
-         if (composer.I()) {
-            composer.L(detailsConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(detailsConstructor);
          } else {
-            composer.N();
+            composer.useNode();
          }
          SkippableUpdater<ComposeUiNode> detailsUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, detailsPolicy, composer, detailsDensity,
                composer, detailsDirection, composer, detailsViewConfiguration, composer);
          Integer detailsFlags = 0;
          detailsContent.invoke(detailsUpdater, composer, detailsFlags);
-         // Opens the same three groups as the separate m() calls used for the other layouts, in
+         // Opens the same three groups as the separate startReplaceableGroup() calls used for the other layouts, in
          // the same order.
          InlineLayouts.startGroups(composer, 2058660585, 276693625, -1989997165);
          MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
@@ -216,58 +217,58 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          ViewConfiguration titleRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> titleRowConstructor = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowContent = LayoutKt.materializerOf(modifier);
-         if (!(composer.C() instanceof h0.d_2)) {
-            e.a_2.A();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         composer.k();
-         if (composer.I()) {
-            composer.L(titleRowConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(titleRowConstructor);
          } else {
-            composer.N();
+            composer.useNode();
          }
          SkippableUpdater<ComposeUiNode> titleRowUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, titleRowPolicy, composer, titleRowDensity,
                composer, titleRowDirection, composer, titleRowViewConfiguration, composer);
          Integer titleRowFlags = 0;
          titleRowContent.invoke(titleRowUpdater, composer, titleRowFlags);
-         composer.m(2058660585);
-         composer.m(-326682362);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682362);
          // Weight 1 lets the title column take the space left in the row after the other children
          // are measured.
          s0.f_2 titleModifier = c1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
-         composer.m(-1113030915);
+         composer.startReplaceableGroup(-1113030915);
          MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          Density titleDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
          LayoutDirection titleDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration titleViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.materializerOf(titleModifier);
-         if (!(composer.C() instanceof h0.d_2)) {
-            e.a_2.A();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         composer.k();
-         if (composer.I()) {
-            composer.L(titleConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(titleConstructor);
          } else {
-            composer.N();
+            composer.useNode();
          }
          SkippableUpdater<ComposeUiNode> titleUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, titlePolicy, composer, titleDensity,
                composer, titleDirection, composer, titleViewConfiguration, composer);
          Integer titleFlags = 0;
          titleContent.invoke(titleUpdater, composer, titleFlags);
-         composer.m(2058660585);
-         composer.m(276693625);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693625);
          long titleColor;
          // The title switches to the highlight colour while the timer runs and otherwise matches
          // the card's content colour.
          if (isRunning) {
-            composer.m(597196239);
+            composer.startReplaceableGroup(597196239);
             titleColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
-            composer.r();
+            composer.endReplaceableGroup();
          } else {
-            composer.m(597196252);
-            composer.r();
+            composer.startReplaceableGroup(597196252);
+            composer.endReplaceableGroup();
             titleColor = contentColor;
          }
          String name = task.getName();
@@ -284,29 +285,29 @@ public final class TaskCard extends Lambda implements r6.p_2 {
                new Object[]{task.getDailyGoalInMinutes()}, composer);
          c0.a_2.a_3 icons = c0.a_2.a_3.a;
          TaskListKt.IconText(progressText, d0.x_2.a(icons), contentColor, null, composer, 0, 8);
-         composer.m(-1989997165);
+         composer.startReplaceableGroup(-1989997165);
          MeasurePolicy weekdaysPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
          Density weekdaysDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
          LayoutDirection weekdaysDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration weekdaysViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> weekdaysConstructor = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> weekdaysContent = LayoutKt.materializerOf(modifier);
-         if (!(composer.C() instanceof h0.d_2)) {
-            e.a_2.A();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         composer.k();
-         if (composer.I()) {
-            composer.L(weekdaysConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(weekdaysConstructor);
          } else {
-            composer.N();
+            composer.useNode();
          }
          SkippableUpdater<ComposeUiNode> weekdaysUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, weekdaysPolicy, composer, weekdaysDensity,
                composer, weekdaysDirection, composer, weekdaysViewConfiguration, composer);
          Integer weekdaysFlags = 0;
          weekdaysContent.invoke(weekdaysUpdater, composer, weekdaysFlags);
-         composer.m(2058660585);
-         composer.m(-326682362);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682362);
          // Weekday text is formatted with a value read from the platform composition local, so it
          // follows the current configuration.
          TaskListKt.IconText(FormatWeekdaysKt.formatWeekdays(task.getWeekdays(), composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())),
@@ -314,30 +315,30 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          // The reminder icon appears only when a reminder time is set. A null time leaves only an
          // empty group, so slot positions stay stable.
          if (task.getReminderTimeInSecondsOfDay() != null) {
-            composer.m(-1871654446);
+            composer.startReplaceableGroup(-1871654446);
             k1_2.a(h1_2.o(modifier, smallSpacing), composer, 6);
             y1_2.b(d0.r_2.a(icons),
                   q0.b_2.R(com.dallemex.just10minutes2.R.string.task_reminder_indicator_message, composer),
                   h1_2.k(modifier, 16), contentColor, composer, 384, 0);
-            composer.r();
+            composer.endReplaceableGroup();
          } else {
-            composer.m(-1871653944);
-            composer.r();
+            composer.startReplaceableGroup(-1871653944);
+            composer.endReplaceableGroup();
          }
          // Closes the weekdays row, the title column, the title row and the details column, in
          // reverse order of opening.
-         composer.r();
-         composer.r();
-         composer.s();
-         composer.r();
-         composer.r();
-         composer.r();
-         composer.r();
-         composer.s();
-         composer.r();
-         composer.r();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          if (showTimer) {
-            composer.m(-873885846);
+            composer.startReplaceableGroup(-873885846);
             kotlin.jvm.functions.Function0<kotlin.Unit> timerClick;
             // A click while running goes to the running action. Otherwise it starts the timer for
             // this task.
@@ -352,29 +353,29 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             s0.a_2 boxAlignment = s0.a_2.a_3.d;
             s0.f_2 timerModifier = r.n_2.d(q0.l_2.k(e.c_2.q(modifier, spacing), y.h_2.b()), enabled, null, null,
                   timerClick, 6);
-            composer.m(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             MeasurePolicy timerPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             Density timerDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
             LayoutDirection timerDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration timerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> timerConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> timerContent = LayoutKt.materializerOf(timerModifier);
-            if (!(composer.C() instanceof h0.d_2)) {
-               e.a_2.A();
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
-            composer.k();
-            if (composer.I()) {
-               composer.L(timerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(timerConstructor);
             } else {
-               composer.N();
+               composer.useNode();
             }
             SkippableUpdater<ComposeUiNode> timerUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, timerPolicy, composer, timerDensity,
                   composer, timerDirection, composer, timerViewConfiguration, composer);
             Integer timerFlags = 0;
             timerContent.invoke(timerUpdater, composer, timerFlags);
-            composer.m(2058660585);
-            composer.m(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             // Progress is completed divided by goal in milliseconds. For example, 300000 / 600000
             // gives 0.5. A goal of 0 gives Infinity or NaN from float division, not an exception.
             ProgressIndicators.TaskProgressIndicator(
@@ -387,93 +388,93 @@ public final class TaskCard extends Lambda implements r6.p_2 {
                   : isRunning ? com.dallemex.just10minutes2.R.string.timer_running
                   : com.dallemex.just10minutes2.R.string.start_timer, composer), null,
                   Material.getPrimary(composer.consume(ColorsKt.getLocalColors())), composer, 0, 4);
-            composer.r();
-            composer.r();
-            composer.s();
-            composer.r();
-            composer.r();
-            composer.r();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          } else {
-            composer.m(-873883531);
-            composer.r();
+            composer.startReplaceableGroup(-873883531);
+            composer.endReplaceableGroup();
          }
-         composer.r();
-         composer.r();
-         composer.s();
-         composer.r();
-         composer.r();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // The statistics row is drawn only when there are subtasks. An empty list emits nothing
          // but an empty group.
          if (!subtasks.isEmpty()) {
-            composer.m(-1345210336);
+            composer.startReplaceableGroup(-1345210336);
             s0.f_2 statisticsModifier = h1_2.h(modifier, 0.0F, 1);
-            composer.m(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             MeasurePolicy statisticsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
             Density statisticsDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
             LayoutDirection statisticsDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration statisticsViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> statisticsConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> statisticsContent = LayoutKt.materializerOf(statisticsModifier);
-            if (!(composer.C() instanceof h0.d_2)) {
-               e.a_2.A();
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
-            composer.k();
-            if (composer.I()) {
-               composer.L(statisticsConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(statisticsConstructor);
             } else {
-               composer.N();
+               composer.useNode();
             }
             SkippableUpdater<ComposeUiNode> statisticsUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, statisticsPolicy, composer,
                   statisticsDensity, composer, statisticsDirection, composer, statisticsViewConfiguration, composer);
             Integer statisticsFlags = 0;
             statisticsContent.invoke(statisticsUpdater, composer, statisticsFlags);
-            composer.m(2058660585);
-            composer.m(-326682362);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             s0.f_2 countRowModifier = c1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
-            composer.m(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             Density countRowDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
             LayoutDirection countRowDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration countRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> countRowConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> countRowContent = LayoutKt.materializerOf(countRowModifier);
-            if (!(composer.C() instanceof h0.d_2)) {
-               e.a_2.A();
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
-            composer.k();
-            if (composer.I()) {
-               composer.L(countRowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(countRowConstructor);
             } else {
-               composer.N();
+               composer.useNode();
             }
             SkippableUpdater<ComposeUiNode> countRowUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, countRowPolicy, composer,
                   countRowDensity, composer, countRowDirection, composer, countRowViewConfiguration, composer);
             Integer countRowFlags = 0;
             countRowContent.invoke(countRowUpdater, composer, countRowFlags);
-            composer.m(2058660585);
-            composer.m(-326682362);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             // count is shown as plain text next to the icon. It is not taken from subtasks.size().
             TaskListKt.IconText(String.valueOf(count), d0.p_2.a(icons), contentColor, null, composer, 0, 8);
             InlineLayouts.endLayout(composer);
             TaskListKt.TaskStatisticsBar(subtasks,
                   r.n_2.d(e.c_2.u(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,
                   new TaskOptionsAction(listener, task), 7), showTimer, composer, changed >> 3 & 0x380 | 8, 0);
-            composer.r();
-            composer.r();
-            composer.s();
-            composer.r();
-            composer.r();
-            composer.r();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          } else {
-            composer.m(-1345209134);
-            composer.r();
+            composer.startReplaceableGroup(-1345209134);
+            composer.endReplaceableGroup();
          }
          // The blinking label appears only while running. Its alpha comes from an infinite
          // transition, so it keeps recomposing until isRunning turns false.
          if (isRunning) {
-            composer.m(-1345209095);
+            composer.startReplaceableGroup(-1345209095);
             // Blinking "timer running" label
             a2_2<Float> blinkAlpha = BlinkAnimation.animateBlinkAlpha(i0_2.a(composer), composer, 8);
             String runningText = q0.b_2.R(com.dallemex.just10minutes2.R.string.timer_running, composer);
@@ -487,63 +488,63 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             // Aligned to the end of the column, and clicking it opens the running-timer action.
             f5_2.c(runningText, runningModifier.c(new u.t_2(endAlignment, y0_2.m)), blinkingColor, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32760);
-            composer.r();
+            composer.endReplaceableGroup();
          } else {
-            composer.m(-1345208444);
-            composer.r();
+            composer.startReplaceableGroup(-1345208444);
+            composer.endReplaceableGroup();
          }
-         composer.r();
-         composer.r();
-         composer.s();
-         composer.r();
-         composer.r();
-         composer.r();
-         composer.r();
-         composer.s();
-         composer.r();
-         composer.r();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // Without controls, a spacer of height 8 keeps the card's bottom spacing.
          if (showControls) {
-            composer.m(893272573);
+            composer.startReplaceableGroup(893272573);
             s0.f_2 controlsModifier = h1_2.h(modifier, 0.0F, 1);
             u.d_2.d_3 endArrangement = u.d_2.c;
-            composer.m(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(endArrangement, topAlignment, composer, 0);
             Density controlsDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
             LayoutDirection controlsDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration controlsViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> controlsConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> controlsContent = LayoutKt.materializerOf(controlsModifier);
-            if (!(composer.C() instanceof h0.d_2)) {
-               e.a_2.A();
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
-            composer.k();
-            if (composer.I()) {
-               composer.L(controlsConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(controlsConstructor);
             } else {
-               composer.N();
+               composer.useNode();
             }
             SkippableUpdater<ComposeUiNode> controlsUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, controlsPolicy, composer,
                   controlsDensity, composer, controlsDirection, composer, controlsViewConfiguration, composer);
             Integer controlsFlags = 0;
             controlsContent.invoke(controlsUpdater, composer, controlsFlags);
-            composer.m(2058660585);
-            composer.m(-326682362);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             TaskEditAction editAction = new TaskEditAction(listener, task);
             TaskCardIcons cardIcons = TaskCardIcons.INSTANCE;
             x1_2.a(editAction, null, false, null, cardIcons.getEditIcon(), composer, 0, 14);
             x1_2.a(new TaskDeleteAction(listener, task), null, false, null, cardIcons.getDeleteIcon(), composer, 0, 14);
-            composer.r();
-            composer.r();
-            composer.s();
-            composer.r();
-            composer.r();
-            composer.r();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          } else {
-            composer.m(893273570);
+            composer.startReplaceableGroup(893273570);
             k1_2.a(h1_2.i(modifier, spacing), composer, 6);
-            composer.r();
+            composer.endReplaceableGroup();
          }
          InlineLayouts.endLayout(composer);
       }

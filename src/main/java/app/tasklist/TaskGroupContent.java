@@ -1,5 +1,6 @@
 package app.tasklist;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.task.model.TaskCompletedStreak;
@@ -26,7 +27,7 @@ public final class TaskGroupContent extends Lambda implements r6.p_2 {
 
    @Override
    public Object b0(Object composerArg, Object changedArg) {
-      h0.g_2 composer = (h0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       TaskListKt.TaskList(tags, ids, entries, selectedId, startTime, duration, listener, style, modifier, composer,
             $changed | 1, $default);

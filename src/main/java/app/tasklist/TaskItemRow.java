@@ -1,5 +1,6 @@
 package app.tasklist;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.task.model.Task;
@@ -25,7 +26,7 @@ public final class TaskItemRow extends Lambda implements r6.p_2 {
 
    @Override
    public Object b0(Object composerArg, Object changedArg) {
-      h0.g_2 composer = (h0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       TaskListKt.TaskItem(task, items, index, isSelected, isCompleted, isEnabled, onCheckedChange, listener, modifier,
             composer, $changed | 1, $default);

@@ -53,7 +53,7 @@ public final class TaskListTopAppBar extends Lambda<Unit> implements Function3<R
             // recomposition.
             ExpandableSearchFieldKt.ExpandableSearchField(checkUserInput, (Function0<Unit>) onSearchClick, searchInput,
                     onSearchInputChanged, new DismissConfirmationDialogAction($viewModel, $showDialog), null,
-                    h0.g_2.of($composer), 0, 32);
+                    $composer, 0, 32);
             // The state is read again, so the buttons hide in the same pass in which the search
             // field opens.
             if (!TaskListScreenKt.StateAccess.getValue($showDialog)) {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,14 +18,14 @@ public final class NewTaskConfirmDialog extends Lambda implements r6.p_2 {
 
     @Override
     public Object b0(Object composerArg, Object changedArg) {
-        h0.g_2 composer = (h0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // It skips only when the changed bits show no difference and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.l()) {
+        if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             ConfirmNewTaskRef confirmRef = new ConfirmNewTaskRef(viewModel);
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
             b0.b0_2.b(confirmRef, null, false, null, null, null, null, null, null, singletons.confirmButtonText, composer, 0, 510);
         } else {
-            composer.j();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,15 +18,15 @@ public final class NewTaskDialogContent extends Lambda implements r6.p_2 {
 
     @Override
     public Object b0(Object composerArg, Object changedArg) {
-        h0.g_2 composer = (h0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Same skip rule as the confirm slot: it draws again unless nothing changed and skipping
         // is allowed.
-        if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.l()) {
+        if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             DismissNewTaskDialogAction dismissNewTaskDialogAction = new DismissNewTaskDialogAction(viewModel);
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
             b0.b0_2.b(dismissNewTaskDialogAction, null, false, null, null, null, null, null, null, singletons.dismissButtonText, composer, 0, 510);
         } else {
-            composer.j();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

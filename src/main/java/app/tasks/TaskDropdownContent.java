@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.runtime.Composer;
 import b0.f5_2;
 
 import h0.q0_2;
@@ -35,26 +36,26 @@ public final class TaskDropdownContent extends Lambda implements r6.q_2 {
     @Override
     public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
         u.o_2 columnScope = (u.o_2) scopeArg;
-        h0.g_2 composer = (h0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        if ((intValue & 81 ^ 16) == 0 && composer.l()) {
-            composer.j();
+        if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // With an empty list, a padded placeholder text is shown instead. The loop below then
             // draws nothing.
             if (this.tasks.isEmpty()) {
                 // Placeholder text when there is no task to choose from
-                composer.m(805136155);
+                composer.startReplaceableGroup(805136155);
                 String noTasksText = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, composer);
                 int ignored = s0.f_2.i;
                 f5_2.c(noTasksText, e.c_2.q(h1_2.o(s0.f_2.a_2.l, this.itemPadding), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
                 // An empty group keeps group structure the same across both branches, so switching
                 // between them stays consistent.
-                composer.m(805136383);
-                composer.r();
+                composer.startReplaceableGroup(805136383);
+                composer.endReplaceableGroup();
             }
             Iterable<Task> iterable = this.tasks;
             List<Long> list = this.selectedIds;

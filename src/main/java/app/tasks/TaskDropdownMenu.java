@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.task.model.Task;
@@ -34,7 +35,7 @@ public final class TaskDropdownMenu extends Lambda implements r6.p_2 {
 
     @Override
     public Object b0(Object composerArg, Object changedArg) {
-        h0.g_2 composer = (h0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call does not skip on the first flags.
         // The second flag word passes through unchanged.

@@ -2,6 +2,8 @@ package app.tasks;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
@@ -45,23 +47,22 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
     @Override
     public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
         c1_2 rowScope = (c1_2) scopeArg;
-        h0.g_2 composer = (h0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the changed bits say no argument differs and the composer can skip, the whole group
         // is skipped, so no state is read on that pass.
-        if ((intValue & 81 ^ 16) == 0 && composer.l()) {
-            composer.j();
+        if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q0_2<Boolean> expanded = this.expandedState;
             TimerActions viewModel = this.viewModel;
             TimerActions tasksViewModel = this.tasksViewModel;
             // Box layout holding the menu button and the task dropdown
-            composer.m(-1990474327);
-            Object ignored = h0.o_2.a;
+            composer.startReplaceableGroup(-1990474327);
             s0.f_2.a_2 modifier = s0.f_2.a_2.l;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(s0.a_2.a_3.b, false, composer, 0);
-            composer.m(1376089394);
+            composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -70,19 +71,19 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // The node must be emitted into a composer whose applier is the expected type;
             // otherwise composition cannot go on, so it throws.
-            if (!(composer.C() instanceof h0.d_2)) {
-                e.a_2.A();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.k();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composer.I()) {
-                composer.L(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.N();
+                composer.useNode();
             }
-            composer.x();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density and layout direction are written into the node before its
             // children are materialized, so children see current values.
@@ -90,31 +91,31 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             materializer.invoke(InlineLayouts.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer), composer, 0);
-            composer.m(2058660585);
-            composer.m(-1253629305);
-            composer.m(-3686930);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
+            composer.startReplaceableGroup(-3686930);
             // The click lambda is remembered and only rebuilt when the expanded state object
             // changes, which keeps the button from recomposing each pass.
-            boolean stateChanged = composer.D(expanded);
-            Object onMenuClick = composer.u();
-            if (stateChanged || onMenuClick == h0.g_2.a_2.b) {
+            boolean stateChanged = composer.changed(expanded);
+            Object onMenuClick = composer.rememberedValue();
+            if (stateChanged || onMenuClick == Composer.Companion.getEmpty()) {
                 onMenuClick = new ToggleDropdownExpanded(expanded);
-                composer.g(onMenuClick);
+                composer.updateRememberedValue(onMenuClick);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
             x1_2.a((r6.a_2) onMenuClick, null, false, null, singletons.menuIconContent, composer, 0, 14);
             // Reading the value here subscribes this scope, so toggling the state recomposes the
             // dropdown's visibility.
             boolean booleanValue = expanded.getValue().booleanValue();
-            composer.m(-3686930);
-            boolean stateChanged2 = composer.D(expanded);
-            Object onDismissRequest = composer.u();
-            if (stateChanged2 || onDismissRequest == h0.g_2.a_2.b) {
+            composer.startReplaceableGroup(-3686930);
+            boolean stateChanged2 = composer.changed(expanded);
+            Object onDismissRequest = composer.rememberedValue();
+            if (stateChanged2 || onDismissRequest == Composer.Companion.getEmpty()) {
                 onDismissRequest = new CollapseDropdown(expanded);
-                composer.g(onDismissRequest);
+                composer.updateRememberedValue(onDismissRequest);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             // Flag 196608 marks the content lambda argument as stable. The mask 28 asks for
             // defaults on the skipped parameters.
             b0.j_2.a(booleanValue, (r6.a_2) onDismissRequest, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);

@@ -3,8 +3,10 @@ package app.window;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
 
-import h0.n1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AbstractComposeView;
 import h0.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Hosts dialog composable content and resizes the owning window to match its first child after
  * each layout.
  */
-public final class DialogLayout extends androidx.compose.ui.platform.a_2 {
+public final class DialogLayout extends AbstractComposeView {
 
    public final Window window;
    public boolean shouldCreateComposition;
@@ -39,18 +41,17 @@ public final class DialogLayout extends androidx.compose.ui.platform.a_2 {
     * method again with changed | 1.
     */
    @Override
-   public void a(h0.g_2 composer, int changed) {
-      h0.g_2 nestedComposer = composer.a(-1628271667);
-      Object empty = h0.o_2.a;
+   public void Content(Composer composer, int changed) {
+      Composer nestedComposer = composer.startRestartGroup(-1628271667);
       ((r6.p_2) content.getValue()).b0(nestedComposer, 0);
-      n1_2 scope = nestedComposer.F();
+      ScopeUpdateScope scope = nestedComposer.endRestartGroup();
       if (scope != null) {
          final class UpdateBlock extends Lambda implements r6.p_2 {
             @Override
             public Object b0(Object composerValue, Object flags) {
-               h0.g_2 nestedComposer = (h0.g_2) composerValue;
+               Composer nestedComposer = (Composer) composerValue;
                ((Number) flags).intValue();
-               DialogLayout.this.a(nestedComposer, changed | 1);
+               DialogLayout.this.Content(nestedComposer, changed | 1);
                return Unit.INSTANCE;
             }
 
@@ -58,13 +59,13 @@ public final class DialogLayout extends androidx.compose.ui.platform.a_2 {
                super(2);
             }
          }
-         scope.a(new UpdateBlock());
+         scope.updateScope(new UpdateBlock());
       }
    }
 
    @Override
-   public void f(boolean changed, int left, int top, int right, int bottom) {
-      super.f(changed, left, top, right, bottom);
+   public void internalOnLayout$ui_release(boolean changed, int left, int top, int right, int bottom) {
+      super.internalOnLayout$ui_release(changed, left, top, right, bottom);
       // With no child yet, the window size stays as it was.
       View childAt = this.getChildAt(0);
       if (childAt == null) {
@@ -74,11 +75,11 @@ public final class DialogLayout extends androidx.compose.ui.platform.a_2 {
    }
 
    @Override
-   public void g(int widthMeasureSpec, int heightMeasureSpec) {
+   public void internalOnMeasure$ui_release(int widthMeasureSpec, int heightMeasureSpec) {
       // Otherwise each side is capped at the screen size in pixels with an at-most spec, e.g. 360
       // dp at density 3 gives 1080 px.
       if (this.useDefaultSize) {
-         super.g(widthMeasureSpec, heightMeasureSpec);
+         super.internalOnMeasure$ui_release(widthMeasureSpec, heightMeasureSpec);
       } else {
          float density = this.getContext().getResources().getDisplayMetrics().density;
          int screenWidthDp = this.getContext().getResources().getConfiguration().screenWidthDp;
@@ -88,7 +89,7 @@ public final class DialogLayout extends androidx.compose.ui.platform.a_2 {
          size = this.getContext().getResources().getConfiguration().screenHeightDp;
          size = u6.b_2.b((float)size * density);
          heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, Integer.MIN_VALUE);
-         super.g(widthMeasureSpec, heightMeasureSpec);
+         super.internalOnMeasure$ui_release(widthMeasureSpec, heightMeasureSpec);
       }
    }
 }

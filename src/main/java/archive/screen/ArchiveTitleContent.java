@@ -1,6 +1,7 @@
 package archive.screen;
 
 import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.TextStyles;
@@ -22,32 +23,32 @@ public final class ArchiveTitleContent extends Lambda implements r6.p_2 {
       this.isSearchActive = isSearchActive;
    }
 
-   public final void invoke(h0.g_2 composer, int flags) {
+   public final void invoke(Composer composer, int flags) {
       // Skips when the flags show no change and the composer allows skipping.
-      if (((flags & 11) ^ 2) != 0 || !composer.l()) {
+      if (((flags & 11) ^ 2) != 0 || !composer.getSkipping()) {
          if (ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)) {
             // Each branch opens a group with its own key so the composer tracks the two layouts
             // apart.
-            composer.m(1621564786);
-            composer.r();
+            composer.startReplaceableGroup(1621564786);
+            composer.endReplaceableGroup();
          } else {
-            composer.m(1621564551);
+            composer.startReplaceableGroup(1621564551);
             String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archive, composer);
             ProvidableCompositionLocal<TextStyle> textStyleLocal = TextKt.getLocalTextStyle();
             TextStyle typography = composer.consume(textStyleLocal);
             t1.g_2.a_2 fontWeightDefaults = t1.g_2.m;
             f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(typography, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
-            composer.r();
+            composer.endReplaceableGroup();
          }
       } else {
-         composer.j();
+         composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object b0(Object composer, Object flags) {
-      this.invoke((h0.g_2)composer, ((Number)flags).intValue());
+      this.invoke((Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

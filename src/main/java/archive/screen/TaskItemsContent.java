@@ -1,5 +1,6 @@
 package archive.screen;
 
+import androidx.compose.runtime.Composer;
 import app.task.model.Task;
 
 import h0.q0_2;
@@ -28,13 +29,12 @@ public final class TaskItemsContent extends Lambda implements r6.r_2 {
       this.changed = changed;
    }
 
-   public final void invoke(v.n_2 scope, int index, h0.g_2 composer, int changedFlags) {
-      Object item = h0.o_2.a;
+   public final void invoke(v.n_2 scope, int index, Composer composer, int changedFlags) {
       int flags;
       // When the scope's change bits (mask 14) are unknown, they are set to 4 if it changed or 2
       // if not; index uses 32 or 16 under mask 112.
       if ((changedFlags & 14) == 0) {
-         flags = composer.D(scope) ? 4 : 2;
+         flags = composer.changed(scope) ? 4 : 2;
          flags |= changedFlags;
       } else {
          flags = changedFlags;
@@ -42,7 +42,7 @@ public final class TaskItemsContent extends Lambda implements r6.r_2 {
 
       if ((changedFlags & 112) == 0) {
          int indexFlag;
-         if (composer.z(index)) {
+         if (composer.changed(index)) {
             indexFlag = 32;
          } else {
             indexFlag = 16;
@@ -52,13 +52,13 @@ public final class TaskItemsContent extends Lambda implements r6.r_2 {
       }
 
       // Skips the item only when no tracked input changed and the composer allows skipping.
-      if (((flags & 731) ^ 146) != 0 || !composer.l()) {
-         item = this.tasks.get(index);
+      if (((flags & 731) ^ 146) != 0 || !composer.getSkipping()) {
+         Object item = this.tasks.get(index);
          int itemFlags = flags & 14;
          Task task = (Task)item;
          if ((itemFlags & 112) == 0) {
             int taskFlag;
-            if (composer.D(task)) {
+            if (composer.changed(task)) {
                taskFlag = 32;
             } else {
                taskFlag = 16;
@@ -67,7 +67,7 @@ public final class TaskItemsContent extends Lambda implements r6.r_2 {
             itemFlags = itemFlags | taskFlag;
          }
 
-         if (((itemFlags & 721) ^ 144) != 0 || !composer.l()) {
+         if (((itemFlags & 721) ^ 144) != 0 || !composer.getSkipping()) {
             long selectedId = ((Number)this.selectedTaskId.getValue()).longValue();
             long taskId = task.id;
             boolean isSelected;
@@ -79,28 +79,28 @@ public final class TaskItemsContent extends Lambda implements r6.r_2 {
 
             // The toggle callback is cached and rebuilt only when selectedTaskId changes, so items
             // keep the same handler across recompositions.
-            composer.m(-3686930);
-            boolean stateChanged = composer.D(this.selectedTaskId);
-            Object remembered = composer.u();
-            if (stateChanged || remembered == h0.g_2.a_2.b) {
+            composer.startReplaceableGroup(-3686930);
+            boolean stateChanged = composer.changed(this.selectedTaskId);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new ToggleTaskSelection(this.selectedTaskId);
-               composer.g(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
-            composer.r();
+            composer.endReplaceableGroup();
             ArchiveScreenKt.ArchiveTaskItem(task, isSelected, (r6.l_2)remembered, this.onTaskClick, this.onStatisticsClick, null, composer, itemFlags >> 3 & 14 | (this.changed << 6 & 7168 | this.changed << 6 & 57344), 32);
          } else {
-            composer.j();
+            composer.skipToGroupEnd();
          }
       } else {
-         composer.j();
+         composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object U(Object scope, Object index, Object composer, Object flags) {
-      this.invoke((v.n_2)scope, ((Number)index).intValue(), (h0.g_2)composer, ((Number)flags).intValue());
+      this.invoke((v.n_2)scope, ((Number)index).intValue(), (Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package archive.screen;
 
+import androidx.compose.runtime.Composer;
 import app.task.model.Task;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class TaskListContent extends Lambda implements r6.p_2 {
       this.changedDefaults = changedDefaults;
    }
 
-   public final void invoke(h0.g_2 composer, int flags) {
+   public final void invoke(Composer composer, int flags) {
       // changed gets its low bit set before the call, as in DialogLayout's restart block;
       // changedDefaults is passed unchanged.
       ArchiveScreenKt.ArchiveListWithDefaults(this.tasks, this.onTaskClick, this.onStatisticsClick, this.padding.state, this.modifier, composer, this.changed | 1, this.changedDefaults);
@@ -39,7 +40,7 @@ public final class TaskListContent extends Lambda implements r6.p_2 {
 
    @Override
    public Object b0(Object composer, Object flags) {
-      this.invoke((h0.g_2)composer, ((Number)flags).intValue());
+      this.invoke((Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

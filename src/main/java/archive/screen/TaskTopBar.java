@@ -1,5 +1,6 @@
 package archive.screen;
 
+import androidx.compose.runtime.Composer;
 import h0.q0_2;
 import indicator.ExpandableSearchFieldKt;
 import kotlin.Unit;
@@ -24,8 +25,8 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
       this.isSearchActive = isSearchActive;
    }
 
-   public final void invoke(c1_2 scope, h0.g_2 composer, int flags) {
-      if (((flags & 81) ^ 16) != 0 || !composer.l()) {
+   public final void invoke(c1_2 scope, Composer composer, int flags) {
+      if (((flags & 81) ^ 16) != 0 || !composer.getSkipping()) {
          boolean searchActive = ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive);
          ArchiveState state = this.uiState;
          String searchInput;
@@ -38,28 +39,27 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
 
          SearchInputHandler onInputChanged = new SearchInputHandler(this.actions);
          q0_2<Boolean> activeState = this.isSearchActive;
-         composer.m(-3686930);
-         Object empty = h0.o_2.a;
-         boolean stateChanged = composer.D(activeState);
-         Object remembered = composer.u();
+         composer.startReplaceableGroup(-3686930);
+         boolean stateChanged = composer.changed(activeState);
+         Object remembered = composer.rememberedValue();
          // OpenSearchAction is cached per isSearchActive state; the input and close handlers are
          // new on each composition.
-         if (stateChanged || remembered == h0.g_2.a_2.b) {
+         if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new OpenSearchAction(activeState);
-            composer.g(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         composer.r();
+         composer.endReplaceableGroup();
          ExpandableSearchFieldKt.ExpandableSearchField(searchActive, (r6.a_2)remembered, searchInput, onInputChanged, new CloseSearchAction(this.actions, this.isSearchActive), null, composer, 0, 32);
       } else {
-         composer.j();
+         composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object Z(Object scope, Object composer, Object flags) {
-      this.invoke((c1_2)scope, (h0.g_2)composer, ((Number)flags).intValue());
+      this.invoke((c1_2)scope, (Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package archive.screen;
 
+import androidx.compose.runtime.Composer;
 import b0.x1_2;
 
 import h0.q0_2;
@@ -20,29 +21,28 @@ public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
       this.actions = actions;
    }
 
-   public final void invoke(h0.g_2 composer, int flags) {
-      if (((flags & 11) ^ 2) != 0 || !composer.l()) {
+   public final void invoke(Composer composer, int flags) {
+      if (((flags & 11) ^ 2) != 0 || !composer.getSkipping()) {
          r6.a_2 onClick;
          if (ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)) {
-            composer.m(1621565478);
+            composer.startReplaceableGroup(1621565478);
             q0_2<Boolean> searchActive = this.isSearchActive;
             // ClearSearchAction is cached per isSearchActive state, while NavigateBackAction is
             // created fresh on each composition.
-            composer.m(-3686930);
-            Object empty = h0.o_2.a;
-            boolean stateChanged = composer.D(searchActive);
-            Object remembered = composer.u();
-            if (stateChanged || remembered == h0.g_2.a_2.b) {
+            composer.startReplaceableGroup(-3686930);
+            boolean stateChanged = composer.changed(searchActive);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new ClearSearchAction(searchActive);
-               composer.g(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
-            composer.r();
+            composer.endReplaceableGroup();
             onClick = (r6.a_2)remembered;
-            composer.r();
+            composer.endReplaceableGroup();
          } else {
-            composer.m(1621565563);
-            composer.r();
+            composer.startReplaceableGroup(1621565563);
+            composer.endReplaceableGroup();
             onClick = new NavigateBackAction(this.actions);
          }
 
@@ -52,14 +52,14 @@ public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
                : com.dallemex.just10minutes2.R.string.navigate_back, composer);
          x1_2.a(onClick, null, false, null, (r6.p_2) e.a_2.u(composer, -819891225, true, new TopBarTitle(title)), composer, 24576, 14);
       } else {
-         composer.j();
+         composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object b0(Object composer, Object flags) {
-      this.invoke((h0.g_2)composer, ((Number)flags).intValue());
+      this.invoke((Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

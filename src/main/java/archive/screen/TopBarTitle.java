@@ -1,5 +1,6 @@
 package archive.screen;
 
+import androidx.compose.runtime.Composer;
 import b0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,19 +16,19 @@ public final class TopBarTitle extends Lambda implements r6.p_2 {
    /**
     * Draws an icon with title passed to it; skipped when nothing changed.
     */
-   public final void invoke(h0.g_2 composer, int flags) {
-      if (((flags & 11) ^ 2) != 0 || !composer.l()) {
+   public final void invoke(Composer composer, int flags) {
+      if (((flags & 11) ^ 2) != 0 || !composer.getSkipping()) {
          c0.a_2 icons = c0.a_2.a;
          y1_2.b(d0.b_2.a(c0.a_2.a_3.a), this.title, null, 0L, composer, 0, 12);
       } else {
-         composer.j();
+         composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object b0(Object composer, Object flags) {
-      this.invoke((h0.g_2)composer, ((Number)flags).intValue());
+      this.invoke((Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

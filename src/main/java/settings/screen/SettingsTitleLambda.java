@@ -41,7 +41,6 @@ public final class SettingsTitleLambda extends Lambda implements Function2 {
         } else {
             String stringResource = StringResources_androidKt.stringResource(R.string.settings, composer, 0);
             ProvidableCompositionLocal<TextStyle> localTextStyle = TextKt.getLocalTextStyle();
-            Object obj3 = h0.o_2.a;
             // Reading LocalTextStyle here makes the title follow the text style provided by the
             // surrounding app bar.
             TextStyle textStyle = composer.consume(localTextStyle);

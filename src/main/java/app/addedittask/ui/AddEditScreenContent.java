@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.Composer;
 import app.task.model.WeekdaySelection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -52,11 +53,11 @@ public final class AddEditScreenContent extends Lambda implements r6.p_2 {
      */
     @Override // r6.p_2
     public final Object b0(Object p1, Object p2) {
-        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h0.g_2 composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         // Bit 1 is ORed into the first changed mask before it is passed on. The second mask and
         // the defaults mask go through unchanged.
         AddEditTaskScreenKt.TaskEditorFields(this.isEditMode, this.isArchivedTask, this.millisecondsCompletedToday, this.taskNameInput, this.taskNameInputErrorMessage, this.minutesGoalInput, this.minutesGoalInputErrorMessage, this.taskIconKeyInput, this.weekdaySelectionInput, this.reminderTimeInput, this.actions, this.modifier, composer, this.changed | 1, this.changed1, this.defaults);

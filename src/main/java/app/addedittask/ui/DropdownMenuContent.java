@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,14 +23,14 @@ public final class DropdownMenuContent extends Lambda implements r6.q_2 {
 
     @Override // r6.q_2
     public final Object Z(Object p1, Object p2, Object p3) {
-        invoke((u.o_2) p1, (h0.g_2) p2, ((Number) p3).intValue());
+        invoke((u.o_2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u.o_2 scope, h0.g_2 composer, int changed) {
+    public final void invoke(u.o_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-        if (((changed & 81) ^ 16) == 0 && composer.l()) {
-            composer.j();
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         AddEditUiState addEditUiState = this.uiState;
@@ -40,21 +41,21 @@ public final class DropdownMenuContent extends Lambda implements r6.q_2 {
             isArchived = true;
         }
         if (isArchived) {
-            // Each branch opens a group with its own key and closes it with r(). Keep every m call
-            // paired with an r call.
-            composer.m(-1437535496);
+            // Each branch opens a group with its own key and closes it with endReplaceableGroup(). Keep every
+            // startReplaceableGroup call paired with an endReplaceableGroup call.
+            composer.startReplaceableGroup(-1437535496);
             TaskComposables taskComposables = TaskComposables.INSTANCE;
             b0.j_2.b(opensDialog(this.actions::onUnarchiveTaskClicked), null, false, null, null, TaskComposables.unarchiveTaskItem, composer, 0, 30);
-            composer.r();
+            composer.endReplaceableGroup();
         } else if ((addEditUiState == null || addEditUiState.isArchivedTask) ? false : true) {
-            composer.m(-1437534962);
+            composer.startReplaceableGroup(-1437534962);
             TaskComposables taskComposables = TaskComposables.INSTANCE;
             b0.j_2.b(opensDialog(this.actions::onResetDayClicked), null, false, null, null, TaskComposables.resetDayItem, composer, 0, 30);
             b0.j_2.b(opensDialog(this.actions::onArchiveTaskClicked), null, false, null, null, TaskComposables.archiveTaskItem, composer, 0, 30);
-            composer.r();
+            composer.endReplaceableGroup();
         } else {
-            composer.m(-1437534031);
-            composer.r();
+            composer.startReplaceableGroup(-1437534031);
+            composer.endReplaceableGroup();
         }
         // This item follows the branch, so it is shown for archived, unarchived and null states
         // alike.

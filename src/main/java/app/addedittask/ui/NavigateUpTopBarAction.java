@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,15 +17,15 @@ public final class NavigateUpTopBarAction extends Lambda implements r6.p_2 {
 
     @Override // r6.p_2
     public final Object b0(Object p1, Object p2) {
-        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h0.g_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Drawing is skipped only when the masked flags equal 2 (bit 1 set, bits 0 and 3 clear)
         // and the composer reports it can skip.
-        if ((((changed & 11) ^ 2) == 0) && composer.l()) {
-            composer.j();
+        if ((((changed & 11) ^ 2) == 0) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CancelDialogFunction cancelDialogFunction = new CancelDialogFunction(this.actions);

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,18 +19,18 @@ import kotlin.jvm.internal.Lambda;
 
    @Override // r6.p_2
    public final Object b0(Object p1, Object p2) {
-     invoke((h0.g_2) p1, ((Number) p2).intValue());
+     invoke((Composer) p1, ((Number) p2).intValue());
      return Unit.INSTANCE;
    }
 
-   public final void invoke(h0.g_2 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
      boolean skip = true;
      // skip stays true only when the masked flags equal 2 and the composer allows skipping.
-     if (!(((changed & 11) ^ 2) == 0) || !composer.l()) {
+     if (!(((changed & 11) ^ 2) == 0) || !composer.getSkipping()) {
        skip = false;
      }
      if (skip) {
-       composer.j();
+       composer.skipToGroupEnd();
        return;
      }
      TaskIconDialogDismissedAction taskIconDialogDismissedAction = new TaskIconDialogDismissedAction(this.actions);

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.Composer;
 import b0.y1_2;
 
 import java.util.List;
@@ -24,30 +25,30 @@ public final class TaskIconListContent extends Lambda implements r6.r_2 {
 
     @Override // r6.r_2
     public final Object U(Object p1, Object p2, Object p3, Object p4) {
-        invoke((v.n_2) p1, ((Number) p2).intValue(), (h0.g_2) p3, ((Number) p4).intValue());
+        invoke((v.n_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 scope, int index, h0.g_2 composer, int changed) {
+    public final void invoke(v.n_2 scope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the low bits are unset, they record whether scope changed (4) or not (2). The index
         // bits do the same with 32 and 16.
         if ((changed & 14) == 0) {
-            changed |= composer.D(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.z(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skips the whole item only when the masked flags equal 146 and the composer allows
         // skipping.
-        if (((changed & 731) ^ 146) == 0 && composer.l()) {
-            composer.j();
+        if (((changed & 731) ^ 146) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String str = (String) this.iconKeys.get(index);
         int itemChanged = changed & 14;
-        if ((((itemChanged & 112) == 0 ? itemChanged | (composer.D(str) ? 32 : 16) : itemChanged) & 721 ^ 144) == 0 && composer.l()) {
-            composer.j();
+        if ((((itemChanged & 112) == 0 ? itemChanged | (composer.changed(str) ? 32 : 16) : itemChanged) & 721 ^ 144) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // A key with no entry in TaskIcons.icons draws nothing in its cell. Nothing is thrown.

@@ -1,6 +1,7 @@
 package app.addedittask.ui;
 
 import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
 import app.compose.TextStyles;
 import b0.f5_2;
 import kotlin.Unit;
@@ -20,15 +21,15 @@ public final class TaskIconPreviewContent extends Lambda implements r6.p_2 {
 
     @Override // r6.p_2
     public final Object b0(Object p1, Object p2) {
-        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h0.g_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The same skip rule as the other content lambdas: the masked flags must equal 2 and the
         // composer must allow skipping.
-        if ((((changed & 11) ^ 2) == 0) && composer.l()) {
-            composer.j();
+        if ((((changed & 11) ^ 2) == 0) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = this.text;
             f5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);

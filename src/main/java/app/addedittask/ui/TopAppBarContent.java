@@ -2,6 +2,8 @@ package app.addedittask.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
@@ -47,13 +49,13 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
     public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
         SaveClickedFunction saveClicked;
         u.c1_2 scope = (u.c1_2) scopeArg;
-        h0.g_2 composer = (h0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // 81 masks bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0 and 6 are
-        // clear, e.g. 16 or 18. Only then is composer.l() consulted.
-        if (((intValue & 81) ^ 16) == 0 && composer.l()) {
-            composer.j();
+        // clear, e.g. 16 or 18. Only then is composer.getSkipping() consulted.
+        if (((intValue & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             saveClicked = new SaveClickedFunction(this.$state);
             TaskComposables instance = TaskComposables.INSTANCE;
@@ -61,15 +63,14 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
             // Each branch passes its own key to composer.m, so the reset and non-reset paths never
             // share one.
             if (this.$canReset) {
-                composer.m(-1070533457);
+                composer.startReplaceableGroup(-1070533457);
                 final h0.q0_2<Boolean> expandedState = this.$this_apply;
                 final AddEditUiState scrollBehavior = this.$topAppBarScrollBehavior;
                 final AddEditTaskActions state = this.$state;
-                composer.m(-1990474327);
-                Object unusedRef = h0.o_2.a;
+                composer.startReplaceableGroup(-1990474327);
                 s0.f_2.a_2 modifier = s0.f_2.a_2.l;
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(s0.a_2.a_3.b, false, composer, 0);
-                composer.m(1376089394);
+                composer.startReplaceableGroup(1376089394);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -79,20 +80,20 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
 
                 // the current applier must be of the expected kind
-                if (!(composer.C() instanceof h0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     // If A returns normally, throw null still raises NullPointerException, so
                     // nothing below runs with another applier kind.
-                    e.a_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composer.k();
-                if (composer.I()) {
-                    composer.L(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.N();
+                    composer.useNode();
                 }
-                composer.x();
+                composer.disableReusing();
 
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -102,44 +103,45 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
 
                 content.invoke(skippableUpdate, composer, Integer.valueOf(0));
 
-                composer.m(2058660585);
-                composer.m(-1253629305);
-                composer.m(-3686930);
-                boolean changed = composer.D(expandedState);
-                Object action = composer.u();
-                // A stored action is reused unless D reports a change or u() returns the
-                // h0.g_2.a_2.b sentinel. Only then is a new one built and handed to g.
-                if (changed || action == h0.g_2.a_2.b) {
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1253629305);
+                composer.startReplaceableGroup(-3686930);
+                boolean changed = composer.changed(expandedState);
+                Object action = composer.rememberedValue();
+                // A stored action is reused unless changed() reports a change or rememberedValue()
+                // returns the Composer.Companion.getEmpty() sentinel. Only then is a new one built and
+                // handed to updateRememberedValue.
+                if (changed || action == Composer.Companion.getEmpty()) {
                     action = new ToggleStateContent(expandedState);
-                    composer.g(action);
+                    composer.updateRememberedValue(action);
                 }
 
-                composer.r();
+                composer.endReplaceableGroup();
                 x1_2.a((r6.a_2) action, null, false, null, TaskComposables.openMenuIcon, composer, 0, 14);
                 // Read once here and passed by value, so the dropdown sees the state as of this
                 // call.
                 boolean expanded = expandedState.getValue().booleanValue();
 
-                composer.m(-3686930);
-                changed = composer.D(expandedState);
-                action = composer.u();
+                composer.startReplaceableGroup(-3686930);
+                changed = composer.changed(expandedState);
+                action = composer.rememberedValue();
                 // Same reuse rule as for the toggle action above.
-                if (changed || action == h0.g_2.a_2.b) {
+                if (changed || action == Composer.Companion.getEmpty()) {
                     action = new ResetStateFalseAction(expandedState);
-                    composer.g(action);
+                    composer.updateRememberedValue(action);
                 }
 
-                composer.r();
+                composer.endReplaceableGroup();
                 b0.j_2.a(expanded, (r6.a_2) action, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819888572, true, new DropdownMenuContent(scrollBehavior, state, expandedState)), composer, 196608, 28);
-                composer.r();
-                composer.r();
-                composer.s();
-                composer.r();
-                composer.r();
-                composer.r();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.m(-1070530850);
-                composer.r();
+                composer.startReplaceableGroup(-1070530850);
+                composer.endReplaceableGroup();
             }
         }
 

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,15 +18,15 @@ public final class UnarchiveTaskConfirmedButtonContent extends Lambda implements
 
     @Override // r6.p_2
     public final Object b0(Object p1, Object p2) {
-        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h0.g_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The skip test needs the flags masked with 11 to equal exactly 2, as well as composer
         // permission.
-        if ((((changed & 11) ^ 2) == 0) && composer.l()) {
-            composer.j();
+        if ((((changed & 11) ^ 2) == 0) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UnarchiveTaskConfirmedFunction unarchiveTaskConfirmedFunction = new UnarchiveTaskConfirmedFunction(this.actions);
             TaskComposables taskComposables = TaskComposables.INSTANCE;

@@ -3,6 +3,8 @@ package app.statistics.screen;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
@@ -40,11 +42,11 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
       super(3);
    }
 
-   public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
+   public final void invoke(v.n_2 $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      // The body is skipped only when ($changed & 81) equals 16 and $composer.l() is true. 81 is
+      // The body is skipped only when ($changed & 81) equals 16 and $composer.getSkipping() is true. 81 is
       // 0b1010001.
-      if (($changed & 81 ^ 16) != 0 || !$composer.l()) {
+      if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
          float horizontalPadding = 16;
          float verticalPadding = 8;
@@ -52,36 +54,36 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          // From here to 148, the keys and the order of steps must stay as they are.
          // ArchivedTasksSection repeats the same sequence, so a change here needs the same change
          // there.
-         $composer.m(-1989997165);
+         $composer.startReplaceableGroup(-1989997165);
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.d_2.b, s0.a_2.a_3.h, $composer, 0);
-         $composer.m(1376089394);
+         $composer.startReplaceableGroup(1376089394);
          Density localDensity$iv = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection localLayoutDirection$iv = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration localViewConfiguration$iv = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedContent = LayoutKt.materializerOf(modifier);
-         // If C() is not an h0.d_2, e.a_2.A() runs. `throw null` then raises a
-         // NullPointerException if A returns.
-         if (!($composer.C() instanceof h0.d_2)) {
-            e.a_2.A();
+         // If the applier is not an Applier, ComposablesKt.invalidApplier() runs. `throw null` then
+         // raises a NullPointerException if invalidApplier returns.
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         $composer.k();
-         if ($composer.I()) {
-            $composer.L(constructor);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.N();
+            $composer.useNode();
          }
 
-         $composer.x();
+         $composer.disableReusing();
          Updaters.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updaters.set($composer, localDensity$iv, ComposeUiNode.Companion.getSetDensity());
          Updaters.set($composer, localLayoutDirection$iv, ComposeUiNode.Companion.getSetLayoutDirection());
          SkippableUpdater<ComposeUiNode> skippableUpdate = InlineLayouts.setViewConfiguration($composer, localViewConfiguration$iv, ComposeUiNode.Companion.getSetViewConfiguration(), $composer, "composer", $composer);
          materializedContent.invoke(skippableUpdate, $composer, 0);
-         $composer.m(2058660585);
-         $composer.m(-326682362);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-326682362);
          // The list icon is built once and cached for later compositions
          b1.c_2 listIcon = d0.o_2.a;
          if (listIcon == null) {
@@ -135,14 +137,14 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          // 15 sets the four low bits, so all four leading arguments fall back to their defaults.
          s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
       } else {
-         $composer.j();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
-      this.invoke((v.n_2)scope, (h0.g_2)composer, ((Number)changed).intValue());
+      this.invoke((v.n_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

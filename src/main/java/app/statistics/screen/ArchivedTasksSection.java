@@ -3,6 +3,8 @@ package app.statistics.screen;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
@@ -36,9 +38,9 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
       super(3);
    }
 
-   public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
+   public final void invoke(v.n_2 $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if (($changed & 81 ^ 16) != 0 || !$composer.l()) {
+      if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
          // A 32-unit gap sits above the archived header row, outside its padding.
          k1_2.a(h1_2.i(modifierCompanion, 32), $composer, 6);
@@ -48,34 +50,34 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          s0.f_2 modifier = e.c_2.q(modifierCompanion, padding);
          // These keys and this order mirror ActiveTasksSection, so the two must be changed
          // together.
-         $composer.m(-1989997165);
+         $composer.startReplaceableGroup(-1989997165);
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.d_2.b, s0.a_2.a_3.h, $composer, 0);
-         $composer.m(1376089394);
+         $composer.startReplaceableGroup(1376089394);
          Density localDensity$iv = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection localLayoutDirection$iv = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration localViewConfiguration$iv = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedContent = LayoutKt.materializerOf(modifier);
-         if (!($composer.C() instanceof h0.d_2)) {
-            e.a_2.A();
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         $composer.k();
-         if ($composer.I()) {
-            $composer.L(constructor);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.N();
+            $composer.useNode();
          }
 
-         $composer.x();
+         $composer.disableReusing();
          Updaters.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updaters.set($composer, localDensity$iv, ComposeUiNode.Companion.getSetDensity());
          Updaters.set($composer, localLayoutDirection$iv, ComposeUiNode.Companion.getSetLayoutDirection());
          SkippableUpdater<ComposeUiNode> skippableUpdate = InlineLayouts.setViewConfiguration($composer, localViewConfiguration$iv, ComposeUiNode.Companion.getSetViewConfiguration(), $composer, "composer", $composer);
          materializedContent.invoke(skippableUpdate, $composer, 0);
-         $composer.m(2058660585);
-         $composer.m(-326682362);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-326682362);
          // Unlike the list icon in ActiveTasksSection, this comes from d0.l_2.a on every run. This
          // class keeps no cache of it.
          b1.c_2 archiveIcon = d0.l_2.a(c0.a_2.a_3.a);
@@ -93,14 +95,14 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          InlineLayouts.endLayout($composer);
          s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
       } else {
-         $composer.j();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
-      this.invoke((v.n_2)scope, (h0.g_2)composer, ((Number)changed).intValue());
+      this.invoke((v.n_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import b0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,20 +12,20 @@ public final class CloseSearchIcon extends Lambda implements r6.p_2 {
       super(2);
    }
 
-   public final void invoke(h0.g_2 $composer, int $changed) {
-      // The body is skipped only when ($changed & 11) equals exactly 2 and $composer.l() is true.
+   public final void invoke(Composer $composer, int $changed) {
+      // The body is skipped only when ($changed & 11) equals exactly 2 and $composer.getSkipping() is true.
       // & binds before ^.
-      if (($changed & 11 ^ 2) != 0 || !$composer.l()) {
+      if (($changed & 11 ^ 2) != 0 || !$composer.getSkipping()) {
          y1_2.b(d0.b_2.a(c0.a_2.a_3.a), q0.b_2.R(com.dallemex.just10minutes2.R.string.close_search, $composer), null, 0L, $composer, 0, 12);
       } else {
-         $composer.j();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object b0(Object composer, Object changed) {
-      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

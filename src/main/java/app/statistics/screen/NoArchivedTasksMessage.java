@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import b0.f5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +13,11 @@ public final class NoArchivedTasksMessage extends Lambda implements r6.q_2 {
       super(3);
    }
 
-   public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
+   public final void invoke(v.n_2 $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      // Same skip rule as the other item sections: (changed & 81) must equal 16 and l() must be
-      // true.
-      if (($changed & 81 ^ 16) != 0 || !$composer.l()) {
+      // Same skip rule as the other item sections: (changed & 81) must equal 16 and getSkipping()
+      // must be true.
+      if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          // The body is identical to NoTasksMessage, the same no_tasks text included. Only the
          // class name and its key in TaskListComposables differ.
          String message = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, $composer);
@@ -25,14 +26,14 @@ public final class NoArchivedTasksMessage extends Lambda implements r6.q_2 {
          s0.f_2 modifier = e.c_2.q(modifierCompanion, padding);
          f5_2.c(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
       } else {
-         $composer.j();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
-      this.invoke((v.n_2)scope, (h0.g_2)composer, ((Number)changed).intValue());
+      this.invoke((v.n_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import b0.f5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ public final class NoTasksMessage extends Lambda implements r6.q_2 {
       super(3);
    }
 
-   public final void invoke(v.n_2 $this$item, h0.g_2 $composer, int $changed) {
+   public final void invoke(v.n_2 $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if (($changed & 81 ^ 16) != 0 || !$composer.l()) {
+      if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          // This is the same no_tasks text that NoArchivedTasksMessage shows.
          String message = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, $composer);
          s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
@@ -24,14 +25,14 @@ public final class NoTasksMessage extends Lambda implements r6.q_2 {
          // and every later argument, style included, falls back to its default.
          f5_2.c(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
       } else {
-         $composer.j();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
-      this.invoke((v.n_2)scope, (h0.g_2)composer, ((Number)changed).intValue());
+      this.invoke((v.n_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,30 +30,29 @@ public final class NotArchivedStatisticsItems extends Lambda implements r6.r_2 {
     public Object U(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         v.n_2 scope = (v.n_2) scopeObject;
         int index = ((Number) indexObject).intValue();
-        h0.g_2 composer = (h0.g_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        Object composerMarker = h0.o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.D(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchangedFlag = 16;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.z(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 0x2db ^ 0x92) == 0 && composer.l()) {
-            composer.j();
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be below notArchivedTasks.size(). Each element must be a
             // TaskWithTaskStatistics, and each list entry below must be of the type it is cast to.
             Object item = notArchivedTasks.get(index);
             int itemDirty = dirty & 0xe;
             TaskWithTaskStatistics taskWithStatistics = (TaskWithTaskStatistics) item;
-            if ((((itemDirty & 0x70) == 0 ? itemDirty | (composer.D(taskWithStatistics) ? 32 : unchangedFlag)
-                    : itemDirty) & 0x2d1 ^ 0x90) != 0 || !composer.l()) {
+            if ((((itemDirty & 0x70) == 0 ? itemDirty | (composer.changed(taskWithStatistics) ? 32 : unchangedFlag)
+                    : itemDirty) & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
                 // Look up this task's completion rate and streaks
                 Iterator rateIterator = completionRates.iterator();
                 Integer longestStreakValue;
@@ -125,7 +125,7 @@ public final class NotArchivedStatisticsItems extends Lambda implements r6.r_2 {
                         64);
                 s0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             } else {
-                composer.j();
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

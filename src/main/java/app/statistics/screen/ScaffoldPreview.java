@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import b0.b4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,20 +12,20 @@ public final class ScaffoldPreview extends Lambda implements r6.p_2 {
       super(2);
    }
 
-   public final void invoke(h0.g_2 $composer, int $changed) {
-      if (($changed & 11 ^ 2) != 0 || !$composer.l()) {
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11 ^ 2) != 0 || !$composer.getSkipping()) {
          // The shared taskItemPreview lambda is the content. 63 sets bits 0–5, so the six leading
          // arguments fall back to their defaults.
          b4_2.b(null, null, 0L, 0L, null, 0.0F, TaskListComposables.taskItemPreview, $composer, 0, 63);
       } else {
-         $composer.j();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object b0(Object composer, Object changed) {
-      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import b0.x1_2;
 
 import h0.q0_2;
@@ -16,29 +17,27 @@ public final class SearchActionContent extends Lambda implements r6.p_2 {
 
     @Override
     public Object b0(Object composerObject, Object changedObject) {
-        h0.g_2 composer = (h0.g_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.l()) {
-            composer.j();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q0_2<Boolean> state = this.searchState;
-            composer.m(-3686930);
-            Object composerMarker = h0.o_2.a;
+            composer.startReplaceableGroup(-3686930);
             // A different searchState makes stateChanged true, which rebuilds the action so it
             // never keeps writing to an old state holder.
-            boolean stateChanged = composer.D(state);
-            Object remembered = composer.u();
+            boolean stateChanged = composer.changed(state);
+            Object remembered = composer.rememberedValue();
             remember: {
                 if (!stateChanged) {
-                    int groupMarker = h0.g_2.a_5;
-                    if (remembered != h0.g_2.a_2.b) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 // Create the click action once and keep it in the composition
                 remembered = new SearchDismissAction(state);
-                composer.g(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             r6.a_2 onClick = (r6.a_2) remembered;
             TaskListComposables singletons = TaskListComposables.Instance;
             x1_2.a(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);

@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.TextStyles;
@@ -16,10 +17,10 @@ public final class StatisticsTitle extends Lambda implements r6.p_2 {
       super(2);
    }
 
-   public final void invoke(h0.g_2 $composer, int $changed) {
-      // The skip rule is the same as in CloseSearchIcon: the masked bits must equal 2 and l() must
-      // be true.
-      if (($changed & 11 ^ 2) != 0 || !$composer.l()) {
+   public final void invoke(Composer $composer, int $changed) {
+      // The skip rule is the same as in CloseSearchIcon: the masked bits must equal 2 and getSkipping()
+      // must be true.
+      if (($changed & 11 ^ 2) != 0 || !$composer.getSkipping()) {
          String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.statistics, $composer);
          ProvidableCompositionLocal<TextStyle> localTextStyle = TextKt.getLocalTextStyle();
          TextStyle textStyle = $composer.consume(localTextStyle);
@@ -27,14 +28,14 @@ public final class StatisticsTitle extends Lambda implements r6.p_2 {
          // t1.g_2.t. The other fields stay as in the ambient style.
          f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), $composer, 0, 64, 32766);
       } else {
-         $composer.j();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object b0(Object composer, Object changed) {
-      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import indicator.ExpandableSearchFieldKt;
 
 import h0.q0_2;
@@ -21,11 +22,11 @@ public final class StatisticsTopAppBarContent extends Lambda implements r6.q_2 {
     @Override
     public Object Z(Object scopeObject, Object composerObject, Object changedObject) {
         c1_2 scope = (c1_2) scopeObject;
-        h0.g_2 composer = (h0.g_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.l()) {
-            composer.j();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean expanded = searchState.getValue().booleanValue();
             StatisticsUiState state = this.uiState;
@@ -35,22 +36,20 @@ public final class StatisticsTopAppBarContent extends Lambda implements r6.q_2 {
             // keyed on the visibility state holder.
             SearchInputChangedRef onSearchInputChanged = new SearchInputChangedRef(handler);
             q0_2<Boolean> visibility = searchState;
-            composer.m(-3686930);
-            Object composerMarker = h0.o_2.a;
-            boolean stateChanged = composer.D(visibility);
-            Object remembered = composer.u();
+            composer.startReplaceableGroup(-3686930);
+            boolean stateChanged = composer.changed(visibility);
+            Object remembered = composer.rememberedValue();
             remember: {
                 if (!stateChanged) {
-                    int groupMarker = h0.g_2.a_5;
-                    if (remembered != h0.g_2.a_2.b) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 // Create the expand action once and keep it in the composition
                 remembered = new ShowSearchAction(visibility);
-                composer.g(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             // The hide action is also built anew on each pass. It needs both handler and
             // searchState because closing search also resets the input.
             ExpandableSearchFieldKt.ExpandableSearchField(expanded, (r6.a_2) remembered, searchInput, onSearchInputChanged,

@@ -3,6 +3,8 @@ package app.statistics.screen;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.graphics.Color;
@@ -42,38 +44,37 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
 
     @Override
     public Object b0(Object composerObject, Object changedObject) {
-        h0.g_2 composer = (h0.g_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.l()) {
-            composer.j();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s0.f_2.a_2 modifier = s0.f_2.a_2.l;
             s0.f_2 columnModifier = e.c_2.q(modifier, 8);
             String dateString = this.dateString;
             TaskStatistic taskStatistic = task;
-            composer.m(-1113030915);
-            Object composerMarker = h0.o_2.a;
+            composer.startReplaceableGroup(-1113030915);
             u.d_2 arrangement = u.d_2.a;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.d_2.d, s0.a_2.a_3.j, composer, 0);
-            composer.m(1376089394);
+            composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);
-            // The composer's C() result must be an h0.d_2. Any other kind calls e.a_2.A() and then
+            // The composer's applier must be an Applier. Any other kind calls ComposablesKt.invalidApplier() and then
             // throws null, which raises a NullPointerException and aborts this content.
-            if (!(composer.C() instanceof h0.d_2)) {
-                e.a_2.A();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.k();
-            if (composer.I()) {
-                composer.L(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.N();
+                composer.useNode();
             }
-            composer.x();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             // The measure policy, density, layout direction and view configuration are all written
             // into the node before the child content is invoked.
@@ -83,8 +84,8 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             SkippableUpdater<ComposeUiNode> updater = InlineLayouts.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
             Integer zero = 0;
             skippableContent.invoke(updater, composer, zero);
-            composer.m(2058660585);
-            composer.m(276693625);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
             Intrinsics.checkNotNullExpressionValue(dateString, "dateString");
             s0.a_2.b_2 alignment = s0.a_2.a_3.k;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
@@ -101,12 +102,12 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             // A completed task takes its tint from LocalColors' primary colour. Otherwise the fixed
             // Color.DarkGray is used.
             if (taskStatistic.isTimeGoalReached()) {
-                composer.m(1947645955);
+                composer.startReplaceableGroup(1947645955);
                 tint = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.m(1947645974);
-                composer.r();
+                composer.startReplaceableGroup(1947645974);
+                composer.endReplaceableGroup();
                 Color.Companion colorCompanion = Color.Companion;
                 tint = ColorValues.getDarkGray();
             }

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskCompletionRate;
 import app.task.model.TaskWithTaskStatistics;
@@ -43,13 +44,13 @@ public final class TaskListContent extends Lambda implements r6.p_2 {
     * The changed argument is ignored. The stored $changed is sent instead with bit 0 forced on, so
     * a stored 6 goes out as 7.
     */
-   public final void invoke(h0.g_2 $composer, int changed) {
+   public final void invoke(Composer $composer, int changed) {
       StatisticsScreenKt.TaskStatisticsList(this.tasks, this.archivedTasks, this.statistics, this.dailyTimes, this.archivedDailyTimes, this.callbacks, this.modifier, $composer, this.$changed | 1, this.$default);
    }
 
    @Override
    public Object b0(Object composer, Object changed) {
-      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class TaskRowContentWrapper extends Lambda implements r6.p_2 {
 
     @Override
     public Object b0(Object composerObject, Object changedObject) {
-        h0.g_2 composer = (h0.g_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // OR-ing 1 always sets the lowest bit of changedFlags. defaultFlags is passed on
         // unchanged.

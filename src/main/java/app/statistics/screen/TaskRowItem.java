@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import app.task.model.TaskStatistic;
 
 import java.util.List;
@@ -21,22 +22,21 @@ public final class TaskRowItem extends Lambda implements r6.r_2 {
     public Object U(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         v.n_2 scope = (v.n_2) scopeObject;
         int index = ((Number) indexObject).intValue();
-        h0.g_2 composer = (h0.g_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        Object composerMarker = h0.o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.D(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchangedFlag = 16;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.z(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 0x2db ^ 0x92) == 0 && composer.l()) {
-            composer.j();
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be below tasks.size(), or List.get throws. Each element must be a
             // TaskStatistic.
@@ -46,10 +46,10 @@ public final class TaskRowItem extends Lambda implements r6.r_2 {
             int itemDirty = dirty & 0xe;
             TaskStatistic task = (TaskStatistic) item;
             if ((itemDirty & 0x70) == 0) {
-                itemDirty |= composer.D(task) ? 32 : unchangedFlag;
+                itemDirty |= composer.changed(task) ? 32 : unchangedFlag;
             }
-            if ((itemDirty & 0x2d1 ^ 0x90) == 0 && composer.l()) {
-                composer.j();
+            if ((itemDirty & 0x2d1 ^ 0x90) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Shifting right by 3 and masking with 0xe moves the task bits down a slot. For
                 // example, 32 becomes 4 and 16 becomes 2. The literal 2 is the defaults mask.

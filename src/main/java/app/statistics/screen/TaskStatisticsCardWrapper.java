@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.task.model.Task;
@@ -23,7 +24,7 @@ public final class TaskStatisticsCardWrapper extends Lambda implements r6.p_2 {
 
     @Override
     public Object b0(Object composerObject, Object changedObject) {
-        h0.g_2 composer = (h0.g_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The lowest bit of changedFlags is always set. For example, 72 becomes 73. The changed
         // argument of b0 is read and discarded.

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.runtime.Composer;
 import app.task.model.Task;
 import app.task.model.TaskCompletionRate;
 import app.task.model.TaskStatistic;
@@ -14,8 +15,8 @@ public final class TasksScreenPreview extends Lambda implements r6.p_2 {
       super(2);
    }
 
-   public final void invoke(h0.g_2 $composer, int $changed) {
-      if (($changed & 11 ^ 2) != 0 || !$composer.l()) {
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11 ^ 2) != 0 || !$composer.getSkipping()) {
          // Fixed sample data. Adjacent dates differ by 86,400,000 ms, which is one day. 600000 ms
          // is 10 minutes and 480000 ms is 8 minutes. The last Task argument is a defaults mask:
          // 254 (0b11111110) leaves the false flag defaulted, while 126 clears bit 7 so the
@@ -26,14 +27,14 @@ public final class TasksScreenPreview extends Lambda implements r6.p_2 {
          // 4 sets bit 2, so the third argument, the null modifier, falls back to its default.
          StatisticsScreenKt.StatisticsContent(state, callbacks, null, $composer, 8, 4);
       } else {
-         $composer.j();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object b0(Object composer, Object changed) {
-      this.invoke((h0.g_2)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ fun TaskProgressIndicator(
 ) {
     Box(modifier) {
         // defaults mask 2: the indicator's own modifier
-        CircularProgressIndicator.CircularProgressIndicator(1f, null, backgroundColor, strokeWidth, h0.g_2.of(currentComposer), 0, 2)
-        CircularProgressIndicator.CircularProgressIndicator(progress, null, color, strokeWidth, h0.g_2.of(currentComposer), 0, 2)
+        CircularProgressIndicator.CircularProgressIndicator(1f, null, backgroundColor, strokeWidth, currentComposer, 0, 2)
+        CircularProgressIndicator.CircularProgressIndicator(progress, null, color, strokeWidth, currentComposer, 0, 2)
     }
 }

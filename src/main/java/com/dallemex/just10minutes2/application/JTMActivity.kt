@@ -48,7 +48,7 @@ class JTMActivity : HiltActivityBase() {
             val dark = theme == AppTheme.DARK || theme == AppTheme.SYSTEM && isSystemInDarkTheme()
             MaterialTheme(colors = if (dark) darkColors() else lightColors()) {
                 MainNavigation.MainScaffold(timerRunning, ::openTimerOnSelectedTask, taskId,
-                    h0.g_2.of(currentComposer), 0)
+                    currentComposer, 0)
                 if (showWelcomeDialog) SelectNewTaskIndicator(appPreferencesViewModel::onWelcomeDialogDismissed)
             }
             LaunchedEffect(taskId) {
