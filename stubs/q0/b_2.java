@@ -34,16 +34,16 @@ public final class b_2 {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static s0.f_2 y(Modifier modifier, v0.l_2 requester) {
-        return s0.f_2.of(FocusRequesterModifierKt.focusRequester(modifier, requester.requester));
+    public static Modifier y(Modifier modifier, v0.l_2 requester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, requester.requester);
     }
 
     /** Modifier.onFocusChanged(onFocusChanged): the callback gets the FocusState as v0.o_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static s0.f_2 I(Modifier modifier, Function1 onFocusChanged) {
-        return s0.f_2.of(FocusChangedModifierKt.onFocusChanged(modifier, state -> {
+    public static Modifier I(Modifier modifier, Function1 onFocusChanged) {
+        return FocusChangedModifierKt.onFocusChanged(modifier, state -> {
             onFocusChanged.invoke(v0.o_2.of(state));
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 }

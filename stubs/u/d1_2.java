@@ -12,7 +12,7 @@ public final class d1_2 extends c1_2 {
         super(RowScopeInstance.INSTANCE);
     }
 
-    public s0.f_2 b(Modifier modifier, Alignment.Vertical alignment) {
-        return s0.f_2.of(RowScopeInstance.INSTANCE.align(modifier, alignment));
+    public Modifier b(Modifier modifier, Alignment.Vertical alignment) {
+        return RowScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

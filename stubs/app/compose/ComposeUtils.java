@@ -18,7 +18,7 @@ public final class ComposeUtils {
         return e.c_2.l(value, policy, mask, marker);
     }
 
-    public static s0.f_2 padding(Modifier modifier, PaddingValues values) {
-        return s0.f_2.of(PaddingKt.padding(modifier, values));
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
+        return PaddingKt.padding(modifier, values);
     }
 }

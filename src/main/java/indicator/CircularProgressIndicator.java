@@ -10,16 +10,13 @@ import app.material.Material;
 import b0.o2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.compose.Modifiers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r.f0_2;
-import r.o0_2;
-
 import r6.p_2;
-
-import u.h1_2;
 
 /**
  * A circular progress indicator that draws progress as an arc around a circle.
@@ -43,7 +40,7 @@ public final class CircularProgressIndicator {
      * This uses the same bit layout as the labeled indicator: 3 bits per parameter in changed and
      * dirty, and one bit per parameter in defaults.
      */
-    public static final void CircularProgressIndicator(float progress, s0.f_2 modifier, long progressColor, float strokeWidth, Composer parentComposer, int changed, int defaults) {
+    public static final void CircularProgressIndicator(float progress, Modifier modifier, long progressColor, float strokeWidth, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(176475733);
         if ((defaults & 1) != 0) {
@@ -52,7 +49,7 @@ public final class CircularProgressIndicator {
             dirty = (composer.changed(progress) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        s0.f_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -86,7 +83,7 @@ public final class CircularProgressIndicator {
             } else {
                 composer.startDefaults();
                 if (modifierDefault != 0) {
-                    resolvedModifier = s0.f_2.a_2.l;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     progressColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
@@ -135,11 +132,11 @@ public final class CircularProgressIndicator {
                     super(1);
                 }
             }
-            ((r.l_2) null).a(f0_2.a(h1_2.k(o0_2.a(resolvedModifier, progress, null, 0, 6), INDICATOR_SIZE), false, null, 3), new ArcDraw(), composer, 0);
+            ((r.l_2) null).a(Modifiers.focusable(Modifiers.size(Modifiers.progressSemantics(resolvedModifier, progress, null, 0, 6), INDICATOR_SIZE), false, null, 3), new ArcDraw(), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            s0.f_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             long finalProgressColor = progressColor;
             float finalStrokeWidth = strokeWidth;
             final class Restart extends Lambda implements p_2 {

@@ -29,6 +29,8 @@ import com.dallemex.just10minutes2.R;
 
 import h0.f0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.compose.Modifiers;
 import h0.q0_2;
 
 import kotlin.Unit;
@@ -42,8 +44,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.h1_2;
-
 /**
  * Search field that shows either a search icon button or a focused text field, depending on
  * isExpanded.
@@ -55,12 +55,12 @@ public final class ExpandableSearchFieldKt {
                                                    String searchText,
                                                    Function1<? super String, Unit> onSearchInputChange,
                                                    Function0<Unit> onTextFieldFocusLost,
-                                                   s0.f_2 modifier,
+                                                   Modifier modifier,
                                                    Composer composer,
                                                    int changed, int defaults) {
         int localChanged;
         String str = searchText;
-        s0.f_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         Intrinsics.checkNotNullParameter(onSearchIconClicked, "onSearchIconClicked");
         Intrinsics.checkNotNullParameter(onSearchInputChange, "onSearchInputChange");
         Intrinsics.checkNotNullParameter(onTextFieldFocusLost, "onTextFieldFocusLost");
@@ -110,7 +110,7 @@ public final class ExpandableSearchFieldKt {
             // The modifier default is applied inside the executed branch so a skipped call keeps
             // the stored value.
             if ((defaults & 0x20) != 0) {
-                currentModifier = s0.f_2.a_2.l;
+                currentModifier = Modifier.Companion;
             }
             // Both values are remembered so the focus requester and focus flag survive
             // recomposition; they are created only on the first pass.
@@ -196,7 +196,7 @@ public final class ExpandableSearchFieldKt {
                 Color.Companion colorCompanion = Color.Companion;
                 long transparent = ColorValues.getTransparent();
                 r4_2 textColors = t4_2.a(0L, 0L, transparent, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
-                s0.f_2 fieldModifier = q0.b_2.y(h1_2.h(s0.f_2.a_2.l, 0.0f, 1), focusRequester);
+                Modifier fieldModifier = q0.b_2.y(Modifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1), focusRequester);
 
                 localComposer.startReplaceableGroup(-3686552);
                 boolean focusCallbackChanged = localComposer.changed(isFocused) | localComposer.changed(onTextFieldFocusLost);
@@ -292,7 +292,7 @@ public final class ExpandableSearchFieldKt {
         // "changed" so defaults are not applied a second time.
         final ScopeUpdateScope restartScope = localComposer.endRestartGroup();
         if (restartScope != null) {
-            final s0.f_2 modifierCopy = currentModifier;
+            final Modifier modifierCopy = currentModifier;
 
             final class RestartGroup extends Lambda implements Function2 {
 

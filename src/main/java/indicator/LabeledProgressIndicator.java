@@ -2,6 +2,8 @@ package indicator;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Typography;
@@ -26,6 +28,9 @@ import b0.f5_2;
 import b0.p2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import app.compose.Modifiers;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -37,9 +42,6 @@ import kotlin.jvm.internal.Lambda;
 import r6.q_2;
 
 import theme.AppColors;
-
-import u.h1_2;
-import u.q0_2;
 
 import x0.z_2;
 
@@ -60,7 +62,7 @@ public final class LabeledProgressIndicator {
      * state. Bit n of defaults marks parameter n as defaulted, and each parameter owns a 3-bit
      * slot in changed and dirty.
      */
-    public static final void LabeledProgressIndicator(float progress, String text, s0.f_2 modifier, long progressColor, long trackColor, Composer parentComposer, int changed, int defaults) {
+    public static final void LabeledProgressIndicator(float progress, String text, Modifier modifier, long progressColor, long trackColor, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = parentComposer.startRestartGroup(1989411954);
@@ -83,7 +85,7 @@ public final class LabeledProgressIndicator {
             dirty |= composer.changed(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        s0.f_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -128,7 +130,7 @@ public final class LabeledProgressIndicator {
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 composer.startDefaults();
-                resolvedModifier = modifierDefault != 0 ? s0.f_2.a_2.l : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if ((defaults & 8) != 0) {
                     progressColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
                     dirty &= ~0x1c00;
@@ -228,7 +230,7 @@ public final class LabeledProgressIndicator {
             q_2 filledPath = (q_2) filledCached;
             y.e_2 filledShape = new y.e_2(filledPath);
             Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
-            s0.f_2 boxModifier = resolvedModifier.c(q0_2.l);
+            Modifier boxModifier = resolvedModifier.then(IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min));
             s0.a_2 alignment = s0.a_2.a_3.d;
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -264,9 +266,9 @@ public final class LabeledProgressIndicator {
             content.invoke(skippableUpdater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The bar fills the width and is clipped to a rounded shape with the 64 argument.
-            s0.f_2 barModifier = q0.l_2.k(h1_2.f(modifierCompanion, 0.0F, 1), y.h_2.a(64));
+            Modifier barModifier = ClipKt.clip(Modifiers.fillMaxSize(modifierCompanion, 0.0F, 1), y.h_2.a(64));
             // Shifting by 3 moves the color slots down one position, so they line up with the
             // callee's parameter order (color at 0x380, track at 0x1c00).
             int shiftedDirty = dirty >> 3;
@@ -278,7 +280,7 @@ public final class LabeledProgressIndicator {
             TextStyle filledTextStyle = composer.consume(typographyLocal).getBody2();
             // This label copy is drawn in the color meant for the filled area and clipped to the
             // filled region.
-            s0.f_2 filledTextModifier = q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), filledShape);
+            Modifier filledTextModifier = ClipKt.clip(Modifiers.fillMaxWidth(modifierCompanion, 0.0F, 1), filledShape);
             y1.c_2 textAlign = new y1.c_2(3);
             Composer textComposer = composer;
             // Only text's slot is forwarded. 0x40000000 is a fixed flag passed to the text call.
@@ -288,7 +290,7 @@ public final class LabeledProgressIndicator {
             TextStyle unfilledTextStyle = composer.consume(typographyLocal).getBody2();
             // The same text in the second color, clipped to the unfilled region. Together with the
             // copy above, exactly one color shows at any x.
-            f5_2.c(text, q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), unfilledShape), unfilledTextColor, 0L, null, null, null, 0L, null, new y1.c_2(3), 0L, 0,
+            f5_2.c(text, ClipKt.clip(Modifiers.fillMaxWidth(modifierCompanion, 0.0F, 1), unfilledShape), unfilledTextColor, 0L, null, null, null, 0L, null, new y1.c_2(3), 0L, 0,
                     false, 0, null, unfilledTextStyle, composer, textFlags, 64, 32248);
             InlineLayouts.endLayout(composer);
         }
@@ -296,7 +298,7 @@ public final class LabeledProgressIndicator {
         // values and changed|1. Bit 1 makes the next pass take the "keep values" branch.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            s0.f_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             long finalProgressColor = progressColor;
             long finalTrackColor = trackColor;
             final class Restart extends Lambda implements r6.p_2 {

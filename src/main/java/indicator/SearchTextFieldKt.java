@@ -9,6 +9,7 @@ import b0.a5_2;
 import b0.t4_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ import z.l0_2;
  */
 public final class SearchTextFieldKt {
 
-    public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange, s0.f_2 modifier, boolean enabled, l0_2 contentPadding, Composer composer, int changed, int defaults) {
+    public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled, l0_2 contentPadding, Composer composer, int changed, int defaults) {
         int localChanged = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -42,7 +43,7 @@ public final class SearchTextFieldKt {
             localChanged |= localComposer.changed(onValueChange) ? 0x20 : 0x10;
         }
         int modifierDefault = defaults & 0x4;
-        s0.f_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             localChanged |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -81,7 +82,7 @@ public final class SearchTextFieldKt {
                 }
             } else {
                 localComposer.startDefaults();
-                currentModifier = modifierDefault != 0 ? s0.f_2.a_2.l : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 // When it is not passed, enabled defaults to false, so the field is disabled by
                 // default.
                 currentEnabled = enabledDefault != 0 ? false : currentEnabled;
@@ -105,7 +106,7 @@ public final class SearchTextFieldKt {
         }
         ScopeUpdateScope restartScope = localComposer.endRestartGroup();
         if (restartScope != null) {
-            final s0.f_2 modifierCopy = currentModifier;
+            final Modifier modifierCopy = currentModifier;
             final boolean enabledCopy = currentEnabled;
             // The resolved values are captured so a restart passes the same modifier, enabled
             // state and padding.

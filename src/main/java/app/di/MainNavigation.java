@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModel;
@@ -31,12 +32,12 @@ public final class MainNavigation {
     /**
      * Bit 2 of defaults substitutes the default modifier for the one passed in.
      */
-    public static final void MainNavHost(NavHostController navController, s0.f_2 modifier, Composer composer, int changed,
+    public static final void MainNavHost(NavHostController navController, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Composer restartComposer = composer.startRestartGroup(-2068730388);
-        s0.f_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            resolvedModifier = s0.f_2.a_2.l;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }

@@ -13,17 +13,21 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.ColorValues;
+import app.compose.HorizontalAlignModifier;
 import app.compose.InlineLayouts;
+import app.compose.Modifiers;
 import app.compose.TextStyles;
 import app.material.Material;
 
@@ -37,9 +41,7 @@ import java.util.List;
 
 import q.i0_2;
 
-import u.c1_2;
 import u.d1_2;
-import u.h1_2;
 import u.k1_2;
 
 import app.task.icons.TaskIcons;
@@ -84,10 +86,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
       if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         s0.f_2.a_2 modifier = s0.f_2.a_2.l;
+         Modifier.Companion modifier = Modifier.Companion;
          // Card modifier built from the plain modifier. Every nested layout below starts from
          // modifier rather than cardModifier, so only the outer column carries it.
-         s0.f_2 cardModifier = p.s_2.a(modifier, null, null, 3);
+         Modifier cardModifier = Modifiers.animateContentSize(modifier, null, null, 3);
          boolean showTimer = this.showTimer;
          boolean showControls = this.showControls;
          Task task = this.task;
@@ -146,7 +148,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          float spacing = 8;
          // Padding of 8 on start, top and end and 0 on the bottom. The trailing 8 is a bitmask
          // marking the bottom argument as defaulted.
-         s0.f_2 headerModifier = e.c_2.u(modifier, spacing, spacing, spacing, 0.0F, 8);
+         Modifier headerModifier = Modifiers.padding(modifier, spacing, spacing, spacing, 0.0F, 8);
          // Header row: task icon next to the task details
          composer.startReplaceableGroup(-1989997165);
          u.d_2.d_3 startArrangement = u.d_2.b;
@@ -178,14 +180,14 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          // shows an icon.
          b1.c_2 mappedIcon = (b1.c_2) TaskIcons.getIconsByKey().get(task.getIconKey());
          b1.c_2 icon = mappedIcon == null ? TaskIcons.getDefaultIcon() : mappedIcon;
-         s0.f_2 iconSize = h1_2.k(modifier, 64);
+         Modifier iconSize = Modifiers.size(modifier, 64);
          float smallSpacing = 4;
-         s0.f_2 iconModifier = e.c_2.q(iconSize, smallSpacing);
+         Modifier iconModifier = Modifiers.padding(iconSize, smallSpacing);
          s0.a_2.c_2 centerAlignment = s0.a_2.a_3.i;
          // The icon is a 64-unit square with 4 units of padding, centred vertically in the header
          // row.
          y1_2.b(icon, null, rowScope.b(iconModifier, centerAlignment), contentColor, composer, 48, 0);
-         k1_2.a(h1_2.o(modifier, spacing), composer, 6);
+         k1_2.a(Modifiers.width(modifier, spacing), composer, 6);
          composer.startReplaceableGroup(-1113030915);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089394);
@@ -235,7 +237,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          composer.startReplaceableGroup(-326682362);
          // Weight 1 lets the title column take the space left in the row after the other children
          // are measured.
-         s0.f_2 titleModifier = c1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+         Modifier titleModifier = Modifiers.weight(rowScope, modifier, 1.0F, false, 2, null);
          composer.startReplaceableGroup(-1113030915);
          MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          Density titleDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
@@ -316,10 +318,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          // empty group, so slot positions stay stable.
          if (task.getReminderTimeInSecondsOfDay() != null) {
             composer.startReplaceableGroup(-1871654446);
-            k1_2.a(h1_2.o(modifier, smallSpacing), composer, 6);
+            k1_2.a(Modifiers.width(modifier, smallSpacing), composer, 6);
             y1_2.b(d0.r_2.a(icons),
                   q0.b_2.R(com.dallemex.just10minutes2.R.string.task_reminder_indicator_message, composer),
-                  h1_2.k(modifier, 16), contentColor, composer, 384, 0);
+                  Modifiers.size(modifier, 16), contentColor, composer, 384, 0);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1871653944);
@@ -351,7 +353,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             // again.
             boolean enabled = !task.isGoalReached();
             s0.a_2 boxAlignment = s0.a_2.a_3.d;
-            s0.f_2 timerModifier = r.n_2.d(q0.l_2.k(e.c_2.q(modifier, spacing), y.h_2.b()), enabled, null, null,
+            Modifier timerModifier = Modifiers.clickable(ClipKt.clip(Modifiers.padding(modifier, spacing), y.h_2.b()), enabled, null, null,
                   timerClick, 6);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy timerPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -407,7 +409,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          // but an empty group.
          if (!subtasks.isEmpty()) {
             composer.startReplaceableGroup(-1345210336);
-            s0.f_2 statisticsModifier = h1_2.h(modifier, 0.0F, 1);
+            Modifier statisticsModifier = Modifiers.fillMaxWidth(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy statisticsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
             Density statisticsDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
@@ -431,7 +433,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             statisticsContent.invoke(statisticsUpdater, composer, statisticsFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            s0.f_2 countRowModifier = c1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+            Modifier countRowModifier = Modifiers.weight(rowScope, modifier, 1.0F, false, 2, null);
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             Density countRowDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
@@ -459,7 +461,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             TaskListKt.IconText(String.valueOf(count), d0.p_2.a(icons), contentColor, null, composer, 0, 8);
             InlineLayouts.endLayout(composer);
             TaskListKt.TaskStatisticsBar(subtasks,
-                  r.n_2.d(e.c_2.u(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,
+                  Modifiers.clickable(Modifiers.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,
                   new TaskOptionsAction(listener, task), 7), showTimer, composer, changed >> 3 & 0x380 | 8, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -483,10 +485,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             // left at their defaults (mask 14).
             long blinkingColor = ColorValues.copy(Material.getPrimary(composer.consume(ColorsKt.getLocalColors())), invoke$readProgress(blinkAlpha), 0.0F, 0.0F,
                   0.0F, 14);
-            s0.f_2 runningModifier = r.n_2.d(modifier, false, null, null, new TimeTextClickAction(listener), 7);
+            Modifier runningModifier = Modifiers.clickable(modifier, false, null, null, new TimeTextClickAction(listener), 7);
             s0.a_2.b_2 endAlignment = s0.a_2.a_3.l;
             // Aligned to the end of the column, and clicking it opens the running-timer action.
-            f5_2.c(runningText, runningModifier.c(new u.t_2(endAlignment, y0_2.m)), blinkingColor, 0L, null, null,
+            f5_2.c(runningText, runningModifier.then(new HorizontalAlignModifier(endAlignment, InspectableValueKt.getNoInspectorInfo())), blinkingColor, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32760);
             composer.endReplaceableGroup();
          } else {
@@ -506,7 +508,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          // Without controls, a spacer of height 8 keeps the card's bottom spacing.
          if (showControls) {
             composer.startReplaceableGroup(893272573);
-            s0.f_2 controlsModifier = h1_2.h(modifier, 0.0F, 1);
+            Modifier controlsModifier = Modifiers.fillMaxWidth(modifier, 0.0F, 1);
             u.d_2.d_3 endArrangement = u.d_2.c;
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(endArrangement, topAlignment, composer, 0);
@@ -543,7 +545,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(893273570);
-            k1_2.a(h1_2.i(modifier, spacing), composer, 6);
+            k1_2.a(Modifiers.height(modifier, spacing), composer, 6);
             composer.endReplaceableGroup();
          }
          InlineLayouts.endLayout(composer);

@@ -1,6 +1,7 @@
 package app.tasklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.task.model.TaskCompletedStreak;
@@ -21,7 +22,7 @@ public final class TaskGroupContent extends Lambda implements r6.p_2 {
    public final long duration;
    public final TaskActions listener;
    public final v.e0_2 style;
-   public final s0.f_2 modifier;
+   public final Modifier modifier;
    public final int $changed;
    public final int $default;
 
@@ -35,7 +36,7 @@ public final class TaskGroupContent extends Lambda implements r6.p_2 {
    }
 
    public TaskGroupContent(List<TaskWithTaskStatistics> tags, List<Long> ids, List<TaskCompletedStreak> entries,
-         Long selectedId, long startTime, long duration, TaskActions listener, v.e0_2 style, s0.f_2 modifier,
+         Long selectedId, long startTime, long duration, TaskActions listener, v.e0_2 style, Modifier modifier,
          int $changed, int $default) {
       super(2);
       this.tags = tags;

@@ -1,6 +1,7 @@
 package app.tasklist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.task.model.Task;
@@ -20,7 +21,7 @@ public final class TaskItemRow extends Lambda implements r6.p_2 {
    public final boolean isEnabled;
    public final r6.l_2<Task, Unit> onCheckedChange;
    public final TaskActions listener;
-   public final s0.f_2 modifier;
+   public final Modifier modifier;
    public final int $changed;
    public final int $default;
 
@@ -34,7 +35,7 @@ public final class TaskItemRow extends Lambda implements r6.p_2 {
    }
 
    public TaskItemRow(Task task, List<TaskStatistic> items, int index, boolean isSelected, boolean isCompleted,
-         boolean isEnabled, r6.l_2<? super Task, Unit> onCheckedChange, TaskActions listener, s0.f_2 modifier,
+         boolean isEnabled, r6.l_2<? super Task, Unit> onCheckedChange, TaskActions listener, Modifier modifier,
          int $changed, int $default) {
       super(2);
       this.task = task;

@@ -1,6 +1,8 @@
 package app.tasks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.Modifiers;
 import b0.f5_2;
 
 import h0.q0_2;
@@ -11,8 +13,6 @@ import app.task.model.Task;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.h1_2;
 
 /**
  * Body of the task dropdown. It lists each task and marks those whose id is in the selected list.
@@ -48,8 +48,7 @@ public final class TaskDropdownContent extends Lambda implements r6.q_2 {
                 // Placeholder text when there is no task to choose from
                 composer.startReplaceableGroup(805136155);
                 String noTasksText = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, composer);
-                int ignored = s0.f_2.i;
-                f5_2.c(noTasksText, e.c_2.q(h1_2.o(s0.f_2.a_2.l, this.itemPadding), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+                f5_2.c(noTasksText, Modifiers.padding(Modifiers.width(Modifier.Companion, this.itemPadding), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps group structure the same across both branches, so switching
@@ -68,8 +67,7 @@ public final class TaskDropdownContent extends Lambda implements r6.q_2 {
                 boolean contains = list.contains(task.id);
                 // Each item gets its own click handler bound to its task, rebuilt on every pass.
                 TaskItemClick taskItemClick = new TaskItemClick(onSelected, task, expanded);
-                int ignored = s0.f_2.i;
-                TimerScreenKt.TaskDropdownItem(task, contains, taskItemClick, h1_2.o(s0.f_2.a_2.l, padding), composer, 0, 0);
+                TimerScreenKt.TaskDropdownItem(task, contains, taskItemClick, Modifiers.width(Modifier.Companion, padding), composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

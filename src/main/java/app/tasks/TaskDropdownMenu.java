@@ -1,6 +1,7 @@
 package app.tasks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.task.model.Task;
@@ -15,13 +16,13 @@ public final class TaskDropdownMenu extends Lambda implements r6.p_2 {
     public final int $$changed;
     public final int $$changed1;
     public final float itemPadding;
-    public final s0.f_2 modifier;
+    public final Modifier modifier;
     public final r6.l_2<Long, Unit> onTaskSelected;
     public final List<Long> selectedIds;
     public final Task task;
     public final List<Task> tasks;
 
-    public TaskDropdownMenu(Task task, List<Task> tasks, List<Long> selectedIds, r6.l_2<? super Long, Unit> onTaskSelected, float itemPadding, s0.f_2 modifier, int changed, int changed1) {
+    public TaskDropdownMenu(Task task, List<Task> tasks, List<Long> selectedIds, r6.l_2<? super Long, Unit> onTaskSelected, float itemPadding, Modifier modifier, int changed, int changed1) {
         super(2);
         this.task = task;
         this.tasks = tasks;

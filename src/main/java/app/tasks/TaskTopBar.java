@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,7 +61,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             TimerActions tasksViewModel = this.tasksViewModel;
             // Box layout holding the menu button and the task dropdown
             composer.startReplaceableGroup(-1990474327);
-            s0.f_2.a_2 modifier = s0.f_2.a_2.l;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(s0.a_2.a_3.b, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());

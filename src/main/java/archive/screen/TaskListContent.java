@@ -1,6 +1,7 @@
 package archive.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.task.model.Task;
 
 import java.util.List;
@@ -17,11 +18,11 @@ public final class TaskListContent extends Lambda implements r6.p_2 {
    public final r6.l_2<Task, Unit> onTaskClick;
    public final r6.l_2<Task, Unit> onStatisticsClick;
    public final e0_2 padding;
-   public final s0.f_2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int changedDefaults;
 
-   public TaskListContent(List<Task> tasks, r6.l_2<? super Task, Unit> onTaskClick, r6.l_2<? super Task, Unit> onStatisticsClick, e0_2 padding, s0.f_2 modifier, int changed, int changedDefaults) {
+   public TaskListContent(List<Task> tasks, r6.l_2<? super Task, Unit> onTaskClick, r6.l_2<? super Task, Unit> onStatisticsClick, e0_2 padding, Modifier modifier, int changed, int changedDefaults) {
       super(2);
       this.tasks = tasks;
       this.onTaskClick = (r6.l_2<Task, Unit>) onTaskClick;

@@ -1,6 +1,7 @@
 package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.task.model.WeekdaySelection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddEditScreenContent extends Lambda implements r6.p_2 {
     public final AddEditTaskActions actions;
-    public final s0.f_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -28,7 +29,7 @@ public final class AddEditScreenContent extends Lambda implements r6.p_2 {
     public final WeekdaySelection weekdaySelectionInput;
     public final Integer reminderTimeInput;
 
-    public AddEditScreenContent(boolean isEditMode, boolean isArchivedTask, Long millisecondsCompletedToday, String taskNameInput, Integer taskNameInputErrorMessage, String minutesGoalInput, Integer minutesGoalInputErrorMessage, String taskIconKeyInput, WeekdaySelection weekdaySelectionInput, Integer reminderTimeInput, AddEditTaskActions addEditTaskActions, s0.f_2 modifier, int changed, int changed1, int defaults) {
+    public AddEditScreenContent(boolean isEditMode, boolean isArchivedTask, Long millisecondsCompletedToday, String taskNameInput, Integer taskNameInputErrorMessage, String minutesGoalInput, Integer minutesGoalInputErrorMessage, String taskIconKeyInput, WeekdaySelection weekdaySelectionInput, Integer reminderTimeInput, AddEditTaskActions addEditTaskActions, Modifier modifier, int changed, int changed1, int defaults) {
         super(2);
         this.isEditMode = isEditMode;
         this.isArchivedTask = isArchivedTask;

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Fills the lazy grid with one cell for each key in TaskIcons.icons.
  */
 public final class TaskIconGridContent extends Lambda implements r6.l_2 {
-    public final s0.f_2 modifier;
+    public final Modifier modifier;
     public final AddEditTaskActions actions;
 
-    public TaskIconGridContent(s0.f_2 modifier, AddEditTaskActions addEditTaskActions) {
+    public TaskIconGridContent(Modifier modifier, AddEditTaskActions addEditTaskActions) {
         super(1);
         this.modifier = modifier;
         this.actions = addEditTaskActions;

@@ -1,6 +1,8 @@
 package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.Modifiers;
 import b0.y1_2;
 
 import java.util.List;
@@ -13,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TaskIconListContent extends Lambda implements r6.r_2 {
     public final List iconKeys;
-    public final s0.f_2 modifier;
+    public final Modifier modifier;
     public final AddEditTaskActions actions;
 
-    public TaskIconListContent(List list, s0.f_2 modifier, AddEditTaskActions addEditTaskActions) {
+    public TaskIconListContent(List list, Modifier modifier, AddEditTaskActions addEditTaskActions) {
         super(4);
         this.iconKeys = list;
         this.modifier = modifier;
@@ -54,7 +56,7 @@ public final class TaskIconListContent extends Lambda implements r6.r_2 {
         // A key with no entry in TaskIcons.icons draws nothing in its cell. Nothing is thrown.
         b1.c_2 icon = app.task.icons.TaskIcons.getIconsByKey().get(str);
         if (icon != null) {
-            y1_2.b(icon, null, e.c_2.q(u.h1_2.k(r.n_2.d(this.modifier, false, null, null, new TaskIconSelectedContent(this.actions, str), 7), 64), 8), 0L, composer, 48, 8);
+            y1_2.b(icon, null, Modifiers.padding(Modifiers.size(Modifiers.clickable(this.modifier, false, null, null, new TaskIconSelectedContent(this.actions, str), 7), 64), 8), 0L, composer, 48, 8);
         }
     }
 }

@@ -7,15 +7,18 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.ColorValues;
 import app.compose.InlineLayouts;
+import app.compose.Modifiers;
 import app.compose.Updaters;
 
 import b0.f5_2;
@@ -28,9 +31,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.h1_2;
 import u.k1_2;
-import u.m1_2;
+import app.compose.VerticalAlignModifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Header row for the active tasks: icon, gap and title, followed by s0_2.a.
@@ -47,10 +50,10 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
       // The body is skipped only when ($changed & 81) equals 16 and $composer.getSkipping() is true. 81 is
       // 0b1010001.
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
-         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float horizontalPadding = 16;
          float verticalPadding = 8;
-         s0.f_2 modifier = e.c_2.t(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+         Modifier modifier = Modifiers.padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
          // From here to 148, the keys and the order of steps must stay as they are.
          // ArchivedTasksSection repeats the same sequence, so a change here needs the same change
          // there.
@@ -123,12 +126,12 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          s0.a_2.c_2 alignment = s0.a_2.a_3.i;
          Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
          Intrinsics.checkNotNullParameter(alignment, "alignment");
-         y0_2 inspectorInfo = y0_2.m;
-         m1_2 alignModifier = new m1_2(alignment, inspectorInfo);
-         modifierCompanion.c(alignModifier);
+         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+         VerticalAlignModifier alignModifier = new VerticalAlignModifier(alignment, inspectorInfo);
+         modifierCompanion.then(alignModifier);
          y1_2.b(listIcon, title, alignModifier, 0L, $composer, 0, 8);
          // The gap reuses verticalPadding. Changing the vertical padding also changes this gap.
-         k1_2.a(h1_2.o(modifierCompanion, verticalPadding), $composer, 6);
+         k1_2.a(Modifiers.width(modifierCompanion, verticalPadding), $composer, 6);
          // This uses the same resource as title, so the icon description and the visible text
          // always match. 32766 sets bits 1–14 and leaves bit 0 clear, so only the text and the
          // style (index 15) are given.

@@ -7,14 +7,16 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
+import app.compose.Modifiers;
 import app.compose.Updaters;
 
 import b0.f5_2;
@@ -27,9 +29,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.h1_2;
 import u.k1_2;
-import u.m1_2;
+import app.compose.VerticalAlignModifier;
 
 public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
    public static final ArchivedTasksSection INSTANCE = new ArchivedTasksSection();
@@ -41,13 +42,13 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
    public final void invoke(v.n_2 $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
-         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // A 32-unit gap sits above the archived header row, outside its padding.
-         k1_2.a(h1_2.i(modifierCompanion, 32), $composer, 6);
+         k1_2.a(Modifiers.height(modifierCompanion, 32), $composer, 6);
          // This value pads all four sides and also sizes the gap at 307. ActiveTasksSection
          // instead uses 16 for start and end.
          float padding = 8;
-         s0.f_2 modifier = e.c_2.q(modifierCompanion, padding);
+         Modifier modifier = Modifiers.padding(modifierCompanion, padding);
          // These keys and this order mirror ActiveTasksSection, so the two must be changed
          // together.
          $composer.startReplaceableGroup(-1989997165);
@@ -85,10 +86,10 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          s0.a_2.c_2 alignment = s0.a_2.a_3.i;
          Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
          Intrinsics.checkNotNullParameter(alignment, "alignment");
-         m1_2 alignModifier = new m1_2(alignment, y0_2.m);
-         modifierCompanion.c(alignModifier);
+         VerticalAlignModifier alignModifier = new VerticalAlignModifier(alignment, InspectableValueKt.getNoInspectorInfo());
+         modifierCompanion.then(alignModifier);
          y1_2.b(archiveIcon, title, alignModifier, 0L, $composer, 0, 8);
-         k1_2.a(h1_2.o(modifierCompanion, padding), $composer, 6);
+         k1_2.a(Modifiers.width(modifierCompanion, padding), $composer, 6);
          // This reads the same resource as title, so the icon description and the text always
          // match. Mask 32766 works as in ActiveTasksSection.
          f5_2.c(q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);

@@ -1,6 +1,8 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.Modifiers;
 import b0.f5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +23,9 @@ public final class NoArchivedTasksMessage extends Lambda implements r6.q_2 {
          // The body is identical to NoTasksMessage, the same no_tasks text included. Only the
          // class name and its key in TaskListComposables differ.
          String message = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, $composer);
-         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 8.0F;
-         s0.f_2 modifier = e.c_2.q(modifierCompanion, padding);
+         Modifier modifier = Modifiers.padding(modifierCompanion, padding);
          f5_2.c(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
       } else {
          $composer.skipToGroupEnd();

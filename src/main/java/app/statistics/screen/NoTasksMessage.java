@@ -1,6 +1,8 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.Modifiers;
 import b0.f5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +20,9 @@ public final class NoTasksMessage extends Lambda implements r6.q_2 {
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          // This is the same no_tasks text that NoArchivedTasksMessage shows.
          String message = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, $composer);
-         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 8.0F;
-         s0.f_2 modifier = e.c_2.q(modifierCompanion, padding);
+         Modifier modifier = Modifiers.padding(modifierCompanion, padding);
          // 65532 is 0xFFFC, which leaves bits 0 and 1 clear. Only message and modifier are taken,
          // and every later argument, style included, falls back to its default.
          f5_2.c(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);

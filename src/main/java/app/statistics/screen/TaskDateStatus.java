@@ -7,16 +7,20 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.ColorValues;
+import app.compose.HorizontalAlignModifier;
 import app.compose.InlineLayouts;
+import app.compose.Modifiers;
 import app.compose.Updaters;
 import app.material.Material;
 
@@ -28,11 +32,10 @@ import b0.y1_2;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.h1_2;
 
 /**
  * Lays out a task's date string and a completion icon. Both are placed with the same alignment
@@ -48,8 +51,8 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s0.f_2.a_2 modifier = s0.f_2.a_2.l;
-            s0.f_2 columnModifier = e.c_2.q(modifier, 8);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = Modifiers.padding(modifier, 8);
             String dateString = this.dateString;
             TaskStatistic taskStatistic = task;
             composer.startReplaceableGroup(-1113030915);
@@ -90,9 +93,9 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             s0.a_2.b_2 alignment = s0.a_2.a_3.k;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
-            u.t_2 alignModifier;
-            y0_2 inspectorInfo;
-            modifier.c(alignModifier = new u.t_2(alignment, inspectorInfo = y0_2.m));
+            HorizontalAlignModifier alignModifier;
+            Function1<InspectorInfo, Unit> inspectorInfo;
+            modifier.then(alignModifier = new HorizontalAlignModifier(alignment, inspectorInfo = InspectableValueKt.getNoInspectorInfo()));
             f5_2.c(dateString, alignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 64, 65532);
             // Both icons are built from c0.a_2.a_3.a. Only the builder differs between completed
@@ -118,10 +121,10 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
                     : com.dallemex.just10minutes2.R.string.task_not_completed, composer);
             // The base modifier is wrapped with 4 and then 32 before the shared alignment is
             // added.
-            s0.f_2 iconModifier = h1_2.k(e.c_2.q(modifier, 4), 32);
+            Modifier iconModifier = Modifiers.size(Modifiers.padding(modifier, 4), 32);
             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
-            y1_2.b(icon, contentDescription, iconModifier.c(new u.t_2(alignment, inspectorInfo)), tint, composer, 0, 0);
+            y1_2.b(icon, contentDescription, iconModifier.then(new HorizontalAlignModifier(alignment, inspectorInfo)), tint, composer, 0, 0);
             InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskCompletionRate;
 import app.task.model.TaskWithTaskStatistics;
@@ -20,14 +21,14 @@ public final class TaskListContent extends Lambda implements r6.p_2 {
    public final List<TaskCompletedStreak> dailyTimes;
    public final List<TaskCompletedStreak> archivedDailyTimes;
    public final TaskCallbacks callbacks;
-   public final s0.f_2 modifier;
+   public final Modifier modifier;
    /**
     * $changed and $default stay as given at construction. They are never updated.
     */
    public final int $changed;
    public final int $default;
 
-   public TaskListContent(List<TaskWithTaskStatistics> tasks, List<TaskWithTaskStatistics> archivedTasks, List<TaskCompletionRate> statistics, List<TaskCompletedStreak> dailyTimes, List<TaskCompletedStreak> archivedDailyTimes, TaskCallbacks callbacks, s0.f_2 modifier, int changed, int defaultFlags) {
+   public TaskListContent(List<TaskWithTaskStatistics> tasks, List<TaskWithTaskStatistics> archivedTasks, List<TaskCompletionRate> statistics, List<TaskCompletedStreak> dailyTimes, List<TaskCompletedStreak> archivedDailyTimes, TaskCallbacks callbacks, Modifier modifier, int changed, int defaultFlags) {
       super(2);
       this.tasks = tasks;
       this.archivedTasks = archivedTasks;

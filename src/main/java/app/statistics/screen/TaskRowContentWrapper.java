@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TaskRowContentWrapper extends Lambda implements r6.p_2 {
     public final TaskStatistic task;
-    public final s0.f_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -25,7 +26,7 @@ public final class TaskRowContentWrapper extends Lambda implements r6.p_2 {
         return Unit.INSTANCE;
     }
 
-    public TaskRowContentWrapper(TaskStatistic task, s0.f_2 modifier, int changedFlags, int defaultFlags) {
+    public TaskRowContentWrapper(TaskStatistic task, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.task = task;
         this.modifier = modifier;

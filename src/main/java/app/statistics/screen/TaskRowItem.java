@@ -1,6 +1,8 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.Modifiers;
 import app.task.model.TaskStatistic;
 
 import java.util.List;
@@ -8,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.h1_2;
 import u.k1_2;
 
 /**
@@ -54,8 +55,7 @@ public final class TaskRowItem extends Lambda implements r6.r_2 {
                 // Shifting right by 3 and masking with 0xe moves the task bits down a slot. For
                 // example, 32 becomes 4 and 16 becomes 2. The literal 2 is the defaults mask.
                 StatisticsScreenKt.TaskStatisticCard(task, null, composer, itemDirty >> 3 & 0xe | 0, 2);
-                int modifierMarker = s0.f_2.i;
-                k1_2.a(h1_2.o(s0.f_2.a_2.l, 4), composer, 6);
+                k1_2.a(Modifiers.width(Modifier.Companion, 4), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.task.model.Task;
@@ -18,7 +19,7 @@ public final class TaskStatisticsCardWrapper extends Lambda implements r6.p_2 {
     public final int currentStreak;
     public final int longestStreak;
     public final r6.l_2<Task, Unit> onTaskClick;
-    public final s0.f_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -34,7 +35,7 @@ public final class TaskStatisticsCardWrapper extends Lambda implements r6.p_2 {
     }
 
     public TaskStatisticsCardWrapper(Task task, List<TaskStatistic> taskStatistics, int completionRateInPercent,
-            int currentStreak, int longestStreak, r6.l_2<? super Task, Unit> onTaskClick, s0.f_2 modifier,
+            int currentStreak, int longestStreak, r6.l_2<? super Task, Unit> onTaskClick, Modifier modifier,
             int changedFlags, int defaultFlags) {
         super(2);
         this.task = task;
