@@ -29,6 +29,7 @@ import com.dallemex.just10minutes2.R;
 
 import h0.f0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
 import h0.q0_2;
@@ -136,7 +137,7 @@ public final class ExpandableSearchFieldKt {
             final q0_2 isFocused = (q0_2) remembered;
             int boxChanged = localChanged >> 15 & 0xE;
             localComposer.startReplaceableGroup(-1990474327);
-            s0.a_2 alignment = s0.a_2.a_3.b;
+            Alignment alignment = Alignment.Companion.getTopStart();
             int alignmentChanged = boxChanged >> 3;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, localComposer, alignmentChanged & 112 | alignmentChanged & 14);
             localComposer.startReplaceableGroup(1376089394);

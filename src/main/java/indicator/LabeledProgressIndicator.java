@@ -28,6 +28,7 @@ import b0.f5_2;
 import b0.p2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import app.compose.Modifiers;
@@ -231,7 +232,7 @@ public final class LabeledProgressIndicator {
             y.e_2 filledShape = new y.e_2(filledPath);
             Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
             Modifier boxModifier = resolvedModifier.then(IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min));
-            s0.a_2 alignment = s0.a_2.a_3.d;
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089394);

@@ -1,9 +1,11 @@
 package app.tasklist;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.Typography;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -41,7 +44,6 @@ import java.util.List;
 
 import q.i0_2;
 
-import u.d1_2;
 import u.k1_2;
 
 import app.task.icons.TaskIcons;
@@ -102,9 +104,9 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          // endReplaceableGroup() or endNode() in the same order. Adding or removing a layout without its closing calls breaks the group structure
          // the composer relies on.
          composer.startReplaceableGroup(-1113030915);
-         u.d_2 arrangements = u.d_2.a;
-         u.d_2.k_2 topArrangement = u.d_2.d;
-         s0.a_2.b_2 startAlignment = s0.a_2.a_3.j;
+         Arrangement arrangements = Arrangement.INSTANCE;
+         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          Density cardDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
          LayoutDirection cardDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -151,8 +153,8 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          Modifier headerModifier = Modifiers.padding(modifier, spacing, spacing, spacing, 0.0F, 8);
          // Header row: task icon next to the task details
          composer.startReplaceableGroup(-1989997165);
-         u.d_2.d_3 startArrangement = u.d_2.b;
-         s0.a_2.c_2 topAlignment = s0.a_2.a_3.h;
+         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
          Density headerDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
          LayoutDirection headerDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -175,7 +177,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          headerContent.invoke(headerUpdater, composer, headerFlags);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682362);
-         d1_2 rowScope = d1_2.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // An icon key that is unknown or missing falls back to the default icon, so a task always
          // shows an icon.
          b1.c_2 mappedIcon = (b1.c_2) TaskIcons.getIconsByKey().get(task.getIconKey());
@@ -183,10 +185,10 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          Modifier iconSize = Modifiers.size(modifier, 64);
          float smallSpacing = 4;
          Modifier iconModifier = Modifiers.padding(iconSize, smallSpacing);
-         s0.a_2.c_2 centerAlignment = s0.a_2.a_3.i;
+         Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
          // The icon is a 64-unit square with 4 units of padding, centred vertically in the header
          // row.
-         y1_2.b(icon, null, rowScope.b(iconModifier, centerAlignment), contentColor, composer, 48, 0);
+         y1_2.b(icon, null, rowScope.align(iconModifier, centerAlignment), contentColor, composer, 48, 0);
          k1_2.a(Modifiers.width(modifier, spacing), composer, 6);
          composer.startReplaceableGroup(-1113030915);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -352,7 +354,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             // Once the goal is reached the timer button is disabled, so clicks cannot start it
             // again.
             boolean enabled = !task.isGoalReached();
-            s0.a_2 boxAlignment = s0.a_2.a_3.d;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier timerModifier = Modifiers.clickable(ClipKt.clip(Modifiers.padding(modifier, spacing), y.h_2.b()), enabled, null, null,
                   timerClick, 6);
             composer.startReplaceableGroup(-1990474327);
@@ -486,7 +488,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             long blinkingColor = ColorValues.copy(Material.getPrimary(composer.consume(ColorsKt.getLocalColors())), invoke$readProgress(blinkAlpha), 0.0F, 0.0F,
                   0.0F, 14);
             Modifier runningModifier = Modifiers.clickable(modifier, false, null, null, new TimeTextClickAction(listener), 7);
-            s0.a_2.b_2 endAlignment = s0.a_2.a_3.l;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             // Aligned to the end of the column, and clicking it opens the running-timer action.
             f5_2.c(runningText, runningModifier.then(new HorizontalAlignModifier(endAlignment, InspectableValueKt.getNoInspectorInfo())), blinkingColor, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32760);
@@ -509,7 +511,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          if (showControls) {
             composer.startReplaceableGroup(893272573);
             Modifier controlsModifier = Modifiers.fillMaxWidth(modifier, 0.0F, 1);
-            u.d_2.d_3 endArrangement = u.d_2.c;
+            Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(endArrangement, topAlignment, composer, 0);
             Density controlsDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
@@ -35,7 +36,7 @@ public final class TaskDropdownContent extends Lambda implements r6.q_2 {
 
     @Override
     public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-        u.o_2 columnScope = (u.o_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

@@ -1,5 +1,6 @@
 package archive.screen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.task.model.Task;
 
@@ -29,7 +30,7 @@ public final class TaskItemsContent extends Lambda implements r6.r_2 {
       this.changed = changed;
    }
 
-   public final void invoke(v.n_2 scope, int index, Composer composer, int changedFlags) {
+   public final void invoke(LazyItemScope scope, int index, Composer composer, int changedFlags) {
       int flags;
       // When the scope's change bits (mask 14) are unknown, they are set to 4 if it changed or 2
       // if not; index uses 32 or 16 under mask 112.
@@ -100,7 +101,7 @@ public final class TaskItemsContent extends Lambda implements r6.r_2 {
 
    @Override
    public Object U(Object scope, Object index, Object composer, Object flags) {
-      this.invoke((v.n_2)scope, ((Number)index).intValue(), (Composer)composer, ((Number)flags).intValue());
+      this.invoke((LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

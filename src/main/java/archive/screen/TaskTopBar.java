@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screen.ArchiveState;
 
-import u.c1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top bar search field driven by isSearchActive and the current uiState input.
@@ -25,7 +25,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
       this.isSearchActive = isSearchActive;
    }
 
-   public final void invoke(c1_2 scope, Composer composer, int flags) {
+   public final void invoke(RowScope scope, Composer composer, int flags) {
       if (((flags & 81) ^ 16) != 0 || !composer.getSkipping()) {
          boolean searchActive = ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive);
          ArchiveState state = this.uiState;
@@ -59,7 +59,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
 
    @Override
    public Object Z(Object scope, Object composer, Object flags) {
-      this.invoke((c1_2)scope, (Composer)composer, ((Number)flags).intValue());
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +24,11 @@ public final class DropdownMenuContent extends Lambda implements r6.q_2 {
 
     @Override // r6.q_2
     public final Object Z(Object p1, Object p2, Object p3) {
-        invoke((u.o_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u.o_2 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package app.addedittask.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.Modifier;
+import app.compose.LazyItems;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,16 +23,16 @@ public final class TaskIconGridContent extends Lambda implements r6.l_2 {
 
     @Override // r6.l_2
     public final Object j0(Object p1) {
-        invoke((v.k_2) p1);
+        invoke((LazyGridScope) p1);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.k_2 scope) {
+    public final void invoke(LazyGridScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // Cell order follows the iteration order of the map's key set.
         List iconKeys = j6.o_2.m0(app.task.icons.TaskIcons.getIconsByKey().keySet());
         // The item count is the list's size, so every index passed to TaskIconListContent is in
         // range.
-        scope.a(iconKeys.size(), (r6.r_2) e.a_2.v(-985537222, true, new TaskIconListContent(iconKeys, this.modifier, this.actions)));
+        LazyItems.items(scope, iconKeys.size(), (r6.r_2) e.a_2.v(-985537222, true, new TaskIconListContent(iconKeys, this.modifier, this.actions)));
     }
 }

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
@@ -27,11 +28,11 @@ public final class TaskIconListContent extends Lambda implements r6.r_2 {
 
     @Override // r6.r_2
     public final Object U(Object p1, Object p2, Object p3, Object p4) {
-        invoke((v.n_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        invoke((LazyGridItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 scope, int index, Composer composer, int changed) {
+    public final void invoke(LazyGridItemScope scope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the low bits are unset, they record whether scope changed (4) or not (2). The index
         // bits do the same with 32 and 16.

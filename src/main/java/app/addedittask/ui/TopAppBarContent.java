@@ -2,10 +2,12 @@ package app.addedittask.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +51,7 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
     @Override
     public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
         SaveClickedFunction saveClicked;
-        u.c1_2 scope = (u.c1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -70,7 +72,7 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
                 final AddEditTaskActions state = this.$state;
                 composer.startReplaceableGroup(-1990474327);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(s0.a_2.a_3.b, false, composer, 0);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(1376089394);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,12 +1,15 @@
 package app.statistics.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +48,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
       super(3);
    }
 
-   public final void invoke(v.n_2 $this$item, Composer $composer, int $changed) {
+   public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // The body is skipped only when ($changed & 81) equals 16 and $composer.getSkipping() is true. 81 is
       // 0b1010001.
@@ -58,7 +61,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          // ArchivedTasksSection repeats the same sequence, so a change here needs the same change
          // there.
          $composer.startReplaceableGroup(-1989997165);
-         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.d_2.b, s0.a_2.a_3.h, $composer, 0);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
          $composer.startReplaceableGroup(1376089394);
          Density localDensity$iv = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection localLayoutDirection$iv = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -123,7 +126,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          }
 
          String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer);
-         s0.a_2.c_2 alignment = s0.a_2.a_3.i;
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
          Intrinsics.checkNotNullParameter(alignment, "alignment");
          Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -147,7 +150,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
 
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
-      this.invoke((v.n_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

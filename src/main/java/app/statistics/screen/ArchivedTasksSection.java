@@ -1,12 +1,15 @@
 package app.statistics.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +42,7 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
       super(3);
    }
 
-   public final void invoke(v.n_2 $this$item, Composer $composer, int $changed) {
+   public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -52,7 +55,7 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          // These keys and this order mirror ActiveTasksSection, so the two must be changed
          // together.
          $composer.startReplaceableGroup(-1989997165);
-         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.d_2.b, s0.a_2.a_3.h, $composer, 0);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
          $composer.startReplaceableGroup(1376089394);
          Density localDensity$iv = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection localLayoutDirection$iv = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -83,7 +86,7 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          // class keeps no cache of it.
          b1.c_2 archiveIcon = d0.l_2.a(c0.a_2.a_3.a);
          String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer);
-         s0.a_2.c_2 alignment = s0.a_2.a_3.i;
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
          Intrinsics.checkNotNullParameter(alignment, "alignment");
          VerticalAlignModifier alignModifier = new VerticalAlignModifier(alignment, InspectableValueKt.getNoInspectorInfo());
@@ -103,7 +106,7 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
 
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
-      this.invoke((v.n_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

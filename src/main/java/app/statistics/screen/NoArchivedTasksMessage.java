@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
@@ -15,7 +16,7 @@ public final class NoArchivedTasksMessage extends Lambda implements r6.q_2 {
       super(3);
    }
 
-   public final void invoke(v.n_2 $this$item, Composer $composer, int $changed) {
+   public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Same skip rule as the other item sections: (changed & 81) must equal 16 and getSkipping()
       // must be true.
@@ -35,7 +36,7 @@ public final class NoArchivedTasksMessage extends Lambda implements r6.q_2 {
 
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
-      this.invoke((v.n_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
@@ -15,7 +16,7 @@ public final class NoTasksMessage extends Lambda implements r6.q_2 {
       super(3);
    }
 
-   public final void invoke(v.n_2 $this$item, Composer $composer, int $changed) {
+   public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          // This is the same no_tasks text that NoArchivedTasksMessage shows.
@@ -34,7 +35,7 @@ public final class NoTasksMessage extends Lambda implements r6.q_2 {
 
    @Override
    public Object Z(Object scope, Object composer, Object changed) {
-      this.invoke((v.n_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.c1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top app bar content. It shows an expandable search bar bound to searchState and to the search
@@ -21,7 +21,7 @@ public final class StatisticsTopAppBarContent extends Lambda implements r6.q_2 {
 
     @Override
     public Object Z(Object scopeObject, Object composerObject, Object changedObject) {
-        c1_2 scope = (c1_2) scopeObject;
+        RowScope scope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");

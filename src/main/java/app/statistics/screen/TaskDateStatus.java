@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.ColorsKt;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
@@ -56,8 +58,8 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             String dateString = this.dateString;
             TaskStatistic taskStatistic = task;
             composer.startReplaceableGroup(-1113030915);
-            u.d_2 arrangement = u.d_2.a;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.d_2.d, s0.a_2.a_3.j, composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -90,7 +92,7 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             Intrinsics.checkNotNullExpressionValue(dateString, "dateString");
-            s0.a_2.b_2 alignment = s0.a_2.a_3.k;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
             HorizontalAlignModifier alignModifier;

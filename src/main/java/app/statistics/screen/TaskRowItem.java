@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
@@ -21,7 +22,7 @@ public final class TaskRowItem extends Lambda implements r6.r_2 {
 
     @Override
     public Object U(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        v.n_2 scope = (v.n_2) scopeObject;
+        LazyItemScope scope = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -1,5 +1,7 @@
 package app.statistics.screen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.compose.LazyItems;
 import java.util.List;
 
 import app.task.model.TaskStatistic;
@@ -15,12 +17,12 @@ public final class TaskRowList extends Lambda implements r6.l_2 {
 
     @Override
     public Object j0(Object scopeObject) {
-        v.z_2 scope = (v.z_2) scopeObject;
+        LazyListScope scope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<TaskStatistic> tasks = this.tasks;
         // An empty list adds no items. TaskRowItem reads the same list by index, so the list must
         // not shrink between these two uses.
-        scope.d(tasks.size(), null, (r6.r_2) e.a_2.v(-985538420, true, new TaskRowItem(tasks)));
+        LazyItems.items(scope, tasks.size(), null, (r6.r_2) e.a_2.v(-985538420, true, new TaskRowItem(tasks)));
         return Unit.INSTANCE;
     }
 
