@@ -7,6 +7,7 @@ import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
@@ -27,12 +28,12 @@ import b0.x1_2;
 
 import com.dallemex.just10minutes2.R;
 
-import h0.f0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
+import app.compose.SnapshotStates;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -129,12 +130,12 @@ public final class ExpandableSearchFieldKt {
             if (remembered == emptyValue) {
                 // The focus flag starts false, so focus loss is reported only after the field has
                 // really held focus.
-                remembered = e.c_2.l(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 localComposer.updateRememberedValue(remembered);
             }
             localComposer.endReplaceableGroup();
 
-            final q0_2 isFocused = (q0_2) remembered;
+            final MutableState isFocused = (MutableState) remembered;
             int boxChanged = localChanged >> 15 & 0xE;
             localComposer.startReplaceableGroup(-1990474327);
             Alignment alignment = Alignment.Companion.getTopStart();
@@ -257,7 +258,7 @@ public final class ExpandableSearchFieldKt {
 
                 // The key Unit.INSTANCE never changes, so focus is requested once when the
                 // expanded field first enters composition, not on each recomposition.
-                f0_2.d(Unit.INSTANCE, new FocusRequestEffect(focusRequester, (Continuation<? super FocusRequestEffect>) null), localComposer);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new FocusRequestEffect(focusRequester, (Continuation<? super FocusRequestEffect>) null), localComposer, 0);
 
                 localComposer.startReplaceableGroup(-3686930);
                 boolean focusLostChanged = localComposer.changed(onTextFieldFocusLost);

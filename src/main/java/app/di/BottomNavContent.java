@@ -11,7 +11,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavBackStackObserver;
 import app.compose.ComposableLambdas;
-import app.compose.ComposeUtils;
+import app.compose.SnapshotStates;
 import app.material.BottomBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class BottomNavContent extends Lambda<Unit>
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The state starts from the entry that is current at first composition. The
                 // observer keeps it updated after that.
-                rememberedValue = ComposeUtils.mutableStateOf$default(compose.getCurrentBackStackEntry(), null, 2, null);
+                rememberedValue = SnapshotStates.mutableStateOf(compose.getCurrentBackStackEntry(), null, 2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

@@ -1,11 +1,11 @@
 package app.di;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import app.compose.ComposeUtils;
 import indicator.IndicatorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class ScreenContent extends Lambda<Unit>
             NavHostController navController = $navController;
             Modifier.Companion companion = Modifier.Companion;
             PaddingValues values = innerPadding2;
-            MainNavigation.MainNavHost(navController, ComposeUtils.padding(companion, values),
+            MainNavigation.MainNavHost(navController, PaddingKt.padding(companion, values),
                     composer, 8, 0);
             if ($showBottomNav) {
                 composer.startReplaceableGroup(-50231356);
@@ -67,7 +67,7 @@ public final class ScreenContent extends Lambda<Unit>
             Long taskId = $taskId;
             // Keyed on the task id, so the effect restarts only when the id changes, not on every
             // recomposition.
-            h0.f0_2.d(taskId, new TaskDeepLinkEffect(taskId, $navController, null), composer);
+            EffectsKt.LaunchedEffect(taskId, new TaskDeepLinkEffect(taskId, $navController, null), composer, 0);
         }
         return Unit.INSTANCE;
     }

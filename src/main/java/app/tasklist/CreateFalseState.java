@@ -1,6 +1,7 @@
 package app.tasklist;
 
 import androidx.compose.runtime.MutableState;
+import app.compose.SnapshotStates;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +21,6 @@ public final class CreateFalseState extends Lambda<MutableState<Boolean>> implem
     public MutableState<Boolean> invoke() {
         // Creates a fresh state that starts as false on each call; callers must remember it to
         // keep it across recompositions.
-        return e.c_2.l(Boolean.FALSE, null, 2, null);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
     }
 }

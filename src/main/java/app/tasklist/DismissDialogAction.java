@@ -1,6 +1,6 @@
 package app.tasklist;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Closes the dialog by setting its open state to false.
  */
 public final class DismissDialogAction extends Lambda implements r6.a_2 {
-   public final q0_2<Boolean> dialogOpen;
+   public final MutableState<Boolean> dialogOpen;
 
-   public DismissDialogAction(q0_2<Boolean> dialogOpen) {
+   public DismissDialogAction(MutableState<Boolean> dialogOpen) {
       super(0);
       this.dialogOpen = dialogOpen;
    }

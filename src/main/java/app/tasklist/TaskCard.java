@@ -1,5 +1,6 @@
 package app.tasklist;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -38,11 +39,9 @@ import b0.f5_2;
 import b0.x1_2;
 import b0.y1_2;
 
-import h0.a2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
-
-import q.i0_2;
 
 import u.k1_2;
 
@@ -75,8 +74,8 @@ public final class TaskCard extends Lambda implements r6.p_2 {
     * Reads the current value of an animated float state. The blink alpha passes through here on
     * every recomposition.
     */
-   public static final float invoke$readProgress(a2_2<Float> state) {
-      return ((Number) ((q.e0_2.a_2) state).getValue()).floatValue();
+   public static final float invoke$readProgress(State<Float> state) {
+      return state.getValue().floatValue();
    }
 
    @Override
@@ -480,7 +479,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          if (isRunning) {
             composer.startReplaceableGroup(-1345209095);
             // Blinking "timer running" label
-            a2_2<Float> blinkAlpha = BlinkAnimation.animateBlinkAlpha(i0_2.a(composer), composer, 8);
+            State<Float> blinkAlpha = BlinkAnimation.animateBlinkAlpha(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), composer, 8);
             String runningText = q0.b_2.R(com.dallemex.just10minutes2.R.string.timer_running, composer);
             TextStyle textStyle = composer.consume(typographyLocal).getBody1();
             // The highlight colour is copied with the animated alpha, and its other channels are

@@ -92,7 +92,7 @@ public final class TaskListItemContent extends Lambda<Unit> implements Function4
             boolean invalid = $composer.changed($currentTime);
             Object onTaskClick = $composer.rememberedValue();
             if (invalid || onTaskClick == Composer.Companion.getEmpty()) {
-                onTaskClick = new TaskSelectionToggle(h0.q0_2.of($currentTime));
+                onTaskClick = new TaskSelectionToggle($currentTime);
                 $composer.updateRememberedValue(onTaskClick);
             }
             $composer.endReplaceableGroup();

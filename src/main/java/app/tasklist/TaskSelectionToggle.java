@@ -1,6 +1,6 @@
 package app.tasklist;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.task.model.Task;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that toggles which task is selected.
  */
 public final class TaskSelectionToggle extends Lambda implements r6.l_2 {
-   public final q0_2<Long> selectedId;
+   public final MutableState<Long> selectedId;
 
-   public TaskSelectionToggle(q0_2<Long> selectedId) {
+   public TaskSelectionToggle(MutableState<Long> selectedId) {
       super(1);
       this.selectedId = selectedId;
    }
@@ -21,7 +21,7 @@ public final class TaskSelectionToggle extends Lambda implements r6.l_2 {
    @Override
    public Object j0(Object clicked) {
       Task clickedTask = (Task) clicked;
-      q0_2<Long> selectedId = this.selectedId;
+      MutableState<Long> selectedId = this.selectedId;
       long currentId = ((Number) selectedId.getValue()).longValue();
       long id = clickedTask.id;
       // -1 means no selection, so clicking the selected task again clears it.

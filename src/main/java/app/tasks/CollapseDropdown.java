@@ -1,6 +1,6 @@
 package app.tasks;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss handler that always closes the dropdown, whatever its prior state.
  */
 public final class CollapseDropdown extends Lambda implements r6.a_2 {
-    public final q0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
-    public CollapseDropdown(q0_2<Boolean> expandedState) {
+    public CollapseDropdown(MutableState<Boolean> expandedState) {
         super(0);
         this.expandedState = expandedState;
     }
 
     @Override
     public Object x() {
-        q0_2<Boolean> state = this.expandedState;
+        MutableState<Boolean> state = this.expandedState;
         TimerScreenKt.setExpanded(state, false);
         return Unit.INSTANCE;
     }

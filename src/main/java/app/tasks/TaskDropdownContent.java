@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
 import b0.f5_2;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
  * Body of the task dropdown. It lists each task and marks those whose id is in the selected list.
  */
 public final class TaskDropdownContent extends Lambda implements r6.q_2 {
-    public final q0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
     public final float itemPadding;
     public final r6.l_2<Long, Unit> onTaskSelected;
     public final List<Long> selectedIds;
     public final List<Task> tasks;
 
-    public TaskDropdownContent(List<Task> tasks, float itemPadding, List<Long> selectedIds, r6.l_2<? super Long, Unit> onTaskSelected, q0_2<Boolean> expandedState) {
+    public TaskDropdownContent(List<Task> tasks, float itemPadding, List<Long> selectedIds, r6.l_2<? super Long, Unit> onTaskSelected, MutableState<Boolean> expandedState) {
         super(3);
         this.tasks = tasks;
         this.itemPadding = itemPadding;
@@ -61,7 +61,7 @@ public final class TaskDropdownContent extends Lambda implements r6.q_2 {
             List<Long> list = this.selectedIds;
             float padding = this.itemPadding;
             r6.l_2<Long, Unit> onSelected = this.onTaskSelected;
-            q0_2<Boolean> expanded = this.expandedState;
+            MutableState<Boolean> expanded = this.expandedState;
             for (Task task : iterable) {
                 // Membership is a linear scan of the id list for each task, so the cost grows with
                 // tasks times selected ids.

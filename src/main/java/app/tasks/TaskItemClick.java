@@ -1,6 +1,6 @@
 package app.tasks;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.task.model.Task;
 import kotlin.Unit;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Click on one dropdown entry. It reports the task's id to the callback, then closes the menu.
  */
 public final class TaskItemClick extends Lambda implements r6.a_2 {
-    public final q0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
     public final r6.l_2<Long, Unit> onTaskSelected;
     public final Task task;
 
-    public TaskItemClick(r6.l_2<? super Long, Unit> onTaskSelected, Task task, q0_2<Boolean> expandedState) {
+    public TaskItemClick(r6.l_2<? super Long, Unit> onTaskSelected, Task task, MutableState<Boolean> expandedState) {
         super(0);
         this.onTaskSelected = (r6.l_2<Long, Unit>) onTaskSelected;
         this.task = task;

@@ -19,8 +19,6 @@ import app.compose.Updaters;
 
 import b0.x1_2;
 
-import h0.q0_2;
-
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,17 +27,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the top app bar row, with arity 3 for scope, composer and changed flags. It
  * draws a menu button and the task dropdown inside one Box.
  */
 public final class TaskTopBar extends Lambda implements r6.q_2 {
-    public final q0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
     public final TimerActions viewModel;
     public final TimerActions tasksViewModel;
 
-    public TaskTopBar(q0_2<Boolean> expandedState, TimerActions viewModel, TimerActions tasksViewModel) {
+    public TaskTopBar(MutableState<Boolean> expandedState, TimerActions viewModel, TimerActions tasksViewModel) {
         super(3);
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -57,7 +56,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
         if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q0_2<Boolean> expanded = this.expandedState;
+            MutableState<Boolean> expanded = this.expandedState;
             TimerActions viewModel = this.viewModel;
             TimerActions tasksViewModel = this.tasksViewModel;
             // Box layout holding the menu button and the task dropdown

@@ -715,7 +715,7 @@ fun TaskSelector(
 ) {
     // Expansion state is local to this selector and separate from the app bar menu in
     // TimerContent.
-    val expandedState = remember { h0.q0_2.of(mutableStateOf(false)) }
+    val expandedState = remember { mutableStateOf(false) }
     var menuExpanded by expandedState
     // With no task selected, a placeholder label is shown. The menu can still be opened to pick
     // one.

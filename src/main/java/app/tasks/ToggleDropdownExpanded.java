@@ -1,6 +1,6 @@
 package app.tasks;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * click time.
  */
 public final class ToggleDropdownExpanded extends Lambda implements r6.a_2 {
-    public final q0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
-    public ToggleDropdownExpanded(q0_2<Boolean> expandedState) {
+    public ToggleDropdownExpanded(MutableState<Boolean> expandedState) {
         super(0);
         this.expandedState = expandedState;
     }
 
     @Override
     public Object x() {
-        q0_2<Boolean> state = this.expandedState;
+        MutableState<Boolean> state = this.expandedState;
         TimerScreenKt.setExpanded(state, !state.getValue().booleanValue());
         return Unit.INSTANCE;
     }

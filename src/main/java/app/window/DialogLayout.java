@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AbstractComposeView;
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
+import app.compose.SnapshotStates;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ public final class DialogLayout extends AbstractComposeView {
 
    public final Window window;
    public boolean shouldCreateComposition;
-   public final q0_2 content;
+   public final MutableState content;
    public boolean useDefaultSize;
 
    public DialogLayout(Context context, Window window) {
@@ -28,7 +29,7 @@ public final class DialogLayout extends AbstractComposeView {
       DialogContentDefaults emptyContent = DialogContentDefaults.instance;
       // The content state starts from DialogContentDefaults.initialContent; whatever lambda it
       // holds at composition time is what gets drawn.
-      this.content = e.c_2.l(DialogContentDefaults.initialContent, null, 2, null);
+      this.content = SnapshotStates.mutableStateOf(DialogContentDefaults.initialContent, null, 2, null);
    }
 
    @Override

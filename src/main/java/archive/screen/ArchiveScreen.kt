@@ -125,7 +125,7 @@ fun ArchiveScaffold(
             val showDeleteConfirmDialog = rememberSaveable { mutableStateOf(false) }
             // Search lives in the decompiled top-bar lambdas: the title hides and the navigation
             // icon closes the search while it is open, the search field sits before the menu.
-            val isSearchActive = h0.q0_2.of(rememberSaveable { mutableStateOf(false) })
+            val isSearchActive = rememberSaveable { mutableStateOf(false) }
 
             TopAppBar(
                 title = ArchiveTitleContent(isSearchActive) as @Composable () -> Unit,

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.compose.TextStyles;
 import b0.f5_2;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  * style with a changed font weight.
  */
 public final class ArchiveTitleContent extends Lambda implements r6.p_2 {
-   public final q0_2<Boolean> isSearchActive;
+   public final MutableState<Boolean> isSearchActive;
 
-   public ArchiveTitleContent(q0_2<Boolean> isSearchActive) {
+   public ArchiveTitleContent(MutableState<Boolean> isSearchActive) {
       super(2);
       this.isSearchActive = isSearchActive;
    }

@@ -1,6 +1,6 @@
 package archive.screen;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Closes search but leaves the input as it is; CloseSearchAction also clears it.
  */
 public final class ClearSearchAction extends Lambda implements r6.a_2 {
-   public final q0_2<Boolean> isSearchActive;
+   public final MutableState<Boolean> isSearchActive;
 
-   public ClearSearchAction(q0_2<Boolean> isSearchActive) {
+   public ClearSearchAction(MutableState<Boolean> isSearchActive) {
       super(0);
       this.isSearchActive = isSearchActive;
    }

@@ -1,14 +1,14 @@
 package archive.screen;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseSearchAction extends Lambda implements r6.a_2 {
    public final TaskListActions actions;
-   public final q0_2<Boolean> isSearchActive;
+   public final MutableState<Boolean> isSearchActive;
 
-   public CloseSearchAction(TaskListActions actions, q0_2<Boolean> isSearchActive) {
+   public CloseSearchAction(TaskListActions actions, MutableState<Boolean> isSearchActive) {
       super(0);
       this.actions = actions;
       this.isSearchActive = isSearchActive;

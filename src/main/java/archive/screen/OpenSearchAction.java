@@ -1,6 +1,6 @@
 package archive.screen;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Shows the search field by setting the flag to true.
  */
 public final class OpenSearchAction extends Lambda implements r6.a_2 {
-   public final q0_2<Boolean> isSearchActive;
+   public final MutableState<Boolean> isSearchActive;
 
-   public OpenSearchAction(q0_2<Boolean> isSearchActive) {
+   public OpenSearchAction(MutableState<Boolean> isSearchActive) {
       super(0);
       this.isSearchActive = isSearchActive;
    }

@@ -1,6 +1,7 @@
 package archive.screen;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
+import app.compose.SnapshotStates;
 import kotlin.jvm.internal.Lambda;
 
 public final class SearchActiveState extends Lambda implements r6.a_2 {
@@ -17,8 +18,8 @@ public final class SearchActiveState extends Lambda implements r6.a_2 {
    /**
     * Each call creates a new flag state starting at false.
     */
-   public final q0_2 invoke() {
-      return e.c_2.l(Boolean.FALSE, null, 2, null);
+   public final MutableState invoke() {
+      return SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
    }
 
    @Override

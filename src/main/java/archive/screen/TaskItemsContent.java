@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.task.model.Task;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * selectedTaskId.
  */
 public final class TaskItemsContent extends Lambda implements r6.r_2 {
-   public final q0_2 selectedTaskId;
+   public final MutableState selectedTaskId;
    public final r6.l_2 onTaskClick;
    public final r6.l_2 onStatisticsClick;
    public final List tasks;
    public final int changed;
 
-   public TaskItemsContent(List tasks, q0_2 selectedTaskId, r6.l_2 onTaskClick, r6.l_2 onStatisticsClick, int changed) {
+   public TaskItemsContent(List tasks, MutableState selectedTaskId, r6.l_2 onTaskClick, r6.l_2 onStatisticsClick, int changed) {
       super(4);
       this.tasks = tasks;
       this.selectedTaskId = selectedTaskId;

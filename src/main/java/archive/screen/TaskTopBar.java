@@ -1,7 +1,6 @@
 package archive.screen;
 
 import androidx.compose.runtime.Composer;
-import h0.q0_2;
 import indicator.ExpandableSearchFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -9,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import screen.ArchiveState;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top bar search field driven by isSearchActive and the current uiState input.
@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.RowScope;
 public final class TaskTopBar extends Lambda implements r6.q_2 {
    public final ArchiveState uiState;
    public final TaskListActions actions;
-   public final q0_2<Boolean> isSearchActive;
+   public final MutableState<Boolean> isSearchActive;
 
-   public TaskTopBar(ArchiveState uiState, TaskListActions actions, q0_2<Boolean> isSearchActive) {
+   public TaskTopBar(ArchiveState uiState, TaskListActions actions, MutableState<Boolean> isSearchActive) {
       super(3);
       this.uiState = uiState;
       this.actions = actions;
@@ -38,7 +38,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
          }
 
          SearchInputHandler onInputChanged = new SearchInputHandler(this.actions);
-         q0_2<Boolean> activeState = this.isSearchActive;
+         MutableState<Boolean> activeState = this.isSearchActive;
          composer.startReplaceableGroup(-3686930);
          boolean stateChanged = composer.changed(activeState);
          Object remembered = composer.rememberedValue();

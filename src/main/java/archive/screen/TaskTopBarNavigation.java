@@ -3,7 +3,7 @@ package archive.screen;
 import androidx.compose.runtime.Composer;
 import b0.x1_2;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * follows the same flag.
  */
 public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
-   public final q0_2<Boolean> isSearchActive;
+   public final MutableState<Boolean> isSearchActive;
    public final TaskListActions actions;
 
-   public TaskTopBarNavigation(q0_2<Boolean> isSearchActive, TaskListActions actions) {
+   public TaskTopBarNavigation(MutableState<Boolean> isSearchActive, TaskListActions actions) {
       super(2);
       this.isSearchActive = isSearchActive;
       this.actions = actions;
@@ -26,7 +26,7 @@ public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
          r6.a_2 onClick;
          if (ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)) {
             composer.startReplaceableGroup(1621565478);
-            q0_2<Boolean> searchActive = this.isSearchActive;
+            MutableState<Boolean> searchActive = this.isSearchActive;
             // ClearSearchAction is cached per isSearchActive state, while NavigateBackAction is
             // created fresh on each composition.
             composer.startReplaceableGroup(-3686930);

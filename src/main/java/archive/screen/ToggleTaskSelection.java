@@ -2,21 +2,21 @@ package archive.screen;
 
 import app.task.model.Task;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleTaskSelection extends Lambda implements r6.l_2 {
-   public final q0_2<Long> selectedTaskId;
+   public final MutableState<Long> selectedTaskId;
 
-   public ToggleTaskSelection(q0_2<Long> selectedTaskId) {
+   public ToggleTaskSelection(MutableState<Long> selectedTaskId) {
       super(1);
       this.selectedTaskId = selectedTaskId;
    }
 
    // Clicking the already selected task clears the selection.
    public final void invoke(Task clickedTask) {
-      q0_2<Long> state = this.selectedTaskId;
+      MutableState<Long> state = this.selectedTaskId;
       long taskId = clickedTask.id;
       long newValue;
       // -1 stands for no selection: with 5 selected, clicking 5 gives -1 and clicking 7 gives 7.

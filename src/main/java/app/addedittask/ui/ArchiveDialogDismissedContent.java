@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
   */
  public final class ArchiveDialogDismissedContent extends Lambda implements r6.a_2 {
    public final AddEditTaskActions actions;
-   public final h0.q0_2<Boolean> menuExpanded;
+   public final MutableState<Boolean> menuExpanded;
 
    public ArchiveDialogDismissedContent(
-       AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+       AddEditTaskActions addEditTaskActions, MutableState<Boolean> menuExpanded) {
      super(0);
      this.actions = addEditTaskActions;
      this.menuExpanded = menuExpanded;

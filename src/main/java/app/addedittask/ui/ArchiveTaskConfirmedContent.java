@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Calls onArchiveTaskConfirmed and then sets menuExpanded to false, in that order.
  */
 public final class ArchiveTaskConfirmedContent extends Lambda implements r6.a_2 {
-    public final h0.q0_2<Boolean> menuExpanded;
+    public final MutableState<Boolean> menuExpanded;
     public final AddEditTaskActions actions;
 
-    public ArchiveTaskConfirmedContent(AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+    public ArchiveTaskConfirmedContent(AddEditTaskActions addEditTaskActions, MutableState<Boolean> menuExpanded) {
         super(0);
         this.menuExpanded = menuExpanded;
         this.actions = addEditTaskActions;

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
   * state changes.
   */
  public final class DeleteTaskConfirmedContent extends Lambda implements r6.a_2 {
-   public final h0.q0_2<Boolean> menuExpanded;
+   public final MutableState<Boolean> menuExpanded;
    public final AddEditTaskActions actions;
 
    public DeleteTaskConfirmedContent(
-       AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+       AddEditTaskActions addEditTaskActions, MutableState<Boolean> menuExpanded) {
      super(0);
      this.menuExpanded = menuExpanded;
      this.actions = addEditTaskActions;

@@ -2,6 +2,7 @@ package app.addedittask.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownMenuContent extends Lambda implements r6.q_2 {
     public final AddEditUiState uiState;
     public final AddEditTaskActions actions;
-    public final h0.q0_2<Boolean> menuExpanded;
+    public final MutableState<Boolean> menuExpanded;
 
-    public DropdownMenuContent(AddEditUiState addEditUiState, AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+    public DropdownMenuContent(AddEditUiState addEditUiState, AddEditTaskActions addEditTaskActions, MutableState<Boolean> menuExpanded) {
         super(3);
         this.uiState = addEditUiState;
         this.actions = addEditTaskActions;

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
   * Calls onResetDayConfirmed first and then sets menuExpanded to false.
   */
  public final class ResetDayConfirmedContent extends Lambda implements r6.a_2 {
-   public final h0.q0_2<Boolean> menuExpanded;
+   public final MutableState<Boolean> menuExpanded;
    public final AddEditTaskActions actions;
 
    public ResetDayConfirmedContent(
-       AddEditTaskActions addEditTaskActions, h0.q0_2<Boolean> menuExpanded) {
+       AddEditTaskActions addEditTaskActions, MutableState<Boolean> menuExpanded) {
      super(0);
      this.menuExpanded = menuExpanded;
      this.actions = addEditTaskActions;

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
   * Sets the captured Boolean state to false on each call, whatever it held before.
   */
  public final class ResetStateFalseAction extends Lambda implements r6.a_2 {
-   public final h0.q0_2<Boolean> state;
+   public final MutableState<Boolean> state;
 
    public ResetStateFalseAction(
-       h0.q0_2<Boolean> state) {
+       MutableState<Boolean> state) {
      super(0);
      this.state = state;
    }

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Flips the captured Boolean state on each call. An unset (null) value throws on unboxing.
  */
 public final class ToggleStateContent extends Lambda implements r6.a_2 {
-    public final h0.q0_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public ToggleStateContent(h0.q0_2<Boolean> state) {
+    public ToggleStateContent(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

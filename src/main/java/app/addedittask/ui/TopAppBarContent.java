@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,14 +34,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TopAppBarContent extends Lambda implements r6.q_2 {
     public final AddEditTaskActions $state;
-    public final h0.q0_2<Boolean> $this_apply;
+    public final MutableState<Boolean> $this_apply;
     public final AddEditUiState $topAppBarScrollBehavior;
     public final boolean $canReset;
 
     /**
      * Parameter order differs from field order; canReset comes second here.
      */
-    public TopAppBarContent(AddEditTaskActions state, boolean canReset, h0.q0_2<Boolean> this_apply, AddEditUiState topAppBarScrollBehavior) {
+    public TopAppBarContent(AddEditTaskActions state, boolean canReset, MutableState<Boolean> this_apply, AddEditUiState topAppBarScrollBehavior) {
         super(3);
         this.$state = state;
         this.$canReset = canReset;
@@ -67,7 +68,7 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
             // share one.
             if (this.$canReset) {
                 composer.startReplaceableGroup(-1070533457);
-                final h0.q0_2<Boolean> expandedState = this.$this_apply;
+                final MutableState<Boolean> expandedState = this.$this_apply;
                 final AddEditUiState scrollBehavior = this.$topAppBarScrollBehavior;
                 final AddEditTaskActions state = this.$state;
                 composer.startReplaceableGroup(-1990474327);

@@ -1,12 +1,12 @@
 package app.statistics.screen;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class HideSearchAction extends Lambda implements r6.a_2 {
     public final TaskCallbacks handler;
-    public final q0_2<Boolean> searchState;
+    public final MutableState<Boolean> searchState;
 
     @Override
     public Object x() {
@@ -17,7 +17,7 @@ public final class HideSearchAction extends Lambda implements r6.a_2 {
         return Unit.INSTANCE;
     }
 
-    public HideSearchAction(TaskCallbacks handler, q0_2<Boolean> searchState) {
+    public HideSearchAction(TaskCallbacks handler, MutableState<Boolean> searchState) {
         super(0);
         this.handler = handler;
         this.searchState = searchState;

@@ -3,7 +3,7 @@ package app.statistics.screen;
 import androidx.compose.runtime.Composer;
 import b0.x1_2;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * changes.
  */
 public final class SearchActionContent extends Lambda implements r6.p_2 {
-    public final q0_2<Boolean> searchState;
+    public final MutableState<Boolean> searchState;
 
     @Override
     public Object b0(Object composerObject, Object changedObject) {
@@ -21,7 +21,7 @@ public final class SearchActionContent extends Lambda implements r6.p_2 {
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q0_2<Boolean> state = this.searchState;
+            MutableState<Boolean> state = this.searchState;
             composer.startReplaceableGroup(-3686930);
             // A different searchState makes stateChanged true, which rebuilds the action so it
             // never keeps writing to an old state holder.
@@ -45,7 +45,7 @@ public final class SearchActionContent extends Lambda implements r6.p_2 {
         return Unit.INSTANCE;
     }
 
-    public SearchActionContent(q0_2<Boolean> searchState) {
+    public SearchActionContent(MutableState<Boolean> searchState) {
         super(2);
         this.searchState = searchState;
     }

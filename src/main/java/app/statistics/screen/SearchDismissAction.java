@@ -1,6 +1,6 @@
 package app.statistics.screen;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Each run passes false with the held searchActive state. It never passes true.
  */
 public final class SearchDismissAction extends Lambda implements r6.a_2 {
-   public final q0_2<Boolean> searchActive;
+   public final MutableState<Boolean> searchActive;
 
-   public SearchDismissAction(q0_2<Boolean> searchActive) {
+   public SearchDismissAction(MutableState<Boolean> searchActive) {
       super(0);
       this.searchActive = searchActive;
    }

@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import app.compose.SnapshotStates;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ public final class SearchStateInitializer extends Lambda implements r6.a_2 {
     // Search starts hidden
     @Override
     public Object x() {
-        return e.c_2.l(Boolean.FALSE, null, 2, null);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
     }
 
     public SearchStateInitializer() {

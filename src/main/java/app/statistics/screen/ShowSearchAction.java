@@ -1,6 +1,6 @@
 package app.statistics.screen;
 
-import h0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * action.
  */
 public final class ShowSearchAction extends Lambda implements r6.a_2 {
-    public final q0_2<Boolean> searchState;
+    public final MutableState<Boolean> searchState;
 
     @Override
     public Object x() {
@@ -17,7 +17,7 @@ public final class ShowSearchAction extends Lambda implements r6.a_2 {
         return Unit.INSTANCE;
     }
 
-    public ShowSearchAction(q0_2<Boolean> searchState) {
+    public ShowSearchAction(MutableState<Boolean> searchState) {
         super(0);
         this.searchState = searchState;
     }

@@ -95,7 +95,7 @@ fun StatisticsContent(
         topBar = {
             // The search bar of the decompiled top bar: its search icon expands the field, and
             // closing it (or the field losing focus) collapses it.
-            val searchState = h0.q0_2.of(rememberSaveable { mutableStateOf(false) })
+            val searchState = rememberSaveable { mutableStateOf(false) }
             val expanded by searchState
 
             TopAppBar(

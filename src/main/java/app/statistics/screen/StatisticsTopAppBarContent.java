@@ -3,12 +3,12 @@ package app.statistics.screen;
 import androidx.compose.runtime.Composer;
 import indicator.ExpandableSearchFieldKt;
 
-import h0.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top app bar content. It shows an expandable search bar bound to searchState and to the search
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.RowScope;
 public final class StatisticsTopAppBarContent extends Lambda implements r6.q_2 {
     public final StatisticsUiState uiState;
     public final TaskCallbacks handler;
-    public final q0_2<Boolean> searchState;
+    public final MutableState<Boolean> searchState;
 
     @Override
     public Object Z(Object scopeObject, Object composerObject, Object changedObject) {
@@ -35,7 +35,7 @@ public final class StatisticsTopAppBarContent extends Lambda implements r6.q_2 {
             // Built anew on every pass. Only the expand action is kept across passes, and it is
             // keyed on the visibility state holder.
             SearchInputChangedRef onSearchInputChanged = new SearchInputChangedRef(handler);
-            q0_2<Boolean> visibility = searchState;
+            MutableState<Boolean> visibility = searchState;
             composer.startReplaceableGroup(-3686930);
             boolean stateChanged = composer.changed(visibility);
             Object remembered = composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class StatisticsTopAppBarContent extends Lambda implements r6.q_2 {
         return Unit.INSTANCE;
     }
 
-    public StatisticsTopAppBarContent(StatisticsUiState uiState, TaskCallbacks handler, q0_2<Boolean> searchState) {
+    public StatisticsTopAppBarContent(StatisticsUiState uiState, TaskCallbacks handler, MutableState<Boolean> searchState) {
         super(3);
         this.uiState = uiState;
         this.handler = handler;
