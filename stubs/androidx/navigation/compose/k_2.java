@@ -2,6 +2,7 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.navigation.NavHostController;
 
 /** R8 name of the NavControllerSaver restore lambda: a new controller (o_2) given the saved state. */
 public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -13,7 +14,7 @@ public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object saved) {
-        androidx.navigation.p_2 controller = o_2.create(context);
+        NavHostController controller = o_2.create(context);
         controller.restoreState((Bundle) saved);
         return controller;
     }

@@ -1,11 +1,12 @@
 package androidx.navigation.compose;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 /**
  * R8 name of rememberNavController's init lambda: a new controller for the context with the
  * compose and dialog navigators (navigation-compose's createNavController), as an
- * androidx.navigation.p_2 so the project code can pass it on under that name.
+ * NavHostController so the project code can pass it on under that name.
  */
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Context context;
@@ -14,8 +15,8 @@ public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
         this.context = context;
     }
 
-    static androidx.navigation.p_2 create(Context context) {
-        androidx.navigation.p_2 controller = new androidx.navigation.p_2(context);
+    static NavHostController create(Context context) {
+        NavHostController controller = new NavHostController(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;

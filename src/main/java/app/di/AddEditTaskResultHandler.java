@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.navigation.NavHostController;
 import com.dallemex.just10minutes2.addedittask.ui.AddEditTaskViewModel;
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AddEditTaskResultHandler extends Lambda implements r6.l_2 {
     public final AddEditTaskResultViewModel $viewModel;
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public AddEditTaskResultHandler(AddEditTaskResultViewModel viewModel, androidx.navigation.p_2 navController) {
+    public AddEditTaskResultHandler(AddEditTaskResultViewModel viewModel, NavHostController navController) {
         super(1);
         this.$viewModel = viewModel;
         this.$navController = navController;
@@ -29,7 +30,7 @@ public final class AddEditTaskResultHandler extends Lambda implements r6.l_2 {
         w4.a_2.z(i3.a_2.l(viewModel), null, 0, new AddEditResultCoroutine(result, viewModel, null), 3, null);
         // Same call as NavigateBackAction; it comes after the handoff so the result is dispatched
         // first.
-        this.$navController.j();
+        this.$navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import app.tasklist.TaskListScreenKt;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AddEditTaskScreenComposable extends Lambda implements r6.r_2 {
     public final AddEditTaskResultViewModel $viewModel;
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public AddEditTaskScreenComposable(AddEditTaskResultViewModel viewModel, androidx.navigation.p_2 navController) {
+    public AddEditTaskScreenComposable(AddEditTaskResultViewModel viewModel, NavHostController navController) {
         super(4);
         this.$viewModel = viewModel;
         this.$navController = navController;
@@ -26,7 +27,7 @@ public final class AddEditTaskScreenComposable extends Lambda implements r6.r_2 
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        androidx.navigation.p_2 navController;
+        NavHostController navController;
         // The assignment inside the argument list captures the controller once, and the remaining
         // callbacks reuse that local.
         TaskListScreenKt.TaskListScreen(null, this.$viewModel, new NavigateToAddEditTask3(navController = this.$navController),

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.addedittask.ui.AddEditTaskScreenKt;
 
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AddEditTaskScreenRoute extends Lambda implements r6.r_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
     public final AddEditTaskResultViewModel $viewModel;
 
-    public AddEditTaskScreenRoute(androidx.navigation.p_2 navController, AddEditTaskResultViewModel viewModel) {
+    public AddEditTaskScreenRoute(NavHostController navController, AddEditTaskResultViewModel viewModel) {
         super(4);
         this.$navController = navController;
         this.$viewModel = viewModel;
@@ -26,7 +27,7 @@ public final class AddEditTaskScreenRoute extends Lambda implements r6.r_2 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        androidx.navigation.p_2 navController;
+        NavHostController navController;
         // The back callback only uses the controller; the result handler hands the result to
         // viewModel first.
         AddEditTaskScreenKt.AddEditTaskScreen(null, new NavigateBackAction(navController = this.$navController),

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.navigation.NavHostController;
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import java.util.List;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
     public final AddEditTaskResultViewModel $viewModel;
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public AppNavGraphBuilder(AddEditTaskResultViewModel viewModel, androidx.navigation.p_2 navController) {
+    public AppNavGraphBuilder(AddEditTaskResultViewModel viewModel, NavHostController navController) {
         super(1);
         this.$viewModel = viewModel;
         this.$navController = navController;

@@ -1,16 +1,17 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppNavHostRecomposeScope extends Lambda implements r6.p_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
     public final s0.f_2 $modifier;
     public final int $changed;
     public final int $default;
 
-    public AppNavHostRecomposeScope(androidx.navigation.p_2 navController, s0.f_2 modifier, int changedFlags, int defaultFlags) {
+    public AppNavHostRecomposeScope(NavHostController navController, s0.f_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.$navController = navController;
         this.$modifier = modifier;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
-import androidx.navigation.p_2
 
 /**
  * The bottom bar's items, one per screen of [MainNavigation.screens]: its icon
@@ -25,7 +24,7 @@ class BottomNavBar(
         MainNavigation.screens.forEach { screen ->
             BottomNavigationItem(
                 selected = destination?.hierarchy?.any { it.route == screen.navRoute } == true,
-                onClick = { NavigateToRoute(navController as p_2, screen).x() },
+                onClick = { NavigateToRoute(navController, screen).x() },
                 icon = { TaskTitleComposable(screen).invoke(currentComposer, 0) },
                 label = { TaskCardComposable(screen).invoke(currentComposer, 0) },
             )

@@ -62,12 +62,12 @@ public final class MainNavigation {
         // 0x70 gives 0x388.
         u4.b_2.b(navController, screens.get(0).navRoute, resolvedModifier, null, null, EmptyEnterTransition.INSTANCE,
                 EmptyExitTransition.INSTANCE, EmptyPopEnterTransition.INSTANCE, EmptyPopExitTransition.INSTANCE,
-                new AppNavGraphBuilder(model, (androidx.navigation.p_2) navController), restartComposer, changed << 3 & 0x380 | 8, 24);
+                new AppNavGraphBuilder(model, navController), restartComposer, changed << 3 & 0x380 | 8, 24);
         // A non-null scope gets a restart with the same arguments, so this function can be
         // re-invoked on its own.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppNavHostRecomposeScope((androidx.navigation.p_2) navController, resolvedModifier, changed, defaults));
+            scope.updateScope(new AppNavHostRecomposeScope(navController, resolvedModifier, changed, defaults));
         }
     }
 

@@ -1,12 +1,13 @@
 package app.di;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateBackAction extends Lambda implements r6.a_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateBackAction(androidx.navigation.p_2 navController) {
+    public NavigateBackAction(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -14,7 +15,7 @@ public final class NavigateBackAction extends Lambda implements r6.a_2 {
     @Override
     public Object x() {
         // Same call as NavigateBackToList; passed as AddEditTaskScreen's back callback.
-        this.$navController.j();
+        this.$navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateBackToList extends Lambda implements r6.a_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateBackToList(androidx.navigation.p_2 navController) {
+    public NavigateBackToList(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -14,7 +15,7 @@ public final class NavigateBackToList extends Lambda implements r6.a_2 {
     @Override
     public Object x() {
         // Identical to NavigateBackAction; keep the two in step.
-        this.$navController.j();
+        this.$navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

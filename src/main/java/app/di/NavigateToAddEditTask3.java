@@ -1,13 +1,14 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToAddEditTask3 extends Lambda implements r6.a_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateToAddEditTask3(androidx.navigation.p_2 navController) {
+    public NavigateToAddEditTask3(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }

@@ -1,13 +1,14 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToAddEditTaskWithId extends Lambda implements r6.l_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateToAddEditTaskWithId(androidx.navigation.p_2 navController) {
+    public NavigateToAddEditTaskWithId(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }

@@ -1,22 +1,23 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToHome extends Lambda implements r6.a_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateToHome(androidx.navigation.p_2 navController) {
+    public NavigateToHome(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
 
     @Override
     public Object x() {
-        androidx.navigation.p_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Uses routeWithArgs, the same string the graph registers for TimerScreen.
         String route = Screen.Timer.INSTANCE.navRoute;
         List<Screen> bottomNavScreens = MainNavigation.screens;

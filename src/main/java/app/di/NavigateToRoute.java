@@ -1,16 +1,17 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToRoute extends Lambda implements r6.a_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
     public final Screen $route;
 
-    public NavigateToRoute(androidx.navigation.p_2 navController, Screen screen) {
+    public NavigateToRoute(NavHostController navController, Screen screen) {
         super(0);
         this.$navController = navController;
         this.$route = screen;
@@ -18,7 +19,7 @@ public final class NavigateToRoute extends Lambda implements r6.a_2 {
 
     @Override
     public Object x() {
-        androidx.navigation.p_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Uses the plain route, unlike NavigateToHome, which uses TimerScreen's routeWithArgs.
         String route = this.$route.route;
         List<Screen> bottomNavScreens = MainNavigation.screens;

@@ -1,13 +1,14 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToTaskStatistics2 extends Lambda implements r6.l_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateToTaskStatistics2(androidx.navigation.p_2 navController) {
+    public NavigateToTaskStatistics2(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
@@ -16,7 +17,7 @@ public final class NavigateToTaskStatistics2 extends Lambda implements r6.l_2 {
     public Object j0(Object obj) {
         // The boxed Number is narrowed to long; for example, 7 gives "TaskStatistics?taskId=7".
         long taskId = ((Number) obj).longValue();
-        androidx.navigation.p_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Destination.TaskStatisticsDestination destination = Destination.TaskStatisticsDestination.INSTANCE;
         // Must match "TaskStatistics" + "?taskId={taskId}" as registered in AppNavGraphBuilder.
         navController.navigate("TaskStatistics?taskId=" + taskId, null, null);

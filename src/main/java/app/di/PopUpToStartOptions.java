@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class PopUpToStartOptions extends Lambda implements r6.l_2<NavOptio
 
     @Override
     public Unit j0(NavOptionsBuilder navOptionsBuilder) {
-        navOptionsBuilder.popUpTo(androidx.navigation.m_2.z(this.navController.getGraph()).getId(), PopUpToInclusive.INSTANCE);
+        navOptionsBuilder.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToInclusive.INSTANCE);
         navOptionsBuilder.setLaunchSingleTop(true);
         navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;

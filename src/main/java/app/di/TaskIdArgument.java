@@ -1,11 +1,12 @@
 package app.di;
 
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless shared callback. It passes androidx.navigation.u_2.d and then -1L to the argument
+ * Stateless shared callback. It passes NavType.LongType and then -1L to the argument
  * builder, in that order.
  */
 public final class TaskIdArgument extends Lambda implements r6.l_2<NavArgumentBuilder, Unit> {
@@ -23,7 +24,7 @@ public final class TaskIdArgument extends Lambda implements r6.l_2<NavArgumentBu
 
     @Override
     public Unit j0(NavArgumentBuilder navArgumentBuilder) {
-        navArgumentBuilder.setType(androidx.navigation.u_2.d);
+        navArgumentBuilder.setType(NavType.LongType);
         navArgumentBuilder.setDefaultValue(-1L);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class TaskIdNavArgumentAlt extends Lambda implements r6.l_2 {
         androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Same settings as TaskIdNavArgument; used for the TaskStatistics route's taskId.
-        navArgument.b(androidx.navigation.u_2.d);
+        navArgument.b(NavType.LongType);
         navArgument.a(-1L);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.statistics.screen.StatisticsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TaskStatisticsComposable extends Lambda implements r6.r_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public TaskStatisticsComposable(androidx.navigation.p_2 navController) {
+    public TaskStatisticsComposable(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }

@@ -1,15 +1,16 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.taskstatistics.ui.TaskStatisticsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Content of the "TaskStatistics?taskId={taskId}" destination: the task's statistics, back goes up. */
 public final class TaskStatisticsScreenComposable extends Lambda implements r6.r_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public TaskStatisticsScreenComposable(androidx.navigation.p_2 navController) {
+    public TaskStatisticsScreenComposable(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
