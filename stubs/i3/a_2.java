@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * R8 merged static holder: Accompanist's NavGraphBuilderKt.composable (handed on to
- * navigation-compose, see u4.a_2), hilt-navigation-compose createHiltViewModelFactory, lifecycle
+ * navigation-compose), hilt-navigation-compose createHiltViewModelFactory, lifecycle
  * viewModelScope and navigation navOptions.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// R8 name of Accompanist's AnimatedNavHostKt, handed on to navigation-compose's NavHost (see u4.a_2).
+// R8 name of Accompanist's AnimatedNavHostKt, handed on to navigation-compose's NavHost (Accompanist's animated navigation does not load with Compose 1.7).
 @file:JvmName("b_2")
 
 package u4

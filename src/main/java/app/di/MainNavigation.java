@@ -9,15 +9,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
+import app.navigation.CreateNavController;
+import app.navigation.NavControllerSaver;
 
 import b0.t2_2;
 
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
-import h0.z1_2;
-
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.SpreadBuilder;
 
 public final class MainNavigation {
 
@@ -96,36 +99,36 @@ public final class MainNavigation {
             int index = 0;
             // No extra navigators are supplied, so the array handed to the controller holds only
             // the remembered animated navigator.
-            androidx.navigation.w_2[] navigators = new androidx.navigation.w_2[0];
+            Navigator[] navigators = new Navigator[0];
             restartComposer.startReplaceableGroup(-640267335);
             restartComposer.startReplaceableGroup(-3687241);
             Object remembered = restartComposer.rememberedValue();
             // The navigator is created only on the first composition and reused afterwards, so the
             // controller keeps the same instance.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new u4.a_2();
+                remembered = new ComposeNavigator();
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
-            u4.a_2 animatedNavigator = (u4.a_2) remembered;
-            z1_2 spread = new z1_2<>(2);
-            spread.a.add(animatedNavigator);
-            spread.a(navigators);
-            androidx.navigation.w_2[] emptyNavigators = new androidx.navigation.w_2[spread.a.size()];
-            androidx.navigation.w_2[] allNavigators = (androidx.navigation.w_2[]) spread.a.toArray(emptyNavigators);
+            ComposeNavigator animatedNavigator = (ComposeNavigator) remembered;
+            SpreadBuilder spread = new SpreadBuilder(2);
+            spread.add(animatedNavigator);
+            spread.addSpread(navigators);
+            Navigator[] emptyNavigators = new Navigator[spread.size()];
+            Navigator[] allNavigators = (Navigator[]) spread.toArray(emptyNavigators);
             restartComposer.startReplaceableGroup(760684839);
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavHostController navController = (NavHostController) p0.d_2.a(
                     Arrays.copyOf(allNavigators, allNavigators.length),
-                    p0.m_2.a(androidx.navigation.compose.j_2.m, new androidx.navigation.compose.k_2(context)), null,
-                    new androidx.navigation.compose.o_2(context), restartComposer, 4);
+                    p0.m_2.a(NavControllerSaver.Save.INSTANCE, new NavControllerSaver.Restore(context)), null,
+                    new CreateNavController(context), restartComposer, 4);
             int length = allNavigators.length;
-            // Every navigator in the array is registered with navController.u before the scaffold
-            // uses the controller.
+            // Every navigator in the array is registered with navController.getNavigatorProvider()
+            // before the scaffold uses the controller.
             while (index < length) {
-                androidx.navigation.w_2 navigator = allNavigators[index];
+                Navigator navigator = allNavigators[index];
                 index++;
-                navController.getNavigatorProvider().addNavigator(navigator.real);
+                navController.getNavigatorProvider().addNavigator(navigator);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.navigation;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -6,8 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
 /**
- * Renamed navigation-compose piece (the effect of the old currentBackStackEntryAsState): while
- * composed, keeps the state at the controller's current back stack entry.
+ * Stand-in for navigation-compose's old currentBackStackEntryAsState effect (its DisposableEffect
+ * lambda, gone from navigation-compose 2.8, which collects a flow instead): while composed, keeps
+ * the state at the controller's current back stack entry.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NavBackStackObserver
