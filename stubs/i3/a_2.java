@@ -31,12 +31,12 @@ public final class a_2 {
      * content, mask, marker): the project passes no deep links or transitions of its own (the
      * NavHost's apply).
      */
-    public static void a(androidx.navigation.n_2 builder, String route, List<androidx.navigation.c_2> arguments,
+    public static void a(androidx.navigation.n_2 builder, String route, List<NamedNavArgument> arguments,
             List deepLinks, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function4 content,
             int mask) {
         List<NamedNavArgument> real = new ArrayList<>();
         if (arguments != null) {
-            for (androidx.navigation.c_2 argument : arguments) real.add(argument.real);
+            real.addAll(arguments);
         }
         NavGraphBuilderKt.composable(builder.real, route, real, Collections.emptyList(), null, null, null, null, null, content);
     }

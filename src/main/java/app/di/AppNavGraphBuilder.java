@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavHostController;
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
@@ -25,20 +27,20 @@ public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
         // The timer takes showBottomNav and taskId; its route is navRoute, which NavigateToHome
         // also uses.
         i3.a_2.a(graphBuilder, Screen.Timer.INSTANCE.navRoute,
-                w4.a_2.C(new androidx.navigation.c_2[]{app.navigation.NamedNavArgumentKt.navArgument("showBottomNav", BooleanArgument.INSTANCE),
-                app.navigation.NamedNavArgumentKt.navArgument("taskId", TaskIdArgument.INSTANCE)}), null, null, null, null, null,
+                w4.a_2.C(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("showBottomNav", BooleanArgument.INSTANCE),
+                NamedNavArgumentKt.navArgument("taskId", TaskIdArgument.INSTANCE)}), null, null, null, null, null,
                 e.a_2.v(-985534708, true, new AddEditTaskContent(this.$viewModel, this.$navController)), 124);
         // The TaskListScreen route renders AddEditTaskScreenComposable, which shows
         // TaskListScreen.
         i3.a_2.a(graphBuilder, Screen.TaskList.INSTANCE.route,
-                w4.a_2.B(app.navigation.NamedNavArgumentKt.navArgument("showBottomNav", DefaultTrueArgument.INSTANCE)), null, null, null, null,
+                w4.a_2.B(NamedNavArgumentKt.navArgument("showBottomNav", DefaultTrueArgument.INSTANCE)), null, null, null, null,
                 null, e.a_2.v(-985542181, true, new AddEditTaskScreenComposable(this.$viewModel, this.$navController)), 124);
         // The Statistics route renders TaskStatisticsComposable, which shows StatisticsScreen.
         i3.a_2.a(graphBuilder, Screen.Statistics.INSTANCE.route,
-                w4.a_2.B(app.navigation.NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgument.INSTANCE)), null, null, null, null,
+                w4.a_2.B(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgument.INSTANCE)), null, null, null, null,
                 null, e.a_2.v(-985540760, true, new TaskStatisticsComposable(this.$navController)), 124);
         String statisticsRoute = Screen.Settings.INSTANCE.route;
-        List statisticsArguments = w4.a_2.B(app.navigation.NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
+        List statisticsArguments = w4.a_2.B(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
         ComposableSingletons composables = ComposableSingletons.INSTANCE;
         // The Settings route's content (SettingsScreen) comes from the shared ComposableSingletons
         // field instead of a new lambda.
@@ -47,13 +49,13 @@ public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
         // This pattern pairs with NavigateToAddEditTaskWithId; the bare "AddEditTask" from
         // NavigateToAddEditTask3 carries no id.
         i3.a_2.a(graphBuilder, "AddEditTask?taskId={taskId}",
-                w4.a_2.B(app.navigation.NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgument.INSTANCE)), null, null,
+                w4.a_2.B(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgument.INSTANCE)), null, null,
                 null, null, null, e.a_2.v(-985540410, true, new AddEditTaskScreenRoute(this.$navController, this.$viewModel)), 124);
         Destination.TaskStatisticsDestination taskStatisticsDestination = Destination.TaskStatisticsDestination.INSTANCE;
         // Concatenates to "TaskStatistics?taskId={taskId}", the pattern that both statistics
         // lambdas fill in.
         i3.a_2.a(graphBuilder, Intrinsics.stringPlus("TaskStatistics", "?taskId={taskId}"),
-                w4.a_2.B(app.navigation.NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgumentAlt.INSTANCE)), null, null, null, null, null,
+                w4.a_2.B(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgumentAlt.INSTANCE)), null, null, null, null, null,
                 e.a_2.v(-985539235, true, new TaskStatisticsScreenComposable(this.$navController)), 124);
         Destination.ArchiveDestination archiveDestination = Destination.ArchiveDestination.INSTANCE;
         // The only destination without an argument list; NavigateToArchive must use the same

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ public final class ShowBottomNavArgumentAlt extends Lambda implements r6.l_2 {
 
     @Override
     public Object j0(Object obj) {
-        androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.a(Boolean.TRUE);
+        navArgument.setDefaultValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +15,11 @@ public final class TaskIdNavArgumentAlt extends Lambda implements r6.l_2 {
 
     @Override
     public Object j0(Object obj) {
-        androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Same settings as TaskIdNavArgument; used for the TaskStatistics route's taskId.
-        navArgument.b(NavType.LongType);
-        navArgument.a(-1L);
+        navArgument.setType(NavType.LongType);
+        navArgument.setDefaultValue(-1L);
         return Unit.INSTANCE;
     }
 }
