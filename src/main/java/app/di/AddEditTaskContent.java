@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * the AddEditTask route through the same controller.
  */
 public final class AddEditTaskContent extends Lambda
-        implements r6.r_2<p.p_2, NavBackStackEntry, Composer, Integer, Unit> {
+        implements r6.r_2<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public final NavHostController navController;
 
@@ -28,7 +29,7 @@ public final class AddEditTaskContent extends Lambda
     }
 
     @Override
-    public Unit U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+    public Unit U(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
         TimerScreenKt.TimerScreen(null, new NavigateToAddEditTask2(this.navController), this.viewModel, composer, 512, 1);
         return Unit.INSTANCE;
     }

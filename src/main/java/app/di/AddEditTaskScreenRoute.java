@@ -1,6 +1,8 @@
 package app.di;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.addedittask.ui.AddEditTaskScreenKt;
 
@@ -21,8 +23,8 @@ public final class AddEditTaskScreenRoute extends Lambda implements r6.r_2 {
 
     @Override
     public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.p_2 scope = (p.p_2) obj;
-        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) obj2;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class ComposableSingletons {
 
     public static final ComposableSingletons INSTANCE = null;
 
-    public static r6.r_2<p.p_2, NavBackStackEntry, Composer, Integer, Unit> placeholderScreenContent =
-            (r6.r_2<p.p_2, NavBackStackEntry, Composer, Integer, Unit>) (r6.r_2) e.a_2.v(-985540228, false,
+    public static r6.r_2<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> placeholderScreenContent =
+            (r6.r_2<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (r6.r_2) e.a_2.v(-985540228, false,
                     PlaceholderScreenContent.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,9 +14,9 @@ public final class EmptyEnterTransition extends Lambda implements r6.q_2 {
 
     @Override
     public Object Z(Object obj, Object obj2, Object obj3) {
-        p.m_2 scope = (p.m_2) obj;
-        androidx.navigation.g_2 noName0 = (androidx.navigation.g_2) obj2;
-        androidx.navigation.g_2 noName1 = (androidx.navigation.g_2) obj3;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+        NavBackStackEntry noName0 = (NavBackStackEntry) obj2;
+        NavBackStackEntry noName1 = (NavBackStackEntry) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         Intrinsics.checkNotNullParameter(noName0, "$noName_0");
         Intrinsics.checkNotNullParameter(noName1, "$noName_1");

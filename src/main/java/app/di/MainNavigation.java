@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.ComposeNavigator;
+import app.navigation.AnimatedNavHostKt;
 import app.navigation.CreateNavController;
 import app.navigation.NavControllerSaver;
 
@@ -63,7 +64,7 @@ public final class MainNavigation {
         AddEditTaskResultViewModel model = (AddEditTaskResultViewModel) viewModel;
         // Moves the caller's 0x70 bits up by three into 0x380 and adds 8. For example, changed =
         // 0x70 gives 0x388.
-        u4.b_2.b(navController, screens.get(0).navRoute, resolvedModifier, null, null, EmptyEnterTransition.INSTANCE,
+        AnimatedNavHostKt.AnimatedNavHost(navController, screens.get(0).navRoute, resolvedModifier, null, null, EmptyEnterTransition.INSTANCE,
                 EmptyExitTransition.INSTANCE, EmptyPopEnterTransition.INSTANCE, EmptyPopExitTransition.INSTANCE,
                 new AppNavGraphBuilder(model, navController), restartComposer, changed << 3 & 0x380 | 8, 24);
         // A non-null scope gets a restart with the same arguments, so this function can be

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import settings.screen.SettingsScreenKt;
  * back stack entry has no effect.
  */
 public final class PlaceholderScreenContent extends Lambda
-        implements r6.r_2<p.p_2, NavBackStackEntry, Composer, Integer, Unit> {
+        implements r6.r_2<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final PlaceholderScreenContent INSTANCE = new PlaceholderScreenContent();
 
@@ -21,7 +22,7 @@ public final class PlaceholderScreenContent extends Lambda
     }
 
     @Override
-    public Unit U(p.p_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+    public Unit U(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
         SettingsScreenKt.SettingsScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
-// R8 name of Accompanist's AnimatedNavHostKt, handed on to navigation-compose's NavHost (Accompanist's animated navigation does not load with Compose 1.7).
-@file:JvmName("b_2")
-
-package u4
+// Stand-in for Accompanist's AnimatedNavHostKt (Accompanist's animated navigation does not load
+// with Compose 1.7), handed on to navigation-compose's NavHost.
+package app.navigation
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -14,14 +13,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
 /**
- * b(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
- * popExit, builder, Composer, $changed, $default) is AnimatedNavHost. Its transitions take
- * (scope, initial entry, target entry), as the project's transition lambdas do (p.m_2 and
- * androidx.navigation.g_2 views); the graph lambda gets the builder as androidx.navigation.n_2.
+ * AnimatedNavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+ * popEnter, popExit, builder, Composer, $changed, $default). Its transitions take (scope, initial
+ * entry, target entry), as the project's transition lambdas do, where navigation-compose's take
+ * the scope alone; the graph lambda gets the NavGraphBuilder.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun b(
+fun AnimatedNavHost(
     navController: NavHostController,
     startDestination: String,
     modifier: Modifier,
@@ -34,13 +33,12 @@ fun b(
     builder: Any,
 ) {
     fun AnimatedContentTransitionScope<NavBackStackEntry>.transition(lambda: Any): Any? =
-        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(
-            p.m_2(this), androidx.navigation.g_2(initialState), androidx.navigation.g_2(targetState))
+        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(this, initialState, targetState)
     NavHost(
         navController, startDestination, modifier, contentAlignment ?: Alignment.Center, route,
         enterTransition = { transition(enterTransition) as EnterTransition? ?: EnterTransition.None },
         exitTransition = { transition(exitTransition) as ExitTransition? ?: ExitTransition.None },
         popEnterTransition = { transition(popEnterTransition) as EnterTransition? ?: EnterTransition.None },
         popExitTransition = { transition(popExitTransition) as ExitTransition? ?: ExitTransition.None },
-    ) { (builder as Function1<Any?, Any?>).invoke(androidx.navigation.n_2(this)) }
+    ) { (builder as Function1<Any?, Any?>).invoke(this) }
 }
