@@ -1,5 +1,6 @@
 package indicator;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.ContentAlphaKt;
@@ -283,7 +284,7 @@ public final class ExpandableSearchFieldKt {
                 }
 
                 localComposer.endReplaceableGroup();
-                b.a_2.a(false, (Function0) onBack, localComposer, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) onBack, localComposer, 0, 1);
                 localComposer.endReplaceableGroup();
             }
             InlineLayouts.endLayout(localComposer);

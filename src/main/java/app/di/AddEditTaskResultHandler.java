@@ -1,13 +1,17 @@
 package app.di;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import com.dallemex.just10minutes2.addedittask.ui.AddEditTaskViewModel;
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AddEditTaskResultHandler extends Lambda implements r6.l_2 {
     public final AddEditTaskResultViewModel $viewModel;
@@ -27,7 +31,7 @@ public final class AddEditTaskResultHandler extends Lambda implements r6.l_2 {
         // Throws NullPointerException before the result is handed on if viewModel is null.
         Objects.requireNonNull(viewModel);
         // The result and viewModel go to AddEditResultCoroutine before the controller call below.
-        w4.a_2.z(i3.a_2.l(viewModel), null, 0, new AddEditResultCoroutine(result, viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddEditResultCoroutine(result, viewModel, null));
         // Same call as NavigateBackAction; it comes after the handoff so the result is dispatched
         // first.
         this.$navController.navigateUp();

@@ -10,6 +10,7 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,20 +31,20 @@ public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
         // The timer takes showBottomNav and taskId; its route is navRoute, which NavigateToHome
         // also uses.
         NavGraphBuilderKt.composable(graphBuilder, Screen.Timer.INSTANCE.navRoute,
-                w4.a_2.C(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("showBottomNav", BooleanArgument.INSTANCE),
+                CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("showBottomNav", BooleanArgument.INSTANCE),
                 NamedNavArgumentKt.navArgument("taskId", TaskIdArgument.INSTANCE)}), Collections.emptyList(), null, null, null, null, null,
                 e.a_2.v(-985534708, true, new AddEditTaskContent(this.$viewModel, this.$navController)));
         // The TaskListScreen route renders AddEditTaskScreenComposable, which shows
         // TaskListScreen.
         NavGraphBuilderKt.composable(graphBuilder, Screen.TaskList.INSTANCE.route,
-                w4.a_2.B(NamedNavArgumentKt.navArgument("showBottomNav", DefaultTrueArgument.INSTANCE)), Collections.emptyList(), null, null, null, null,
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", DefaultTrueArgument.INSTANCE)), Collections.emptyList(), null, null, null, null,
                 null, e.a_2.v(-985542181, true, new AddEditTaskScreenComposable(this.$viewModel, this.$navController)));
         // The Statistics route renders TaskStatisticsComposable, which shows StatisticsScreen.
         NavGraphBuilderKt.composable(graphBuilder, Screen.Statistics.INSTANCE.route,
-                w4.a_2.B(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgument.INSTANCE)), Collections.emptyList(), null, null, null, null,
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgument.INSTANCE)), Collections.emptyList(), null, null, null, null,
                 null, e.a_2.v(-985540760, true, new TaskStatisticsComposable(this.$navController)));
         String statisticsRoute = Screen.Settings.INSTANCE.route;
-        List statisticsArguments = w4.a_2.B(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
+        List statisticsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
         ComposableSingletons composables = ComposableSingletons.INSTANCE;
         // The Settings route's content (SettingsScreen) comes from the shared ComposableSingletons
         // field instead of a new lambda.
@@ -52,13 +53,13 @@ public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
         // This pattern pairs with NavigateToAddEditTaskWithId; the bare "AddEditTask" from
         // NavigateToAddEditTask3 carries no id.
         NavGraphBuilderKt.composable(graphBuilder, "AddEditTask?taskId={taskId}",
-                w4.a_2.B(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgument.INSTANCE)), Collections.emptyList(), null, null,
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgument.INSTANCE)), Collections.emptyList(), null, null,
                 null, null, null, e.a_2.v(-985540410, true, new AddEditTaskScreenRoute(this.$navController, this.$viewModel)));
         Destination.TaskStatisticsDestination taskStatisticsDestination = Destination.TaskStatisticsDestination.INSTANCE;
         // Concatenates to "TaskStatistics?taskId={taskId}", the pattern that both statistics
         // lambdas fill in.
         NavGraphBuilderKt.composable(graphBuilder, Intrinsics.stringPlus("TaskStatistics", "?taskId={taskId}"),
-                w4.a_2.B(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgumentAlt.INSTANCE)), Collections.emptyList(), null, null, null, null, null,
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgumentAlt.INSTANCE)), Collections.emptyList(), null, null, null, null, null,
                 e.a_2.v(-985539235, true, new TaskStatisticsScreenComposable(this.$navController)));
         Destination.ArchiveDestination archiveDestination = Destination.ArchiveDestination.INSTANCE;
         // The only destination without an argument list; NavigateToArchive must use the same

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,6 +22,7 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.SpreadBuilder;
 
 public final class MainNavigation {
@@ -29,7 +31,7 @@ public final class MainNavigation {
      * Order matters: MainNavHost uses screens.get(0).navRoute as the start route. With Timer
      * first, that route is "Timer?taskId={taskId}".
      */
-    public static final List<Screen> screens = w4.a_2.C(new Screen[]{Screen.Timer.INSTANCE, Screen.TaskList.INSTANCE,
+    public static final List<Screen> screens = CollectionsKt.listOf(new Screen[]{Screen.Timer.INSTANCE, Screen.TaskList.INSTANCE,
             Screen.Statistics.INSTANCE, Screen.Settings.INSTANCE});
 
     /**
@@ -53,7 +55,7 @@ public final class MainNavigation {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = i3.a_2.b(owner, restartComposer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
         restartComposer.startReplaceableGroup(564614654);
         // The AddEditTaskResultViewModel is scoped to that owner and passed to every destination
         // built by AppNavGraphBuilder.

@@ -2,6 +2,7 @@ package app.di;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class NavigateToHome extends Lambda implements r6.a_2 {
         String route = Screen.Timer.INSTANCE.navRoute;
         List<Screen> bottomNavScreens = MainNavigation.screens;
         // Shares BottomNavOptionsBuilder with NavigateToRoute, so both use the same options.
-        navController.navigate(route, i3.a_2.m(new PopUpToStartOptions(navController)), null);
+        navController.navigate(route, NavOptionsBuilderKt.navOptions(new PopUpToStartOptions(navController)), null);
         return Unit.INSTANCE;
     }
 }
