@@ -5,20 +5,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
+import app.navigation.AnimatedNavHostKt;
+import app.navigation.CreateNavController;
+import app.navigation.NavControllerSaver;
 
 import b0.t2_2;
 
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
-import h0.z1_2;
-
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.SpreadBuilder;
 
 public final class MainNavigation {
 
@@ -26,7 +32,7 @@ public final class MainNavigation {
      * Order matters: MainNavHost uses screens.get(0).navRoute as the start route. With Timer
      * first, that route is "Timer?taskId={taskId}".
      */
-    public static final List<Screen> screens = w4.a_2.C(new Screen[]{Screen.Timer.INSTANCE, Screen.TaskList.INSTANCE,
+    public static final List<Screen> screens = CollectionsKt.listOf(new Screen[]{Screen.Timer.INSTANCE, Screen.TaskList.INSTANCE,
             Screen.Statistics.INSTANCE, Screen.Settings.INSTANCE});
 
     /**
@@ -50,7 +56,7 @@ public final class MainNavigation {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = i3.a_2.b(owner, restartComposer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
         restartComposer.startReplaceableGroup(564614654);
         // The AddEditTaskResultViewModel is scoped to that owner and passed to every destination
         // built by AppNavGraphBuilder.
@@ -61,14 +67,14 @@ public final class MainNavigation {
         AddEditTaskResultViewModel model = (AddEditTaskResultViewModel) viewModel;
         // Moves the caller's 0x70 bits up by three into 0x380 and adds 8. For example, changed =
         // 0x70 gives 0x388.
-        u4.b_2.b(navController, screens.get(0).navRoute, resolvedModifier, null, null, EmptyEnterTransition.INSTANCE,
+        AnimatedNavHostKt.AnimatedNavHost(navController, screens.get(0).navRoute, resolvedModifier, null, null, EmptyEnterTransition.INSTANCE,
                 EmptyExitTransition.INSTANCE, EmptyPopEnterTransition.INSTANCE, EmptyPopExitTransition.INSTANCE,
-                new AppNavGraphBuilder(model, (androidx.navigation.p_2) navController), restartComposer, changed << 3 & 0x380 | 8, 24);
+                new AppNavGraphBuilder(model, navController), restartComposer, changed << 3 & 0x380 | 8, 24);
         // A non-null scope gets a restart with the same arguments, so this function can be
         // re-invoked on its own.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppNavHostRecomposeScope((androidx.navigation.p_2) navController, resolvedModifier, changed, defaults));
+            scope.updateScope(new AppNavHostRecomposeScope(navController, resolvedModifier, changed, defaults));
         }
     }
 
@@ -97,36 +103,36 @@ public final class MainNavigation {
             int index = 0;
             // No extra navigators are supplied, so the array handed to the controller holds only
             // the remembered animated navigator.
-            androidx.navigation.w_2[] navigators = new androidx.navigation.w_2[0];
+            Navigator[] navigators = new Navigator[0];
             restartComposer.startReplaceableGroup(-640267335);
             restartComposer.startReplaceableGroup(-3687241);
             Object remembered = restartComposer.rememberedValue();
             // The navigator is created only on the first composition and reused afterwards, so the
             // controller keeps the same instance.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new u4.a_2();
+                remembered = new ComposeNavigator();
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
-            u4.a_2 animatedNavigator = (u4.a_2) remembered;
-            z1_2 spread = new z1_2<>(2);
-            spread.a.add(animatedNavigator);
-            spread.a(navigators);
-            androidx.navigation.w_2[] emptyNavigators = new androidx.navigation.w_2[spread.a.size()];
-            androidx.navigation.w_2[] allNavigators = (androidx.navigation.w_2[]) spread.a.toArray(emptyNavigators);
+            ComposeNavigator animatedNavigator = (ComposeNavigator) remembered;
+            SpreadBuilder spread = new SpreadBuilder(2);
+            spread.add(animatedNavigator);
+            spread.addSpread(navigators);
+            Navigator[] emptyNavigators = new Navigator[spread.size()];
+            Navigator[] allNavigators = (Navigator[]) spread.toArray(emptyNavigators);
             restartComposer.startReplaceableGroup(760684839);
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavHostController navController = (NavHostController) p0.d_2.a(
                     Arrays.copyOf(allNavigators, allNavigators.length),
-                    p0.m_2.a(androidx.navigation.compose.j_2.m, new androidx.navigation.compose.k_2(context)), null,
-                    new androidx.navigation.compose.o_2(context), restartComposer, 4);
+                    p0.m_2.a(NavControllerSaver.Save.INSTANCE, new NavControllerSaver.Restore(context)), null,
+                    new CreateNavController(context), restartComposer, 4);
             int length = allNavigators.length;
-            // Every navigator in the array is registered with navController.u before the scaffold
-            // uses the controller.
+            // Every navigator in the array is registered with navController.getNavigatorProvider()
+            // before the scaffold uses the controller.
             while (index < length) {
-                androidx.navigation.w_2 navigator = allNavigators[index];
+                Navigator navigator = allNavigators[index];
                 index++;
-                navController.getNavigatorProvider().addNavigator(navigator.real);
+                navController.getNavigatorProvider().addNavigator(navigator);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();

@@ -1,23 +1,26 @@
 package app.di;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.statistics.screen.StatisticsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TaskStatisticsComposable extends Lambda implements r6.r_2 {
-    public final androidx.navigation.p_2 $navController;
+    public final NavHostController $navController;
 
-    public TaskStatisticsComposable(androidx.navigation.p_2 navController) {
+    public TaskStatisticsComposable(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
 
     @Override
     public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.p_2 scope = (p.p_2) obj;
-        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) obj2;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
