@@ -2,6 +2,7 @@ package app.window;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for compose-ui's ComposableSingletons$AndroidDialog_androidKt (its lambda is internal):
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class DialogContentDefaults {
     public static final DialogContentDefaults instance = new DialogContentDefaults();
-    public static final r6.p_2<Composer, Integer, Unit> initialContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2<Composer, Integer, Unit> initialContent = (composer, changed) -> Unit.INSTANCE;
 
     private DialogContentDefaults() {}
 }

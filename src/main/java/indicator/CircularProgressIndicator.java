@@ -13,10 +13,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r6.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A circular progress indicator that draws progress as an arc around a circle.
@@ -100,9 +101,9 @@ public final class CircularProgressIndicator {
             z0.k_2 stroke = new z0.k_2(DensityKt.toPx(density, strokeWidth), 0.0F, 1, 0, null, 26);
             long drawColor = progressColor;
             // Draws the progress arc clockwise from the top, inset by half the stroke width
-            final class ArcDraw extends Lambda implements r6.l_2 {
+            final class ArcDraw extends Lambda implements Function1 {
                 @Override
-                public Object j0(Object scopeArg) {
+                public Object invoke(Object scopeArg) {
                     z0.f_2 drawScope = (z0.f_2) scopeArg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Progress is a fraction of a full turn: 0.25 gives a 90 degree sweep. Values
@@ -139,9 +140,9 @@ public final class CircularProgressIndicator {
             Modifier finalModifier = resolvedModifier;
             long finalProgressColor = progressColor;
             float finalStrokeWidth = strokeWidth;
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object b0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // The restart reuses the resolved modifier, color and stroke, and marks itself

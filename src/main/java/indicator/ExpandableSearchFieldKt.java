@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.SnapshotStates;
 
 import kotlin.Unit;
@@ -255,7 +256,7 @@ public final class ExpandableSearchFieldKt {
 
                 // The focus modifier is applied after the requester so this field is both the
                 // target of the request and the source of focus events.
-                a5_2.a(str2, onSearchInputChange, q0.b_2.I(fieldModifier, (Function1) onFocusChanged), false, false, null, null, (Function2) e.a_2.u(localComposer, -819896015, true, new PlaceholderContent()), null, null, false, null, null, null, true, 0, null, null, textColors, localComposer, localChanged >> 6 & 0x70 | 0xC00000, 24576, 245624);
+                a5_2.a(str2, onSearchInputChange, q0.b_2.I(fieldModifier, (Function1) onFocusChanged), false, false, null, null, (Function2) ComposableLambdaKt.composableLambda(localComposer, -819896015, true, new PlaceholderContent()), null, null, false, null, null, null, true, 0, null, null, textColors, localComposer, localChanged >> 6 & 0x70 | 0xC00000, 24576, 245624);
 
                 // The key Unit.INSTANCE never changes, so focus is requested once when the
                 // expanded field first enters composition, not on each recomposition.

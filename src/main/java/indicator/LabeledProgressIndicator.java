@@ -36,11 +36,12 @@ import app.compose.Modifiers;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r6.q_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import theme.AppColors;
 
@@ -140,7 +141,7 @@ public final class LabeledProgressIndicator {
                 // it with endReplaceableGroup(), keeping the slot table aligned between light and dark.
                 if ((defaults & 0x10) != 0) {
                     // Track color depends on whether the dark theme is active
-                    if (!e.a_2.B(composer)) {
+                    if (!DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                         composer.startReplaceableGroup(1989412171);
                         composer.endReplaceableGroup();
                         trackColor = AppColors.lightTrack;
@@ -167,9 +168,9 @@ public final class LabeledProgressIndicator {
             if (unfilledKeyChanged || unfilledCached == Composer.Companion.getEmpty()) {
                 float fraction = safeProgress;
                 // Outlines the part of the bar to the right of the progress boundary
-                final class UnfilledClipPath extends Lambda implements q_2 {
+                final class UnfilledClipPath extends Lambda implements Function3 {
                     @Override
-                    public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
+                    public Object invoke(Object pathArg, Object sizeArg, Object directionArg) {
                         z_2 path = (z_2) pathArg;
                         long size = ((w0.f_2) sizeArg).a;
                         LayoutDirection layoutDirection = (LayoutDirection) directionArg;
@@ -193,7 +194,7 @@ public final class LabeledProgressIndicator {
                 composer.updateRememberedValue(unfilledCached);
             }
             composer.endReplaceableGroup();
-            q_2 unfilledPath = (q_2) unfilledCached;
+            Function3 unfilledPath = (Function3) unfilledCached;
             y.e_2 unfilledShape = new y.e_2(unfilledPath);
             Float filledKey = safeProgress;
             composer.startReplaceableGroup(-3686930);
@@ -202,9 +203,9 @@ public final class LabeledProgressIndicator {
             if (filledKeyChanged || filledCached == Composer.Companion.getEmpty()) {
                 float fraction = safeProgress;
                 // Outlines the filled part of the bar, from the left edge to the progress boundary
-                final class FilledClipPath extends Lambda implements q_2 {
+                final class FilledClipPath extends Lambda implements Function3 {
                     @Override
-                    public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
+                    public Object invoke(Object pathArg, Object sizeArg, Object directionArg) {
                         z_2 path = (z_2) pathArg;
                         long size = ((w0.f_2) sizeArg).a;
                         LayoutDirection layoutDirection = (LayoutDirection) directionArg;
@@ -228,7 +229,7 @@ public final class LabeledProgressIndicator {
                 composer.updateRememberedValue(filledCached);
             }
             composer.endReplaceableGroup();
-            q_2 filledPath = (q_2) filledCached;
+            Function3 filledPath = (Function3) filledCached;
             y.e_2 filledShape = new y.e_2(filledPath);
             Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
             Modifier boxModifier = resolvedModifier.then(IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min));
@@ -302,9 +303,9 @@ public final class LabeledProgressIndicator {
             Modifier finalModifier = resolvedModifier;
             long finalProgressColor = progressColor;
             long finalTrackColor = trackColor;
-            final class Restart extends Lambda implements r6.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object b0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     LabeledProgressIndicator.LabeledProgressIndicator(progress, text, finalModifier, finalProgressColor, finalTrackColor, restartComposer, changed | 1, defaults);

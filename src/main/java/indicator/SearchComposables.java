@@ -1,6 +1,7 @@
 package indicator;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,11 +14,11 @@ public final class SearchComposables {
     public static final SearchComposables INSTANCE = new SearchComposables();
 
     public static Function2<Composer, Integer, Unit> searchIconLambda =
-            (Function2<Composer, Integer, Unit>) (Function2) e.a_2.v(-985533031, false, SearchIconComposable.INSTANCE);
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533031, false, SearchIconComposable.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> collapsedSearchFieldLambda =
-            (Function2<Composer, Integer, Unit>) (Function2) e.a_2.v(-985531123, false, CollapsedSearchFieldComposable.INSTANCE);
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531123, false, CollapsedSearchFieldComposable.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> expandedSearchFieldLambda =
-            (Function2<Composer, Integer, Unit>) (Function2) e.a_2.v(-985530515, false, ExpandedSearchFieldComposable.INSTANCE);
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985530515, false, ExpandedSearchFieldComposable.INSTANCE);
 }

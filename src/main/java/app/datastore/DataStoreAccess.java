@@ -1,6 +1,7 @@
 package app.datastore;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public interface DataStoreAccess<T> {
@@ -9,5 +10,5 @@ public interface DataStoreAccess<T> {
     */
    Flow<T> dataFlow();
 
-   Object runTransaction(r6.p_2<? super T, ? super Continuation<? super T>, ? extends Object> transform, Continuation<? super T> continuation);
+   Object runTransaction(Function2<? super T, ? super Continuation<? super T>, ? extends Object> transform, Continuation<? super T> continuation);
 }

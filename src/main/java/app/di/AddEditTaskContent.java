@@ -9,14 +9,15 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import app.tasks.TimerScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders TimerScreen with the shared view model. Its callback takes a task id and navigates to
  * the AddEditTask route through the same controller.
  */
-public final class AddEditTaskContent extends Lambda
-        implements r6.r_2<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class AddEditTaskContent extends Lambda<Unit>
+        implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public final NavHostController navController;
 
@@ -29,7 +30,7 @@ public final class AddEditTaskContent extends Lambda
     }
 
     @Override
-    public Unit U(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+    public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
         TimerScreenKt.TimerScreen(null, new NavigateToAddEditTask2(this.navController), this.viewModel, composer, 512, 1);
         return Unit.INSTANCE;
     }

@@ -8,12 +8,13 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class AddEditTaskResultHandler extends Lambda implements r6.l_2 {
+public final class AddEditTaskResultHandler extends Lambda implements Function1 {
     public final AddEditTaskResultViewModel $viewModel;
     public final NavHostController $navController;
 
@@ -24,7 +25,7 @@ public final class AddEditTaskResultHandler extends Lambda implements r6.l_2 {
     }
 
     @Override
-    public Object j0(Object obj) {
+    public Object invoke(Object obj) {
         AddEditTaskViewModel.AddEditTaskResult result = (AddEditTaskViewModel.AddEditTaskResult) obj;
         Intrinsics.checkNotNullParameter(result, "result");
         AddEditTaskResultViewModel viewModel = this.$viewModel;

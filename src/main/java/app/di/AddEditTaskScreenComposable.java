@@ -8,10 +8,11 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
 import app.tasklist.TaskListScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddEditTaskScreenComposable extends Lambda implements r6.r_2 {
+public final class AddEditTaskScreenComposable extends Lambda implements Function4 {
     public final AddEditTaskResultViewModel $viewModel;
     public final NavHostController $navController;
 
@@ -22,7 +23,7 @@ public final class AddEditTaskScreenComposable extends Lambda implements r6.r_2 
     }
 
     @Override
-    public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
@@ -11,10 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
+public final class AppNavGraphBuilder extends Lambda implements Function1 {
     public final AddEditTaskResultViewModel $viewModel;
     public final NavHostController $navController;
 
@@ -25,7 +28,7 @@ public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
     }
 
     @Override
-    public Object j0(Object obj) {
+    public Object invoke(Object obj) {
         NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$AnimatedNavHost");
         // The timer takes showBottomNav and taskId; its route is navRoute, which NavigateToHome
@@ -33,16 +36,16 @@ public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
         NavGraphBuilderKt.composable(graphBuilder, Screen.Timer.INSTANCE.navRoute,
                 CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("showBottomNav", BooleanArgument.INSTANCE),
                 NamedNavArgumentKt.navArgument("taskId", TaskIdArgument.INSTANCE)}), Collections.emptyList(), null, null, null, null, null,
-                e.a_2.v(-985534708, true, new AddEditTaskContent(this.$viewModel, this.$navController)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-985534708, true, new AddEditTaskContent(this.$viewModel, this.$navController)));
         // The TaskListScreen route renders AddEditTaskScreenComposable, which shows
         // TaskListScreen.
         NavGraphBuilderKt.composable(graphBuilder, Screen.TaskList.INSTANCE.route,
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", DefaultTrueArgument.INSTANCE)), Collections.emptyList(), null, null, null, null,
-                null, e.a_2.v(-985542181, true, new AddEditTaskScreenComposable(this.$viewModel, this.$navController)));
+                null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985542181, true, new AddEditTaskScreenComposable(this.$viewModel, this.$navController)));
         // The Statistics route renders TaskStatisticsComposable, which shows StatisticsScreen.
         NavGraphBuilderKt.composable(graphBuilder, Screen.Statistics.INSTANCE.route,
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgument.INSTANCE)), Collections.emptyList(), null, null, null, null,
-                null, e.a_2.v(-985540760, true, new TaskStatisticsComposable(this.$navController)));
+                null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985540760, true, new TaskStatisticsComposable(this.$navController)));
         String statisticsRoute = Screen.Settings.INSTANCE.route;
         List statisticsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
         ComposableSingletons composables = ComposableSingletons.INSTANCE;
@@ -54,18 +57,18 @@ public final class AppNavGraphBuilder extends Lambda implements r6.l_2 {
         // NavigateToAddEditTask3 carries no id.
         NavGraphBuilderKt.composable(graphBuilder, "AddEditTask?taskId={taskId}",
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgument.INSTANCE)), Collections.emptyList(), null, null,
-                null, null, null, e.a_2.v(-985540410, true, new AddEditTaskScreenRoute(this.$navController, this.$viewModel)));
+                null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985540410, true, new AddEditTaskScreenRoute(this.$navController, this.$viewModel)));
         Destination.TaskStatisticsDestination taskStatisticsDestination = Destination.TaskStatisticsDestination.INSTANCE;
         // Concatenates to "TaskStatistics?taskId={taskId}", the pattern that both statistics
         // lambdas fill in.
         NavGraphBuilderKt.composable(graphBuilder, Intrinsics.stringPlus("TaskStatistics", "?taskId={taskId}"),
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgumentAlt.INSTANCE)), Collections.emptyList(), null, null, null, null, null,
-                e.a_2.v(-985539235, true, new TaskStatisticsScreenComposable(this.$navController)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-985539235, true, new TaskStatisticsScreenComposable(this.$navController)));
         Destination.ArchiveDestination archiveDestination = Destination.ArchiveDestination.INSTANCE;
         // The only destination without an argument list; NavigateToArchive must use the same
         // "Archive" literal.
         NavGraphBuilderKt.composable(graphBuilder, "Archive", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
-                e.a_2.v(-985539501, true, new AddEditTaskComposable(this.$viewModel, this.$navController)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-985539501, true, new AddEditTaskComposable(this.$viewModel, this.$navController)));
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppNavHostRecomposeScope extends Lambda implements r6.p_2 {
+public final class AppNavHostRecomposeScope extends Lambda implements Function2 {
     public final NavHostController $navController;
     public final Modifier $modifier;
     public final int $changed;
@@ -21,7 +22,7 @@ public final class AppNavHostRecomposeScope extends Lambda implements r6.p_2 {
     }
 
     @Override
-    public Object b0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-invokes MainScreen with the saved arguments and sets bit 1 on the changed flags; for

@@ -2,13 +2,14 @@ package app.di;
 
 import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback. It passes Boolean.TRUE to the argument builder and returns the unit
  * value.
  */
-public final class BooleanArgument extends Lambda implements r6.l_2<NavArgumentBuilder, Unit> {
+public final class BooleanArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
 
     public static final BooleanArgument INSTANCE;
 
@@ -22,7 +23,7 @@ public final class BooleanArgument extends Lambda implements r6.l_2<NavArgumentB
     }
 
     @Override
-    public Unit j0(NavArgumentBuilder navArgumentBuilder) {
+    public Unit invoke(NavArgumentBuilder navArgumentBuilder) {
         navArgumentBuilder.setDefaultValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

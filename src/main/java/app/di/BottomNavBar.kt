@@ -24,7 +24,7 @@ class BottomNavBar(
         MainNavigation.screens.forEach { screen ->
             BottomNavigationItem(
                 selected = destination?.hierarchy?.any { it.route == screen.navRoute } == true,
-                onClick = { NavigateToRoute(navController, screen).x() },
+                onClick = { NavigateToRoute(navController, screen).invoke() },
                 icon = { TaskTitleComposable(screen).invoke(currentComposer, 0) },
                 label = { TaskCardComposable(screen).invoke(currentComposer, 0) },
             )

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import app.compose.ComposableLambdas;
 import app.compose.SnapshotStates;
 import app.material.BottomBars;
 import app.navigation.NavBackStackObserver;
@@ -77,7 +77,7 @@ public final class BottomNavContent extends Lambda<Unit>
             }
             if (showBottomNav) {
                 composer.startReplaceableGroup(-50232632);
-                BottomBars.bottomNavigation(null, 0L, 0L, 0.0f, (Function3) ComposableLambdas.composableLambda(composer, -819891133,
+                BottomBars.bottomNavigation(null, 0L, 0L, 0.0f, (Function3) ComposableLambdaKt.composableLambda(composer, -819891133,
                         true, new BottomNavBar(navDestination, $navController)), composer, 24576, 15);
                 composer.endReplaceableGroup();
             } else {

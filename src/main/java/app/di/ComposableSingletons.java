@@ -2,8 +2,10 @@ package app.di;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * INSTANCE is null and never assigned, so only the static field is used. The wrapped lambda is
@@ -13,7 +15,7 @@ public final class ComposableSingletons {
 
     public static final ComposableSingletons INSTANCE = null;
 
-    public static r6.r_2<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> placeholderScreenContent =
-            (r6.r_2<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (r6.r_2) e.a_2.v(-985540228, false,
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> placeholderScreenContent =
+            (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985540228, false,
                     PlaceholderScreenContent.INSTANCE);
 }

@@ -2,10 +2,11 @@ package app.di;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyPopEnterTransition extends Lambda implements r6.q_2 {
+public final class EmptyPopEnterTransition extends Lambda implements Function3 {
     public static final EmptyPopEnterTransition INSTANCE = new EmptyPopEnterTransition();
 
     public EmptyPopEnterTransition() {
@@ -13,7 +14,7 @@ public final class EmptyPopEnterTransition extends Lambda implements r6.q_2 {
     }
 
     @Override
-    public Object Z(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         NavBackStackEntry noName0 = (NavBackStackEntry) obj2;
         NavBackStackEntry noName1 = (NavBackStackEntry) obj3;

@@ -3,6 +3,8 @@ package app.di;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -24,6 +26,8 @@ import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.SpreadBuilder;
 
 public final class MainNavigation {
@@ -138,11 +142,11 @@ public final class MainNavigation {
             restartComposer.endReplaceableGroup();
             // Bottom bar and content share this one controller, so selecting a tab and the content
             // below it stay in sync.
-            o0.a_2 bottomBar = e.a_2.u(restartComposer, -819890403, true, new BottomNavContent(navController));
-            o0.a_2 content = e.a_2.u(restartComposer, -819891780, true,
+            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(restartComposer, -819890403, true, new BottomNavContent(navController));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -819891780, true,
                     new ScreenContent(navController, timerRunning, _onClickTimer, dirty, taskId));
-            t2_2.a(null, null, null, (r6.p_2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
-                    0L, (r6.q_2) content, restartComposer, 2100224, 12582912, 131063);
+            t2_2.a(null, null, null, (Function2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
+                    0L, (Function3) content, restartComposer, 2100224, 12582912, 131063);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

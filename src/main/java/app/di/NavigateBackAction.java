@@ -2,9 +2,10 @@ package app.di;
 
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateBackAction extends Lambda implements r6.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final NavHostController $navController;
 
     public NavigateBackAction(NavHostController navController) {
@@ -13,7 +14,7 @@ public final class NavigateBackAction extends Lambda implements r6.a_2 {
     }
 
     @Override
-    public Object x() {
+    public Object invoke() {
         // Same call as NavigateBackToList; passed as AddEditTaskScreen's back callback.
         this.$navController.navigateUp();
         return Unit.INSTANCE;

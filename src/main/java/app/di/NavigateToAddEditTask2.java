@@ -3,13 +3,14 @@ package app.di;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the route from the id, so 5 becomes "AddEditTask?taskId=5". A null id throws
  * NullPointerException when it is unboxed.
  */
-public final class NavigateToAddEditTask2 extends Lambda implements r6.l_2<Long, Unit> {
+public final class NavigateToAddEditTask2 extends Lambda<Unit> implements Function1<Long, Unit> {
 
     public final NavHostController navController;
 
@@ -19,7 +20,7 @@ public final class NavigateToAddEditTask2 extends Lambda implements r6.l_2<Long,
     }
 
     @Override
-    public Unit j0(Long taskId) {
+    public Unit invoke(Long taskId) {
         long longValue = taskId.longValue();
         this.navController.navigate("AddEditTask?taskId=" + longValue, null, null);
         return Unit.INSTANCE;

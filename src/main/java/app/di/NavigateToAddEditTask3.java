@@ -3,9 +3,10 @@ package app.di;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToAddEditTask3 extends Lambda implements r6.a_2 {
+public final class NavigateToAddEditTask3 extends Lambda implements Function0 {
     public final NavHostController $navController;
 
     public NavigateToAddEditTask3(NavHostController navController) {
@@ -14,7 +15,7 @@ public final class NavigateToAddEditTask3 extends Lambda implements r6.a_2 {
     }
 
     @Override
-    public Object x() {
+    public Object invoke() {
         // Route is bare "AddEditTask" with no query; AppNavGraphBuilder registers
         // "AddEditTask?taskId={taskId}".
         $navController.navigate("AddEditTask", null, null);

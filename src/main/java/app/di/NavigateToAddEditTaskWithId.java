@@ -3,9 +3,10 @@ package app.di;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToAddEditTaskWithId extends Lambda implements r6.l_2 {
+public final class NavigateToAddEditTaskWithId extends Lambda implements Function1 {
     public final NavHostController $navController;
 
     public NavigateToAddEditTaskWithId(NavHostController navController) {
@@ -14,7 +15,7 @@ public final class NavigateToAddEditTaskWithId extends Lambda implements r6.l_2 
     }
 
     @Override
-    public Object j0(Object obj) {
+    public Object invoke(Object obj) {
         // The argument arrives boxed; any Number is accepted and narrowed with longValue.
         long taskId = ((Number) obj).longValue();
         // For example, taskId 42 gives "AddEditTask?taskId=42", which matches the graph's

@@ -3,9 +3,10 @@ package app.di;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToArchive extends Lambda implements r6.a_2 {
+public final class NavigateToArchive extends Lambda implements Function0 {
     public final NavHostController $navController;
 
     public NavigateToArchive(NavHostController navController) {
@@ -14,7 +15,7 @@ public final class NavigateToArchive extends Lambda implements r6.a_2 {
     }
 
     @Override
-    public Object x() {
+    public Object invoke() {
         NavHostController navController = this.$navController;
         Destination.ArchiveDestination destination = Destination.ArchiveDestination.INSTANCE;
         // Must stay equal to the "Archive" route registered in AppNavGraphBuilder.

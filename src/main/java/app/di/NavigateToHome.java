@@ -6,9 +6,10 @@ import androidx.navigation.NavOptionsBuilderKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToHome extends Lambda implements r6.a_2 {
+public final class NavigateToHome extends Lambda implements Function0 {
     public final NavHostController $navController;
 
     public NavigateToHome(NavHostController navController) {
@@ -17,7 +18,7 @@ public final class NavigateToHome extends Lambda implements r6.a_2 {
     }
 
     @Override
-    public Object x() {
+    public Object invoke() {
         NavHostController navController = this.$navController;
         // Uses routeWithArgs, the same string the graph registers for TimerScreen.
         String route = Screen.Timer.INSTANCE.navRoute;

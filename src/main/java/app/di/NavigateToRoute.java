@@ -6,9 +6,10 @@ import androidx.navigation.NavOptionsBuilderKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToRoute extends Lambda implements r6.a_2 {
+public final class NavigateToRoute extends Lambda implements Function0 {
     public final NavHostController $navController;
     public final Screen $route;
 
@@ -19,7 +20,7 @@ public final class NavigateToRoute extends Lambda implements r6.a_2 {
     }
 
     @Override
-    public Object x() {
+    public Object invoke() {
         NavHostController navController = this.$navController;
         // Uses the plain route, unlike NavigateToHome, which uses TimerScreen's routeWithArgs.
         String route = this.$route.route;

@@ -3,9 +3,10 @@ package app.di;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToTaskStatistics2 extends Lambda implements r6.l_2 {
+public final class NavigateToTaskStatistics2 extends Lambda implements Function1 {
     public final NavHostController $navController;
 
     public NavigateToTaskStatistics2(NavHostController navController) {
@@ -14,7 +15,7 @@ public final class NavigateToTaskStatistics2 extends Lambda implements r6.l_2 {
     }
 
     @Override
-    public Object j0(Object obj) {
+    public Object invoke(Object obj) {
         // The boxed Number is narrowed to long; for example, 7 gives "TaskStatistics?taskId=7".
         long taskId = ((Number) obj).longValue();
         NavHostController navController = this.$navController;

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import settings.screen.SettingsScreenKt;
@@ -12,8 +13,8 @@ import settings.screen.SettingsScreenKt;
  * Ignores all four arguments. Every call renders SettingsScreen with a null first argument, so the
  * back stack entry has no effect.
  */
-public final class PlaceholderScreenContent extends Lambda
-        implements r6.r_2<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class PlaceholderScreenContent extends Lambda<Unit>
+        implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final PlaceholderScreenContent INSTANCE = new PlaceholderScreenContent();
 
@@ -22,7 +23,7 @@ public final class PlaceholderScreenContent extends Lambda
     }
 
     @Override
-    public Unit U(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+    public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
         SettingsScreenKt.SettingsScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }

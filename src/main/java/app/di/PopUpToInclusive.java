@@ -2,13 +2,14 @@ package app.di;
 
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback. It sets the pop-up builder's saveState (its second flag, b) to true,
  * and no other field is touched.
  */
-public final class PopUpToInclusive extends Lambda implements r6.l_2<PopUpToBuilder, Unit> {
+public final class PopUpToInclusive extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
 
     public static final PopUpToInclusive INSTANCE;
 
@@ -22,7 +23,7 @@ public final class PopUpToInclusive extends Lambda implements r6.l_2<PopUpToBuil
     }
 
     @Override
-    public Unit j0(PopUpToBuilder popUpToBuilder) {
+    public Unit invoke(PopUpToBuilder popUpToBuilder) {
         popUpToBuilder.setSaveState(true);
         return Unit.INSTANCE;
     }

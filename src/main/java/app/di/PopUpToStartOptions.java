@@ -4,6 +4,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * pops up to the start destination through PopUpToInclusive (saving its state), then sets
  * launchSingleTop and restoreState to true.
  */
-public final class PopUpToStartOptions extends Lambda implements r6.l_2<NavOptionsBuilder, Unit> {
+public final class PopUpToStartOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
 
     public final NavHostController navController;
 
@@ -21,7 +22,7 @@ public final class PopUpToStartOptions extends Lambda implements r6.l_2<NavOptio
     }
 
     @Override
-    public Unit j0(NavOptionsBuilder navOptionsBuilder) {
+    public Unit invoke(NavOptionsBuilder navOptionsBuilder) {
         navOptionsBuilder.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToInclusive.INSTANCE);
         navOptionsBuilder.setLaunchSingleTop(true);
         navOptionsBuilder.setRestoreState(true);

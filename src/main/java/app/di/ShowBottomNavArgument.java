@@ -2,10 +2,11 @@ package app.di;
 
 import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowBottomNavArgument extends Lambda implements r6.l_2 {
+public final class ShowBottomNavArgument extends Lambda implements Function1 {
     public static final ShowBottomNavArgument INSTANCE = new ShowBottomNavArgument();
 
     public ShowBottomNavArgument() {
@@ -13,7 +14,7 @@ public final class ShowBottomNavArgument extends Lambda implements r6.l_2 {
     }
 
     @Override
-    public Object j0(Object obj) {
+    public Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Passes Boolean.TRUE for the SettingsScreen route's showBottomNav argument.

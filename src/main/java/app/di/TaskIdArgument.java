@@ -3,13 +3,14 @@ package app.di;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback. It passes NavType.LongType and then -1L to the argument
  * builder, in that order.
  */
-public final class TaskIdArgument extends Lambda implements r6.l_2<NavArgumentBuilder, Unit> {
+public final class TaskIdArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
 
     public static final TaskIdArgument INSTANCE;
 
@@ -23,7 +24,7 @@ public final class TaskIdArgument extends Lambda implements r6.l_2<NavArgumentBu
     }
 
     @Override
-    public Unit j0(NavArgumentBuilder navArgumentBuilder) {
+    public Unit invoke(NavArgumentBuilder navArgumentBuilder) {
         navArgumentBuilder.setType(NavType.LongType);
         navArgumentBuilder.setDefaultValue(-1L);
         return Unit.INSTANCE;

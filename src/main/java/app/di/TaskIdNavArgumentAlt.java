@@ -3,10 +3,11 @@ package app.di;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskIdNavArgumentAlt extends Lambda implements r6.l_2 {
+public final class TaskIdNavArgumentAlt extends Lambda implements Function1 {
     public static final TaskIdNavArgumentAlt INSTANCE = new TaskIdNavArgumentAlt();
 
     public TaskIdNavArgumentAlt() {
@@ -14,7 +15,7 @@ public final class TaskIdNavArgumentAlt extends Lambda implements r6.l_2 {
     }
 
     @Override
-    public Object j0(Object obj) {
+    public Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Same settings as TaskIdNavArgument; used for the TaskStatistics route's taskId.

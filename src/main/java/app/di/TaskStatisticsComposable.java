@@ -6,10 +6,11 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.statistics.screen.StatisticsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskStatisticsComposable extends Lambda implements r6.r_2 {
+public final class TaskStatisticsComposable extends Lambda implements Function4 {
     public final NavHostController $navController;
 
     public TaskStatisticsComposable(NavHostController navController) {
@@ -18,7 +19,7 @@ public final class TaskStatisticsComposable extends Lambda implements r6.r_2 {
     }
 
     @Override
-    public Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;

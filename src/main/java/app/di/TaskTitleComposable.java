@@ -3,9 +3,10 @@ package app.di;
 import androidx.compose.runtime.Composer;
 import b0.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskTitleComposable extends Lambda implements r6.p_2 {
+public final class TaskTitleComposable extends Lambda implements Function2 {
     public final Screen $task;
 
     public TaskTitleComposable(Screen screen) {
@@ -14,7 +15,7 @@ public final class TaskTitleComposable extends Lambda implements r6.p_2 {
     }
 
     @Override
-    public Object b0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Parses as (flags & 0xb) ^ 2, so the test holds only when the masked bits equal 2; for
         // example, flags 6.
         Composer composer = (Composer) obj;

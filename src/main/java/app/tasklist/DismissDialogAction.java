@@ -2,12 +2,13 @@ package app.tasklist;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the dialog by setting its open state to false.
  */
-public final class DismissDialogAction extends Lambda implements r6.a_2 {
+public final class DismissDialogAction extends Lambda implements Function0 {
    public final MutableState<Boolean> dialogOpen;
 
    public DismissDialogAction(MutableState<Boolean> dialogOpen) {
@@ -16,7 +17,7 @@ public final class DismissDialogAction extends Lambda implements r6.a_2 {
    }
 
    @Override
-   public Object x() {
+   public Object invoke() {
       TaskListKt.StateAccess.setDialogOpen(this.dialogOpen, false);
       return Unit.INSTANCE;
    }

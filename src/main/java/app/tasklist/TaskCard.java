@@ -53,6 +53,7 @@ import app.ui.progress.ProgressIndicators;
 import app.util.FormatWeekdaysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +61,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body of one task card, captured as a two-argument lambda (composer, changed flags).
  * The fields are the values captured when the card was built, and each call reads them again.
  */
-public final class TaskCard extends Lambda implements r6.p_2 {
+public final class TaskCard extends Lambda implements Function2 {
    public final List<TaskStatistic> subtasks;
    public final Task task;
    public final boolean showTimer;
@@ -79,7 +80,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Skip check: masking the changed flags with 0xb and flipping bit 2 gives zero only when no
       // argument is marked changed. If the composer can also skip, the whole card body is left out

@@ -7,13 +7,14 @@ import java.util.List;
 import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskWithTaskStatistics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the task list. It recomposes TaskList with the arguments captured when it was
  * built.
  */
-public final class TaskGroupContent extends Lambda implements r6.p_2 {
+public final class TaskGroupContent extends Lambda implements Function2 {
    public final List<TaskWithTaskStatistics> tags;
    public final List<Long> ids;
    public final List<TaskCompletedStreak> entries;
@@ -27,7 +28,7 @@ public final class TaskGroupContent extends Lambda implements r6.p_2 {
    public final int $default;
 
    @Override
-   public Object b0(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       TaskListKt.TaskList(tags, ids, entries, selectedId, startTime, duration, listener, style, modifier, composer,

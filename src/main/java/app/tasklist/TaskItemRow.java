@@ -7,26 +7,28 @@ import java.util.List;
 import app.task.model.Task;
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for one task item. It calls TaskItem again with the same captured arguments.
  */
-public final class TaskItemRow extends Lambda implements r6.p_2 {
+public final class TaskItemRow extends Lambda implements Function2 {
    public final Task task;
    public final List<TaskStatistic> items;
    public final int index;
    public final boolean isSelected;
    public final boolean isCompleted;
    public final boolean isEnabled;
-   public final r6.l_2<Task, Unit> onCheckedChange;
+   public final Function1<Task, Unit> onCheckedChange;
    public final TaskActions listener;
    public final Modifier modifier;
    public final int $changed;
    public final int $default;
 
    @Override
-   public Object b0(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       TaskListKt.TaskItem(task, items, index, isSelected, isCompleted, isEnabled, onCheckedChange, listener, modifier,
@@ -35,7 +37,7 @@ public final class TaskItemRow extends Lambda implements r6.p_2 {
    }
 
    public TaskItemRow(Task task, List<TaskStatistic> items, int index, boolean isSelected, boolean isCompleted,
-         boolean isEnabled, r6.l_2<? super Task, Unit> onCheckedChange, TaskActions listener, Modifier modifier,
+         boolean isEnabled, Function1<? super Task, Unit> onCheckedChange, TaskActions listener, Modifier modifier,
          int $changed, int $default) {
       super(2);
       this.task = task;
@@ -44,7 +46,7 @@ public final class TaskItemRow extends Lambda implements r6.p_2 {
       this.isSelected = isSelected;
       this.isCompleted = isCompleted;
       this.isEnabled = isEnabled;
-      this.onCheckedChange = (r6.l_2<Task, Unit>) onCheckedChange;
+      this.onCheckedChange = (Function1<Task, Unit>) onCheckedChange;
       this.listener = listener;
       this.modifier = modifier;
       this.$changed = $changed;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that toggles which task is selected.
  */
-public final class TaskSelectionToggle extends Lambda implements r6.l_2 {
+public final class TaskSelectionToggle extends Lambda implements Function1 {
    public final MutableState<Long> selectedId;
 
    public TaskSelectionToggle(MutableState<Long> selectedId) {
@@ -19,7 +20,7 @@ public final class TaskSelectionToggle extends Lambda implements r6.l_2 {
 
    // Selects the clicked task, or clears the selection (-1) when it is already selected
    @Override
-   public Object j0(Object clicked) {
+   public Object invoke(Object clicked) {
       Task clickedTask = (Task) clicked;
       MutableState<Long> selectedId = this.selectedId;
       long currentId = ((Number) selectedId.getValue()).longValue();

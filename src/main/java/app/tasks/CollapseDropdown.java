@@ -2,12 +2,13 @@ package app.tasks;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss handler that always closes the dropdown, whatever its prior state.
  */
-public final class CollapseDropdown extends Lambda implements r6.a_2 {
+public final class CollapseDropdown extends Lambda implements Function0 {
     public final MutableState<Boolean> expandedState;
 
     public CollapseDropdown(MutableState<Boolean> expandedState) {
@@ -16,7 +17,7 @@ public final class CollapseDropdown extends Lambda implements r6.a_2 {
     }
 
     @Override
-    public Object x() {
+    public Object invoke() {
         MutableState<Boolean> state = this.expandedState;
         TimerScreenKt.setExpanded(state, false);
         return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.tasks;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm button slot of the new-task dialog. A new bound reference is created each pass it is not
  * skipped.
  */
-public final class NewTaskConfirmDialog extends Lambda implements r6.p_2 {
+public final class NewTaskConfirmDialog extends Lambda implements Function2 {
     public final TimerActions viewModel;
 
     public NewTaskConfirmDialog(TimerActions viewModel) {
@@ -17,7 +18,7 @@ public final class NewTaskConfirmDialog extends Lambda implements r6.p_2 {
     }
 
     @Override
-    public Object b0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // It skips only when the changed bits show no difference and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {

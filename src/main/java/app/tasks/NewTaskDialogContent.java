@@ -2,13 +2,14 @@ package app.tasks;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss button slot of the new-task dialog; its click routes to the view model's dismiss
  * handler.
  */
-public final class NewTaskDialogContent extends Lambda implements r6.p_2 {
+public final class NewTaskDialogContent extends Lambda implements Function2 {
     public final TimerActions viewModel;
 
     public NewTaskDialogContent(TimerActions viewModel) {
@@ -17,7 +18,7 @@ public final class NewTaskDialogContent extends Lambda implements r6.p_2 {
     }
 
     @Override
-    public Object b0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Same skip rule as the confirm slot: it draws again unless nothing changed and skipping
         // is allowed.

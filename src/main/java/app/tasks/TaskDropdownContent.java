@@ -12,30 +12,32 @@ import java.util.List;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the task dropdown. It lists each task and marks those whose id is in the selected list.
  */
-public final class TaskDropdownContent extends Lambda implements r6.q_2 {
+public final class TaskDropdownContent extends Lambda implements Function3 {
     public final MutableState<Boolean> expandedState;
     public final float itemPadding;
-    public final r6.l_2<Long, Unit> onTaskSelected;
+    public final Function1<Long, Unit> onTaskSelected;
     public final List<Long> selectedIds;
     public final List<Task> tasks;
 
-    public TaskDropdownContent(List<Task> tasks, float itemPadding, List<Long> selectedIds, r6.l_2<? super Long, Unit> onTaskSelected, MutableState<Boolean> expandedState) {
+    public TaskDropdownContent(List<Task> tasks, float itemPadding, List<Long> selectedIds, Function1<? super Long, Unit> onTaskSelected, MutableState<Boolean> expandedState) {
         super(3);
         this.tasks = tasks;
         this.itemPadding = itemPadding;
         this.selectedIds = selectedIds;
-        this.onTaskSelected = (r6.l_2<Long, Unit>) onTaskSelected;
+        this.onTaskSelected = (Function1<Long, Unit>) onTaskSelected;
         this.expandedState = expandedState;
     }
 
     @Override
-    public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -60,7 +62,7 @@ public final class TaskDropdownContent extends Lambda implements r6.q_2 {
             Iterable<Task> iterable = this.tasks;
             List<Long> list = this.selectedIds;
             float padding = this.itemPadding;
-            r6.l_2<Long, Unit> onSelected = this.onTaskSelected;
+            Function1<Long, Unit> onSelected = this.onTaskSelected;
             MutableState<Boolean> expanded = this.expandedState;
             for (Task task : iterable) {
                 // Membership is a linear scan of the id list for each task, so the cost grows with

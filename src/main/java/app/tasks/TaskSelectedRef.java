@@ -1,18 +1,20 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the view model's task selection handler; the boxed id is unboxed to a long.
  */
-public final class TaskSelectedRef extends s6.h_2 implements r6.l_2 {
+public final class TaskSelectedRef extends FunctionReferenceImpl implements Function1 {
     public TaskSelectedRef(Object obj) {
         super(1, obj, TimerActions.class, "onTaskSelected", "onTaskSelected(J)V", 0);
     }
 
     @Override
-    public Object j0(Object taskId) {
-        ((TimerActions) this.m).onTaskSelected(((Number) taskId).longValue());
+    public Object invoke(Object taskId) {
+        ((TimerActions) this.receiver).onTaskSelected(((Number) taskId).longValue());
         return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,13 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda for the top app bar row, with arity 3 for scope, composer and changed flags. It
  * draws a menu button and the task dropdown inside one Box.
  */
-public final class TaskTopBar extends Lambda implements r6.q_2 {
+public final class TaskTopBar extends Lambda implements Function3 {
     public final MutableState<Boolean> expandedState;
     public final TimerActions viewModel;
     public final TimerActions tasksViewModel;
@@ -46,7 +47,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
     }
 
     @Override
-    public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -105,7 +106,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             }
             composer.endReplaceableGroup();
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            x1_2.a((r6.a_2) onMenuClick, null, false, null, singletons.menuIconContent, composer, 0, 14);
+            x1_2.a((Function0) onMenuClick, null, false, null, singletons.menuIconContent, composer, 0, 14);
             // Reading the value here subscribes this scope, so toggling the state recomposes the
             // dropdown's visibility.
             boolean booleanValue = expanded.getValue().booleanValue();
@@ -119,7 +120,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             composer.endReplaceableGroup();
             // Flag 196608 marks the content lambda argument as stable. The mask 28 asks for
             // defaults on the skipped parameters.
-            b0.j_2.a(booleanValue, (r6.a_2) onDismissRequest, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);
+            b0.j_2.a(booleanValue, (Function0) onDismissRequest, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);
             InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;

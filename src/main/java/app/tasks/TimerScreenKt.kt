@@ -757,7 +757,7 @@ fun TaskSelector(
         ) {
             // The decompiled dropdown body: a "no tasks" line for an empty list, then one
             // TaskDropdownItem per task, each reporting its task's id and closing the menu.
-            val onItemSelected = r6.l_2<Long, Unit> { id -> onTaskSelected(id) }
+            val onItemSelected: (Long) -> Unit = { id -> onTaskSelected(id) }
             (TaskDropdownContent(tasks, width.value, activeTaskIds, onItemSelected, expandedState) as @Composable ColumnScope.() -> Unit)()
         }
     }

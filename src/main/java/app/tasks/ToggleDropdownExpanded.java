@@ -2,13 +2,14 @@ package app.tasks;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that flips the dropdown between open and closed, reading the current value at
  * click time.
  */
-public final class ToggleDropdownExpanded extends Lambda implements r6.a_2 {
+public final class ToggleDropdownExpanded extends Lambda implements Function0 {
     public final MutableState<Boolean> expandedState;
 
     public ToggleDropdownExpanded(MutableState<Boolean> expandedState) {
@@ -17,7 +18,7 @@ public final class ToggleDropdownExpanded extends Lambda implements r6.a_2 {
     }
 
     @Override
-    public Object x() {
+    public Object invoke() {
         MutableState<Boolean> state = this.expandedState;
         TimerScreenKt.setExpanded(state, !state.getValue().booleanValue());
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.runtime.MutableState;
 import app.compose.SnapshotStates;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,12 +45,12 @@ public final class DialogLayout extends AbstractComposeView {
    @Override
    public void Content(Composer composer, int changed) {
       Composer nestedComposer = composer.startRestartGroup(-1628271667);
-      ((r6.p_2) content.getValue()).b0(nestedComposer, 0);
+      ((Function2) content.getValue()).invoke(nestedComposer, 0);
       ScopeUpdateScope scope = nestedComposer.endRestartGroup();
       if (scope != null) {
-         final class UpdateBlock extends Lambda implements r6.p_2 {
+         final class UpdateBlock extends Lambda implements Function2 {
             @Override
-            public Object b0(Object composerValue, Object flags) {
+            public Object invoke(Object composerValue, Object flags) {
                Composer nestedComposer = (Composer) composerValue;
                ((Number) flags).intValue();
                DialogLayout.this.Content(nestedComposer, changed | 1);

@@ -9,13 +9,14 @@ import b0.f5_2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Title slot: draws nothing while search is active, otherwise the archive string in the typography
  * style with a changed font weight.
  */
-public final class ArchiveTitleContent extends Lambda implements r6.p_2 {
+public final class ArchiveTitleContent extends Lambda implements Function2 {
    public final MutableState<Boolean> isSearchActive;
 
    public ArchiveTitleContent(MutableState<Boolean> isSearchActive) {
@@ -47,7 +48,7 @@ public final class ArchiveTitleContent extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object flags) {
+   public Object invoke(Object composer, Object flags) {
       this.invoke((Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }

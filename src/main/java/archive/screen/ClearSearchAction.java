@@ -2,12 +2,13 @@ package archive.screen;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes search but leaves the input as it is; CloseSearchAction also clears it.
  */
-public final class ClearSearchAction extends Lambda implements r6.a_2 {
+public final class ClearSearchAction extends Lambda implements Function0 {
    public final MutableState<Boolean> isSearchActive;
 
    public ClearSearchAction(MutableState<Boolean> isSearchActive) {
@@ -20,7 +21,7 @@ public final class ClearSearchAction extends Lambda implements r6.a_2 {
    }
 
    @Override
-   public Object x() {
+   public Object invoke() {
       this.run();
       return Unit.INSTANCE;
    }

@@ -2,9 +2,10 @@ package archive.screen;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CloseSearchAction extends Lambda implements r6.a_2 {
+public final class CloseSearchAction extends Lambda implements Function0 {
    public final TaskListActions actions;
    public final MutableState<Boolean> isSearchActive;
 
@@ -23,7 +24,7 @@ public final class CloseSearchAction extends Lambda implements r6.a_2 {
    }
 
    @Override
-   public Object x() {
+   public Object invoke() {
       this.run();
       return Unit.INSTANCE;
    }

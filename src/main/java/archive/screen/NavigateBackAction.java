@@ -1,12 +1,13 @@
 package archive.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the navigation click to actions.onNavigateUpClicked.
  */
-public final class NavigateBackAction extends Lambda implements r6.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
    public final TaskListActions actions;
 
    public NavigateBackAction(TaskListActions actions) {
@@ -19,7 +20,7 @@ public final class NavigateBackAction extends Lambda implements r6.a_2 {
    }
 
    @Override
-   public Object x() {
+   public Object invoke() {
       this.run();
       return Unit.INSTANCE;
    }

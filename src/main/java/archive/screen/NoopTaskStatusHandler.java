@@ -1,12 +1,13 @@
 package archive.screen;
 
 import app.task.model.Task;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared status callback that ignores the task; j0 returns Unit.
+ * Shared status callback that ignores the task; invoke returns Unit.
  */
-public final class NoopTaskStatusHandler extends Lambda implements r6.l_2 {
+public final class NoopTaskStatusHandler extends Lambda implements Function1 {
    public static final NoopTaskStatusHandler instance;
 
    static {
@@ -21,7 +22,7 @@ public final class NoopTaskStatusHandler extends Lambda implements r6.l_2 {
    }
 
    @Override
-   public Object j0(Object object) {
+   public Object invoke(Object object) {
       this.invoke((Task)object);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;

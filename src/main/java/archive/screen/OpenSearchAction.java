@@ -2,12 +2,13 @@ package archive.screen;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the search field by setting the flag to true.
  */
-public final class OpenSearchAction extends Lambda implements r6.a_2 {
+public final class OpenSearchAction extends Lambda implements Function0 {
    public final MutableState<Boolean> isSearchActive;
 
    public OpenSearchAction(MutableState<Boolean> isSearchActive) {
@@ -20,7 +21,7 @@ public final class OpenSearchAction extends Lambda implements r6.a_2 {
    }
 
    @Override
-   public Object x() {
+   public Object invoke() {
       this.run();
       return Unit.INSTANCE;
    }

@@ -2,9 +2,10 @@ package archive.screen;
 
 import androidx.compose.runtime.MutableState;
 import app.compose.SnapshotStates;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchActiveState extends Lambda implements r6.a_2 {
+public final class SearchActiveState extends Lambda implements Function0 {
    public static final SearchActiveState instance;
 
    static {
@@ -18,12 +19,8 @@ public final class SearchActiveState extends Lambda implements r6.a_2 {
    /**
     * Each call creates a new flag state starting at false.
     */
+   @Override
    public final MutableState invoke() {
       return SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
-   }
-
-   @Override
-   public Object x() {
-      return this.invoke();
    }
 }

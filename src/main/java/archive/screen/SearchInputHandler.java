@@ -1,21 +1,23 @@
 package archive.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that forwards each search input to the receiver's onSearchInputChanged.
  */
-public final class SearchInputHandler extends s6.h_2 implements r6.l_2 {
+public final class SearchInputHandler extends FunctionReferenceImpl implements Function1 {
    public SearchInputHandler(Object receiver) {
       super(1, receiver, TaskListActions.class, "onSearchInputChanged", "onSearchInputChanged(Ljava/lang/String;)V", 0);
    }
 
    public final void invoke(String input) {
-      ((TaskListActions)this.m).onSearchInputChanged(input);
+      ((TaskListActions)this.receiver).onSearchInputChanged(input);
    }
 
    @Override
-   public Object j0(Object input) {
+   public Object invoke(Object input) {
       this.invoke((String)input);
       return Unit.INSTANCE;
    }

@@ -8,20 +8,22 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the archived task at each index of tasks, marked selected when its id equals
  * selectedTaskId.
  */
-public final class TaskItemsContent extends Lambda implements r6.r_2 {
+public final class TaskItemsContent extends Lambda implements Function4 {
    public final MutableState selectedTaskId;
-   public final r6.l_2 onTaskClick;
-   public final r6.l_2 onStatisticsClick;
+   public final Function1 onTaskClick;
+   public final Function1 onStatisticsClick;
    public final List tasks;
    public final int changed;
 
-   public TaskItemsContent(List tasks, MutableState selectedTaskId, r6.l_2 onTaskClick, r6.l_2 onStatisticsClick, int changed) {
+   public TaskItemsContent(List tasks, MutableState selectedTaskId, Function1 onTaskClick, Function1 onStatisticsClick, int changed) {
       super(4);
       this.tasks = tasks;
       this.selectedTaskId = selectedTaskId;
@@ -89,7 +91,7 @@ public final class TaskItemsContent extends Lambda implements r6.r_2 {
             }
 
             composer.endReplaceableGroup();
-            ArchiveScreenKt.ArchiveTaskItem(task, isSelected, (r6.l_2)remembered, this.onTaskClick, this.onStatisticsClick, null, composer, itemFlags >> 3 & 14 | (this.changed << 6 & 7168 | this.changed << 6 & 57344), 32);
+            ArchiveScreenKt.ArchiveTaskItem(task, isSelected, (Function1)remembered, this.onTaskClick, this.onStatisticsClick, null, composer, itemFlags >> 3 & 14 | (this.changed << 6 & 7168 | this.changed << 6 & 57344), 32);
          } else {
             composer.skipToGroupEnd();
          }
@@ -100,7 +102,7 @@ public final class TaskItemsContent extends Lambda implements r6.r_2 {
    }
 
    @Override
-   public Object U(Object scope, Object index, Object composer, Object flags) {
+   public Object invoke(Object scope, Object index, Object composer, Object flags) {
       this.invoke((LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }

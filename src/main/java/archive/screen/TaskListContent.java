@@ -6,6 +6,8 @@ import app.task.model.Task;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import v.e0_2;
@@ -13,20 +15,20 @@ import v.e0_2;
 /**
  * Restart block that recomposes ArchiveListWithDefaults with the captured arguments.
  */
-public final class TaskListContent extends Lambda implements r6.p_2 {
+public final class TaskListContent extends Lambda implements Function2 {
    public final List<Task> tasks;
-   public final r6.l_2<Task, Unit> onTaskClick;
-   public final r6.l_2<Task, Unit> onStatisticsClick;
+   public final Function1<Task, Unit> onTaskClick;
+   public final Function1<Task, Unit> onStatisticsClick;
    public final e0_2 padding;
    public final Modifier modifier;
    public final int changed;
    public final int changedDefaults;
 
-   public TaskListContent(List<Task> tasks, r6.l_2<? super Task, Unit> onTaskClick, r6.l_2<? super Task, Unit> onStatisticsClick, e0_2 padding, Modifier modifier, int changed, int changedDefaults) {
+   public TaskListContent(List<Task> tasks, Function1<? super Task, Unit> onTaskClick, Function1<? super Task, Unit> onStatisticsClick, e0_2 padding, Modifier modifier, int changed, int changedDefaults) {
       super(2);
       this.tasks = tasks;
-      this.onTaskClick = (r6.l_2<Task, Unit>) onTaskClick;
-      this.onStatisticsClick = (r6.l_2<Task, Unit>) onStatisticsClick;
+      this.onTaskClick = (Function1<Task, Unit>) onTaskClick;
+      this.onStatisticsClick = (Function1<Task, Unit>) onStatisticsClick;
       this.padding = padding;
       this.modifier = modifier;
       this.changed = changed;
@@ -40,7 +42,7 @@ public final class TaskListContent extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object flags) {
+   public Object invoke(Object composer, Object flags) {
       this.invoke((Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }

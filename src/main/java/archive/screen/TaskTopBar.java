@@ -9,11 +9,13 @@ import screen.ArchiveState;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar search field driven by isSearchActive and the current uiState input.
  */
-public final class TaskTopBar extends Lambda implements r6.q_2 {
+public final class TaskTopBar extends Lambda implements Function3 {
    public final ArchiveState uiState;
    public final TaskListActions actions;
    public final MutableState<Boolean> isSearchActive;
@@ -50,7 +52,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
          }
 
          composer.endReplaceableGroup();
-         ExpandableSearchFieldKt.ExpandableSearchField(searchActive, (r6.a_2)remembered, searchInput, onInputChanged, new CloseSearchAction(this.actions, this.isSearchActive), null, composer, 0, 32);
+         ExpandableSearchFieldKt.ExpandableSearchField(searchActive, (Function0)remembered, searchInput, onInputChanged, new CloseSearchAction(this.actions, this.isSearchActive), null, composer, 0, 32);
       } else {
          composer.skipToGroupEnd();
       }
@@ -58,7 +60,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
    }
 
    @Override
-   public Object Z(Object scope, Object composer, Object flags) {
+   public Object invoke(Object scope, Object composer, Object flags) {
       this.invoke((RowScope)scope, (Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }

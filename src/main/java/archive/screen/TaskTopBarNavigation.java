@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import b0.x1_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation button that closes search while it is active and navigates back otherwise; the label
  * follows the same flag.
  */
-public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
+public final class TaskTopBarNavigation extends Lambda implements Function2 {
    public final MutableState<Boolean> isSearchActive;
    public final TaskListActions actions;
 
@@ -23,7 +26,7 @@ public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
 
    public final void invoke(Composer composer, int flags) {
       if (((flags & 11) ^ 2) != 0 || !composer.getSkipping()) {
-         r6.a_2 onClick;
+         Function0 onClick;
          if (ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)) {
             composer.startReplaceableGroup(1621565478);
             MutableState<Boolean> searchActive = this.isSearchActive;
@@ -38,7 +41,7 @@ public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
             }
 
             composer.endReplaceableGroup();
-            onClick = (r6.a_2)remembered;
+            onClick = (Function0)remembered;
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1621565563);
@@ -50,7 +53,7 @@ public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
          String title = q0.b_2.R(ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)
                ? com.dallemex.just10minutes2.R.string.close_search
                : com.dallemex.just10minutes2.R.string.navigate_back, composer);
-         x1_2.a(onClick, null, false, null, (r6.p_2) e.a_2.u(composer, -819891225, true, new TopBarTitle(title)), composer, 24576, 14);
+         x1_2.a(onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819891225, true, new TopBarTitle(title)), composer, 24576, 14);
       } else {
          composer.skipToGroupEnd();
       }
@@ -58,7 +61,7 @@ public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object flags) {
+   public Object invoke(Object composer, Object flags) {
       this.invoke((Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }

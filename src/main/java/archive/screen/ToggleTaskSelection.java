@@ -4,9 +4,10 @@ import app.task.model.Task;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleTaskSelection extends Lambda implements r6.l_2 {
+public final class ToggleTaskSelection extends Lambda implements Function1 {
    public final MutableState<Long> selectedTaskId;
 
    public ToggleTaskSelection(MutableState<Long> selectedTaskId) {
@@ -30,7 +31,7 @@ public final class ToggleTaskSelection extends Lambda implements r6.l_2 {
    }
 
    @Override
-   public Object j0(Object task) {
+   public Object invoke(Object task) {
       this.invoke((Task)task);
       return Unit.INSTANCE;
    }

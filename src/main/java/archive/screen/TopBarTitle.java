@@ -3,9 +3,10 @@ package archive.screen;
 import androidx.compose.runtime.Composer;
 import b0.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TopBarTitle extends Lambda implements r6.p_2 {
+public final class TopBarTitle extends Lambda implements Function2 {
    public final String title;
 
    public TopBarTitle(String title) {
@@ -27,7 +28,7 @@ public final class TopBarTitle extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object flags) {
+   public Object invoke(Object composer, Object flags) {
       this.invoke((Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }

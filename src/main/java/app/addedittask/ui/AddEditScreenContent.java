@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.task.model.WeekdaySelection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument lambda holding every field input so that TaskEditorFields can be run again with
  * the same values.
  */
-public final class AddEditScreenContent extends Lambda implements r6.p_2 {
+public final class AddEditScreenContent extends Lambda implements Function2 {
     public final AddEditTaskActions actions;
     public final Modifier modifier;
     public final int changed;
@@ -52,8 +53,8 @@ public final class AddEditScreenContent extends Lambda implements r6.p_2 {
      * Casts the untyped arguments to composer and flags and forwards them. A wrong argument type
      * throws ClassCastException.
      */
-    @Override // r6.p_2
-    public final Object b0(Object p1, Object p2) {
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

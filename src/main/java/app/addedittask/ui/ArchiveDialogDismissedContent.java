@@ -2,12 +2,13 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
   * Calls onArchiveTaskConfirmationDismissed and then sets menuExpanded to false.
   */
- public final class ArchiveDialogDismissedContent extends Lambda implements r6.a_2 {
+ public final class ArchiveDialogDismissedContent extends Lambda implements Function0 {
    public final AddEditTaskActions actions;
    public final MutableState<Boolean> menuExpanded;
 
@@ -18,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
      this.menuExpanded = menuExpanded;
    }
 
-   @Override // r6.a_2
-   public final Object x() {
+   @Override // Function0
+   public final Object invoke() {
      this.actions.onArchiveTaskConfirmationDismissed();
      AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
      return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls onArchiveTaskConfirmed and then sets menuExpanded to false, in that order.
  */
-public final class ArchiveTaskConfirmedContent extends Lambda implements r6.a_2 {
+public final class ArchiveTaskConfirmedContent extends Lambda implements Function0 {
     public final MutableState<Boolean> menuExpanded;
     public final AddEditTaskActions actions;
 
@@ -17,8 +18,8 @@ public final class ArchiveTaskConfirmedContent extends Lambda implements r6.a_2 
         this.actions = addEditTaskActions;
     }
 
-    @Override // r6.a_2
-    public final Object x() {
+    @Override // Function0
+    public final Object invoke() {
         this.actions.onArchiveTaskConfirmed();
         AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
         return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
   * Calls onDeleteTaskConfirmed, then sets menuExpanded to false. The callback runs before the menu
   * state changes.
   */
- public final class DeleteTaskConfirmedContent extends Lambda implements r6.a_2 {
+ public final class DeleteTaskConfirmedContent extends Lambda implements Function0 {
    public final MutableState<Boolean> menuExpanded;
    public final AddEditTaskActions actions;
 
@@ -19,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
      this.actions = addEditTaskActions;
    }
 
-   @Override // r6.a_2
-   public final Object x() {
+   @Override // Function0
+   public final Object invoke() {
      this.actions.onDeleteTaskConfirmed();
      AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
      return Unit.INSTANCE;

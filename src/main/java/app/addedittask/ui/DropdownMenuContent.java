@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the dropdown items from uiState. The item after the branch is added in every case, even
  * when uiState is null.
  */
-public final class DropdownMenuContent extends Lambda implements r6.q_2 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final AddEditUiState uiState;
     public final AddEditTaskActions actions;
     public final MutableState<Boolean> menuExpanded;
@@ -23,8 +25,8 @@ public final class DropdownMenuContent extends Lambda implements r6.q_2 {
         this.menuExpanded = menuExpanded;
     }
 
-    @Override // r6.q_2
-    public final Object Z(Object p1, Object p2, Object p3) {
+    @Override // Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
@@ -66,7 +68,7 @@ public final class DropdownMenuContent extends Lambda implements r6.q_2 {
     }
 
     /** A menu item's click: opens the item's confirmation dialog and closes the menu. */
-    private r6.a_2<Unit> opensDialog(Runnable openDialog) {
+    private Function0<Unit> opensDialog(Runnable openDialog) {
         return () -> {
             openDialog.run();
             AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);

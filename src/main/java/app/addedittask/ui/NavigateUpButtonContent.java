@@ -3,12 +3,13 @@ package app.addedittask.ui;
 import androidx.compose.runtime.Composer;
 import b0.x1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that draws an icon button showing navBackIcon, which calls onNavigateUpClicked.
  */
-public final class NavigateUpButtonContent extends Lambda implements r6.p_2 {
+public final class NavigateUpButtonContent extends Lambda implements Function2 {
     public final AddEditTaskActions actions;
 
     public NavigateUpButtonContent(AddEditTaskActions addEditTaskActions) {
@@ -16,8 +17,8 @@ public final class NavigateUpButtonContent extends Lambda implements r6.p_2 {
         this.actions = addEditTaskActions;
     }
 
-    @Override // r6.p_2
-    public final Object b0(Object p1, Object p2) {
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

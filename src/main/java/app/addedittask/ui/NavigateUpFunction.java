@@ -1,18 +1,20 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound zero-argument reference to onNavigateUpClicked on the receiver.
  */
-public final class NavigateUpFunction extends s6.h_2 implements r6.a_2 {
+public final class NavigateUpFunction extends FunctionReferenceImpl implements Function0 {
     public NavigateUpFunction(Object receiver) {
         super(0, receiver, AddEditTaskActions.class, "onNavigateUpClicked", "onNavigateUpClicked()V", 0);
     }
 
-    @Override // r6.a_2
-    public final Object x() {
-        ((AddEditTaskActions) this.m).onNavigateUpClicked();
+    @Override // Function0
+    public final Object invoke() {
+        ((AddEditTaskActions) this.receiver).onNavigateUpClicked();
         return Unit.INSTANCE;
     }
 }

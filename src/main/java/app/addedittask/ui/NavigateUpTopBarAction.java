@@ -2,12 +2,13 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that draws the cancel button, which calls the actions' navigate-up callback.
  */
-public final class NavigateUpTopBarAction extends Lambda implements r6.p_2 {
+public final class NavigateUpTopBarAction extends Lambda implements Function2 {
     public final AddEditTaskActions actions;
 
     public NavigateUpTopBarAction(AddEditTaskActions addEditTaskActions) {
@@ -15,8 +16,8 @@ public final class NavigateUpTopBarAction extends Lambda implements r6.p_2 {
         this.actions = addEditTaskActions;
     }
 
-    @Override // r6.p_2
-    public final Object b0(Object p1, Object p2) {
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

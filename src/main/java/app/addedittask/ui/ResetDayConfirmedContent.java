@@ -2,12 +2,13 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
   * Calls onResetDayConfirmed first and then sets menuExpanded to false.
   */
- public final class ResetDayConfirmedContent extends Lambda implements r6.a_2 {
+ public final class ResetDayConfirmedContent extends Lambda implements Function0 {
    public final MutableState<Boolean> menuExpanded;
    public final AddEditTaskActions actions;
 
@@ -18,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
      this.actions = addEditTaskActions;
    }
 
-   @Override // r6.a_2
-   public final Object x() {
+   @Override // Function0
+   public final Object invoke() {
      this.actions.onResetDayConfirmed();
      AddEditTaskScreenKt.setBooleanState(this.menuExpanded, false);
      return Unit.INSTANCE;

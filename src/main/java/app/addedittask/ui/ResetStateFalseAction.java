@@ -2,12 +2,13 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
   * Sets the captured Boolean state to false on each call, whatever it held before.
   */
- public final class ResetStateFalseAction extends Lambda implements r6.a_2 {
+ public final class ResetStateFalseAction extends Lambda implements Function0 {
    public final MutableState<Boolean> state;
 
    public ResetStateFalseAction(
@@ -16,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
      this.state = state;
    }
 
-   @Override // r6.a_2
-   public final Object x() {
+   @Override // Function0
+   public final Object invoke() {
      AddEditTaskScreenKt.setBooleanState(this.state, false);
      return Unit.INSTANCE;
    }

@@ -2,13 +2,14 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
  /**
   * Content lambda that draws a button labelled with cancelOptionButton, which dismisses the icon
   * selection dialog.
   */
- public final class TaskIconDialogDismissedButtonContent extends Lambda implements r6.p_2 {
+ public final class TaskIconDialogDismissedButtonContent extends Lambda implements Function2 {
    public final AddEditTaskActions actions;
 
    public TaskIconDialogDismissedButtonContent(
@@ -17,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
      this.actions = addEditTaskActions;
    }
 
-   @Override // r6.p_2
-   public final Object b0(Object p1, Object p2) {
+   @Override // Function2
+   public final Object invoke(Object p1, Object p2) {
      invoke((Composer) p1, ((Number) p2).intValue());
      return Unit.INSTANCE;
    }

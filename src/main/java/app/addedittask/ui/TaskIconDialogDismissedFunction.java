@@ -1,19 +1,21 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound zero-argument reference to onTaskIconSelectionDialogDismissed on the receiver, which
  * must be an AddEditTaskActions.
  */
-public final class TaskIconDialogDismissedFunction extends s6.h_2 implements r6.a_2 {
+public final class TaskIconDialogDismissedFunction extends FunctionReferenceImpl implements Function0 {
     public TaskIconDialogDismissedFunction(Object receiver) {
         super(0, receiver, AddEditTaskActions.class, "onTaskIconSelectionDialogDismissed", "onTaskIconSelectionDialogDismissed()V", 0);
     }
 
-    @Override // r6.a_2
-    public final Object x() {
-        ((AddEditTaskActions) this.m).onTaskIconSelectionDialogDismissed();
+    @Override // Function0
+    public final Object invoke() {
+        ((AddEditTaskActions) this.receiver).onTaskIconSelectionDialogDismissed();
         return Unit.INSTANCE;
     }
 }

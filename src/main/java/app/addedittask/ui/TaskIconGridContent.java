@@ -1,17 +1,20 @@
 package app.addedittask.ui;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.compose.LazyItems;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy grid with one cell for each key in TaskIcons.icons.
  */
-public final class TaskIconGridContent extends Lambda implements r6.l_2 {
+public final class TaskIconGridContent extends Lambda implements Function1 {
     public final Modifier modifier;
     public final AddEditTaskActions actions;
 
@@ -21,8 +24,8 @@ public final class TaskIconGridContent extends Lambda implements r6.l_2 {
         this.actions = addEditTaskActions;
     }
 
-    @Override // r6.l_2
-    public final Object j0(Object p1) {
+    @Override // Function1
+    public final Object invoke(Object p1) {
         invoke((LazyGridScope) p1);
         return Unit.INSTANCE;
     }
@@ -33,6 +36,6 @@ public final class TaskIconGridContent extends Lambda implements r6.l_2 {
         List iconKeys = j6.o_2.m0(app.task.icons.TaskIcons.getIconsByKey().keySet());
         // The item count is the list's size, so every index passed to TaskIconListContent is in
         // range.
-        LazyItems.items(scope, iconKeys.size(), (r6.r_2) e.a_2.v(-985537222, true, new TaskIconListContent(iconKeys, this.modifier, this.actions)));
+        LazyItems.items(scope, iconKeys.size(), (Function4) ComposableLambdaKt.composableLambdaInstance(-985537222, true, new TaskIconListContent(iconKeys, this.modifier, this.actions)));
     }
 }

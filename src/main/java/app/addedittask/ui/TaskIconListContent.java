@@ -8,13 +8,14 @@ import b0.y1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid cell for iconKeys.get(index). The index must be within the list's bounds.
  */
-public final class TaskIconListContent extends Lambda implements r6.r_2 {
+public final class TaskIconListContent extends Lambda implements Function4 {
     public final List iconKeys;
     public final Modifier modifier;
     public final AddEditTaskActions actions;
@@ -26,8 +27,8 @@ public final class TaskIconListContent extends Lambda implements r6.r_2 {
         this.actions = addEditTaskActions;
     }
 
-    @Override // r6.r_2
-    public final Object U(Object p1, Object p2, Object p3, Object p4) {
+    @Override // Function4
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((LazyGridItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import app.compose.TextStyles;
 import b0.f5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that shows the captured text in the style taken from composer.consume(TextKt.getLocalTextStyle()), with
  * t1.g_2.t applied.
  */
-public final class TaskIconPreviewContent extends Lambda implements r6.p_2 {
+public final class TaskIconPreviewContent extends Lambda implements Function2 {
     public final String text;
 
     public TaskIconPreviewContent(String str) {
@@ -19,8 +20,8 @@ public final class TaskIconPreviewContent extends Lambda implements r6.p_2 {
         this.text = str;
     }
 
-    @Override // r6.p_2
-    public final Object b0(Object p1, Object p2) {
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

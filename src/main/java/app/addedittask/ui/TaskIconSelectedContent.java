@@ -1,13 +1,14 @@
 package app.addedittask.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the captured icon key to onTaskIconSelected when invoked. The key is fixed when this
  * lambda is built.
  */
-public final class TaskIconSelectedContent extends Lambda implements r6.a_2 {
+public final class TaskIconSelectedContent extends Lambda implements Function0 {
     public final String iconKey;
     public final AddEditTaskActions actions;
 
@@ -17,8 +18,8 @@ public final class TaskIconSelectedContent extends Lambda implements r6.a_2 {
         this.actions = addEditTaskActions;
     }
 
-    @Override // r6.a_2
-    public final Object x() {
+    @Override // Function0
+    public final Object invoke() {
         this.actions.onTaskIconSelected(this.iconKey);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the captured Boolean state on each call. An unset (null) value throws on unboxing.
  */
-public final class ToggleStateContent extends Lambda implements r6.a_2 {
+public final class ToggleStateContent extends Lambda implements Function0 {
     public final MutableState<Boolean> state;
 
     public ToggleStateContent(MutableState<Boolean> state) {
@@ -15,8 +16,8 @@ public final class ToggleStateContent extends Lambda implements r6.a_2 {
         this.state = state;
     }
 
-    @Override // r6.a_2
-    public final Object x() {
+    @Override // Function0
+    public final Object invoke() {
         AddEditTaskScreenKt.setBooleanState(this.state, !((Boolean) this.state.getValue()).booleanValue());
         return Unit.INSTANCE;
     }

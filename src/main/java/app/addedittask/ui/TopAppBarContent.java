@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument callback: the 3 passed to super matches the scope, composer and changed-flags int
  * that Z casts, so arguments of other types throw ClassCastException.
  */
-public final class TopAppBarContent extends Lambda implements r6.q_2 {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final AddEditTaskActions $state;
     public final MutableState<Boolean> $this_apply;
     public final AddEditUiState $topAppBarScrollBehavior;
@@ -50,7 +51,7 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
     }
 
     @Override
-    public Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         SaveClickedFunction saveClicked;
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -121,7 +122,7 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
                 }
 
                 composer.endReplaceableGroup();
-                x1_2.a((r6.a_2) action, null, false, null, TaskComposables.openMenuIcon, composer, 0, 14);
+                x1_2.a((Function0) action, null, false, null, TaskComposables.openMenuIcon, composer, 0, 14);
                 // Read once here and passed by value, so the dropdown sees the state as of this
                 // call.
                 boolean expanded = expandedState.getValue().booleanValue();
@@ -136,7 +137,7 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
                 }
 
                 composer.endReplaceableGroup();
-                b0.j_2.a(expanded, (r6.a_2) action, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819888572, true, new DropdownMenuContent(scrollBehavior, state, expandedState)), composer, 196608, 28);
+                b0.j_2.a(expanded, (Function0) action, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819888572, true, new DropdownMenuContent(scrollBehavior, state, expandedState)), composer, 196608, 28);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

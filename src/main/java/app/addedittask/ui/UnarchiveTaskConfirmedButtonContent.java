@@ -2,13 +2,14 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that draws a button labelled with unarchiveButton, which calls
  * onUnarchiveTaskConfirmed on the captured actions.
  */
-public final class UnarchiveTaskConfirmedButtonContent extends Lambda implements r6.p_2 {
+public final class UnarchiveTaskConfirmedButtonContent extends Lambda implements Function2 {
     public final AddEditTaskActions actions;
 
     public UnarchiveTaskConfirmedButtonContent(AddEditTaskActions addEditTaskActions) {
@@ -16,8 +17,8 @@ public final class UnarchiveTaskConfirmedButtonContent extends Lambda implements
         this.actions = addEditTaskActions;
     }
 
-    @Override // r6.p_2
-    public final Object b0(Object p1, Object p2) {
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

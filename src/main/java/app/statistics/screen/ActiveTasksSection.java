@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Header row for the active tasks: icon, gap and title, followed by s0_2.a.
  */
-public final class ActiveTasksSection extends Lambda implements r6.q_2 {
+public final class ActiveTasksSection extends Lambda implements Function3 {
    public static final ActiveTasksSection INSTANCE = new ActiveTasksSection();
 
    public ActiveTasksSection() {
@@ -149,7 +149,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
    }
 
    @Override
-   public Object Z(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -13,6 +13,7 @@ import app.task.model.TaskCompletionRate;
 import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,14 +21,14 @@ import kotlin.jvm.internal.Lambda;
  * Item content for one archived task. It works like the non-archived list but has no
  * current-streak lookup.
  */
-public final class ArchivedStatisticsItems extends Lambda implements r6.r_2 {
+public final class ArchivedStatisticsItems extends Lambda implements Function4 {
     public final List archivedTasks;
     public final List completionRates;
     public final List longestStreaks;
     public final TaskCallbacks handler;
 
     @Override
-    public Object U(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope scope = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;

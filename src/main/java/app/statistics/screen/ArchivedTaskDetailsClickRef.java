@@ -2,18 +2,20 @@ package app.statistics.screen;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Targets the same onTaskDetailsClicked as TaskDetailsClickRef, so archived and active tasks open
  * details the same way.
  */
-public final class ArchivedTaskDetailsClickRef extends s6.h_2 implements r6.l_2 {
+public final class ArchivedTaskDetailsClickRef extends FunctionReferenceImpl implements Function1 {
     @Override
-    public Object j0(Object taskObject) {
+    public Object invoke(Object taskObject) {
         Task task = (Task) taskObject;
         Intrinsics.checkNotNullParameter(task, "p0");
-        ((TaskCallbacks) m).onTaskDetailsClicked(task);
+        ((TaskCallbacks) receiver).onTaskDetailsClicked(task);
         return Unit.INSTANCE;
     }
 

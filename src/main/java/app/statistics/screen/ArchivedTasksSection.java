@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import u.k1_2;
 import app.compose.VerticalAlignModifier;
 
-public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
+public final class ArchivedTasksSection extends Lambda implements Function3 {
    public static final ArchivedTasksSection INSTANCE = new ArchivedTasksSection();
 
    public ArchivedTasksSection() {
@@ -105,7 +105,7 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
    }
 
    @Override
-   public Object Z(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

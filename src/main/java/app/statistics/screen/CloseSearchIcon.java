@@ -3,9 +3,10 @@ package app.statistics.screen;
 import androidx.compose.runtime.Composer;
 import b0.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CloseSearchIcon extends Lambda implements r6.p_2 {
+public final class CloseSearchIcon extends Lambda implements Function2 {
    public static final CloseSearchIcon INSTANCE = new CloseSearchIcon();
 
    public CloseSearchIcon() {
@@ -24,7 +25,7 @@ public final class CloseSearchIcon extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -2,14 +2,15 @@ package app.statistics.screen;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HideSearchAction extends Lambda implements r6.a_2 {
+public final class HideSearchAction extends Lambda implements Function0 {
     public final TaskCallbacks handler;
     public final MutableState<Boolean> searchState;
 
     @Override
-    public Object x() {
+    public Object invoke() {
         searchState.setValue(false);
         // Runs after the flag is cleared. Passing null resets the search input, so closing search
         // never leaves the old text in the handler.

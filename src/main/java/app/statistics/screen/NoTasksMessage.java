@@ -6,10 +6,11 @@ import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
 import b0.f5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoTasksMessage extends Lambda implements r6.q_2 {
+public final class NoTasksMessage extends Lambda implements Function3 {
    public static final NoTasksMessage INSTANCE = new NoTasksMessage();
 
    public NoTasksMessage() {
@@ -34,7 +35,7 @@ public final class NoTasksMessage extends Lambda implements r6.q_2 {
    }
 
    @Override
-   public Object Z(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -13,6 +13,7 @@ import app.task.model.TaskCompletionRate;
 import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content for one task that is not archived. It looks up the task's completion rate, current
  * streak and longest streak by task id, then renders a TaskStatisticsCard followed by s0_2.a.
  */
-public final class NotArchivedStatisticsItems extends Lambda implements r6.r_2 {
+public final class NotArchivedStatisticsItems extends Lambda implements Function4 {
     public final List notArchivedTasks;
     public final List completionRates;
     public final List currentStreaks;
@@ -28,7 +29,7 @@ public final class NotArchivedStatisticsItems extends Lambda implements r6.r_2 {
     public final TaskCallbacks handler;
 
     @Override
-    public Object U(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope scope = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;

@@ -5,6 +5,8 @@ import b0.x1_2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * content. The click action is kept across passes and is rebuilt only when the state holder
  * changes.
  */
-public final class SearchActionContent extends Lambda implements r6.p_2 {
+public final class SearchActionContent extends Lambda implements Function2 {
     public final MutableState<Boolean> searchState;
 
     @Override
-    public Object b0(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -38,7 +40,7 @@ public final class SearchActionContent extends Lambda implements r6.p_2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            r6.a_2 onClick = (r6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             TaskListComposables singletons = TaskListComposables.Instance;
             x1_2.a(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
         }

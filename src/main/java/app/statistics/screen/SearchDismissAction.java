@@ -2,12 +2,13 @@ package app.statistics.screen;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each run passes false with the held searchActive state. It never passes true.
  */
-public final class SearchDismissAction extends Lambda implements r6.a_2 {
+public final class SearchDismissAction extends Lambda implements Function0 {
    public final MutableState<Boolean> searchActive;
 
    public SearchDismissAction(MutableState<Boolean> searchActive) {
@@ -20,7 +21,7 @@ public final class SearchDismissAction extends Lambda implements r6.a_2 {
    }
 
    @Override
-   public Object x() {
+   public Object invoke() {
       this.run();
       return Unit.INSTANCE;
    }

@@ -1,16 +1,18 @@
 package app.statistics.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that forwards each search input string to onSearchInputChanged. The receiver
  * must be a TaskCallbacks, or the cast throws ClassCastException.
  */
-public final class SearchInputChangedRef extends s6.h_2 implements r6.l_2 {
+public final class SearchInputChangedRef extends FunctionReferenceImpl implements Function1 {
     @Override
-    public Object j0(Object input) {
+    public Object invoke(Object input) {
         String searchInput = (String) input;
-        ((TaskCallbacks) m).onSearchInputChanged(searchInput);
+        ((TaskCallbacks) receiver).onSearchInputChanged(searchInput);
         return Unit.INSTANCE;
     }
 

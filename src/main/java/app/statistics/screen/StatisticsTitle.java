@@ -8,9 +8,10 @@ import app.compose.TextStyles;
 import b0.f5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class StatisticsTitle extends Lambda implements r6.p_2 {
+public final class StatisticsTitle extends Lambda implements Function2 {
    public static final StatisticsTitle INSTANCE = new StatisticsTitle();
 
    public StatisticsTitle() {
@@ -34,7 +35,7 @@ public final class StatisticsTitle extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

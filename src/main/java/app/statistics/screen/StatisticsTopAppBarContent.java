@@ -9,18 +9,20 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top app bar content. It shows an expandable search bar bound to searchState and to the search
  * input held in uiState.
  */
-public final class StatisticsTopAppBarContent extends Lambda implements r6.q_2 {
+public final class StatisticsTopAppBarContent extends Lambda implements Function3 {
     public final StatisticsUiState uiState;
     public final TaskCallbacks handler;
     public final MutableState<Boolean> searchState;
 
     @Override
-    public Object Z(Object scopeObject, Object composerObject, Object changedObject) {
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         RowScope scope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -52,7 +54,7 @@ public final class StatisticsTopAppBarContent extends Lambda implements r6.q_2 {
             composer.endReplaceableGroup();
             // The hide action is also built anew on each pass. It needs both handler and
             // searchState because closing search also resets the input.
-            ExpandableSearchFieldKt.ExpandableSearchField(expanded, (r6.a_2) remembered, searchInput, onSearchInputChanged,
+            ExpandableSearchFieldKt.ExpandableSearchField(expanded, (Function0) remembered, searchInput, onSearchInputChanged,
                     new HideSearchAction(handler, searchState), null, composer, 0, 32);
             searchState.getValue().booleanValue();
         }

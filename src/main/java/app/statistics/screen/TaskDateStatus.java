@@ -35,6 +35,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,12 +44,12 @@ import kotlin.jvm.internal.Lambda;
  * Lays out a task's date string and a completion icon. Both are placed with the same alignment
  * value.
  */
-public final class TaskDateStatus extends Lambda implements r6.p_2 {
+public final class TaskDateStatus extends Lambda implements Function2 {
     public final String dateString;
     public final TaskStatistic task;
 
     @Override
-    public Object b0(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

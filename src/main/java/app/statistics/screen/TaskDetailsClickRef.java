@@ -2,18 +2,20 @@ package app.statistics.screen;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that forwards a Task to onTaskDetailsClicked. The receiver must be a
  * TaskCallbacks, or the cast throws ClassCastException.
  */
-public final class TaskDetailsClickRef extends s6.h_2 implements r6.l_2 {
+public final class TaskDetailsClickRef extends FunctionReferenceImpl implements Function1 {
     @Override
-    public Object j0(Object taskObject) {
+    public Object invoke(Object taskObject) {
         Task task = (Task) taskObject;
         Intrinsics.checkNotNullParameter(task, "p0");
-        ((TaskCallbacks) m).onTaskDetailsClicked(task);
+        ((TaskCallbacks) receiver).onTaskDetailsClicked(task);
         return Unit.INSTANCE;
     }
 

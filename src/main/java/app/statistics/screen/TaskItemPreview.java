@@ -5,9 +5,10 @@ import app.task.model.Task;
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskItemPreview extends Lambda implements r6.p_2 {
+public final class TaskItemPreview extends Lambda implements Function2 {
    public static final TaskItemPreview INSTANCE = new TaskItemPreview();
 
    public TaskItemPreview() {
@@ -26,7 +27,7 @@ public final class TaskItemPreview extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -8,13 +8,14 @@ import app.task.model.TaskWithTaskStatistics;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of TaskStatisticsListContent so the same call can run again later with
  * identical values.
  */
-public final class TaskListContent extends Lambda implements r6.p_2 {
+public final class TaskListContent extends Lambda implements Function2 {
    public final List<TaskWithTaskStatistics> tasks;
    public final List<TaskWithTaskStatistics> archivedTasks;
    public final List<TaskCompletionRate> statistics;
@@ -50,7 +51,7 @@ public final class TaskListContent extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -4,20 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls TaskDateLabel again with the captured arguments. The changed value passed to b0 is read
  * and ignored.
  */
-public final class TaskRowContentWrapper extends Lambda implements r6.p_2 {
+public final class TaskRowContentWrapper extends Lambda implements Function2 {
     public final TaskStatistic task;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     @Override
-    public Object b0(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // OR-ing 1 always sets the lowest bit of changedFlags. defaultFlags is passed on

@@ -8,6 +8,7 @@ import app.task.model.TaskStatistic;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,11 +18,11 @@ import u.k1_2;
  * Item content for one index of tasks. It renders a TaskDateLabel, then k1_2.a with a modifier
  * built from 4.
  */
-public final class TaskRowItem extends Lambda implements r6.r_2 {
+public final class TaskRowItem extends Lambda implements Function4 {
     public final List tasks;
 
     @Override
-    public Object U(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope scope = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;

@@ -2,6 +2,7 @@ package app.statistics.screen;
 
 import app.task.model.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Task-selection handler for TaskItemPreview. Apart from the Intrinsics.checkNotNullParameter call on its argument, it
  * does nothing.
  */
-public final class TaskSelectedNoOp extends Lambda implements r6.l_2 {
+public final class TaskSelectedNoOp extends Lambda implements Function1 {
    public static final TaskSelectedNoOp INSTANCE = new TaskSelectedNoOp();
 
    public TaskSelectedNoOp() {
@@ -21,7 +22,7 @@ public final class TaskSelectedNoOp extends Lambda implements r6.l_2 {
    }
 
    @Override
-   public Object j0(Object task) {
+   public Object invoke(Object task) {
       this.invoke((Task)task);
       return Unit.INSTANCE;
    }

@@ -7,24 +7,26 @@ import java.util.List;
 import app.task.model.Task;
 import app.task.model.TaskStatistic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls TaskStatisticsCard again with every captured value. Only changedFlags is altered.
  */
-public final class TaskStatisticsCardWrapper extends Lambda implements r6.p_2 {
+public final class TaskStatisticsCardWrapper extends Lambda implements Function2 {
     public final Task task;
     public final List<TaskStatistic> taskStatistics;
     public final int completionRateInPercent;
     public final int currentStreak;
     public final int longestStreak;
-    public final r6.l_2<Task, Unit> onTaskClick;
+    public final Function1<Task, Unit> onTaskClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     @Override
-    public Object b0(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The lowest bit of changedFlags is always set. For example, 72 becomes 73. The changed
@@ -35,7 +37,7 @@ public final class TaskStatisticsCardWrapper extends Lambda implements r6.p_2 {
     }
 
     public TaskStatisticsCardWrapper(Task task, List<TaskStatistic> taskStatistics, int completionRateInPercent,
-            int currentStreak, int longestStreak, r6.l_2<? super Task, Unit> onTaskClick, Modifier modifier,
+            int currentStreak, int longestStreak, Function1<? super Task, Unit> onTaskClick, Modifier modifier,
             int changedFlags, int defaultFlags) {
         super(2);
         this.task = task;
@@ -44,7 +46,7 @@ public final class TaskStatisticsCardWrapper extends Lambda implements r6.p_2 {
         this.currentStreak = currentStreak;
         this.longestStreak = longestStreak;
         // Unchecked cast that narrows the wildcard. It is not checked at runtime.
-        this.onTaskClick = (r6.l_2<Task, Unit>) onTaskClick;
+        this.onTaskClick = (Function1<Task, Unit>) onTaskClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;

@@ -7,9 +7,10 @@ import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TasksScreenPreview extends Lambda implements r6.p_2 {
+public final class TasksScreenPreview extends Lambda implements Function2 {
    public static final TasksScreenPreview INSTANCE = new TasksScreenPreview();
 
    public TasksScreenPreview() {
@@ -34,7 +35,7 @@ public final class TasksScreenPreview extends Lambda implements r6.p_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
