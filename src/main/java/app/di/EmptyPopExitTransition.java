@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class EmptyPopExitTransition extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         Intrinsics.checkNotNullParameter(noName0, "$noName_0");
         Intrinsics.checkNotNullParameter(noName1, "$noName_1");
-        p.o0_2 companion = p.o0_2.a;
-        return p.o0_2.b;
+        ExitTransition.Companion companion = ExitTransition.Companion;
+        return ExitTransition.Companion.getNone();
     }
 }

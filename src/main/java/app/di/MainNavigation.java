@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -15,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.ComposeNavigator;
+import app.compose.SaveableStates;
 import app.navigation.AnimatedNavHostKt;
 import app.navigation.CreateNavController;
 import app.navigation.NavControllerSaver;
@@ -126,9 +128,9 @@ public final class MainNavigation {
             Navigator[] allNavigators = (Navigator[]) spread.toArray(emptyNavigators);
             restartComposer.startReplaceableGroup(760684839);
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            NavHostController navController = (NavHostController) p0.d_2.a(
+            NavHostController navController = (NavHostController) SaveableStates.rememberSaveable(
                     Arrays.copyOf(allNavigators, allNavigators.length),
-                    p0.m_2.a(NavControllerSaver.Save.INSTANCE, new NavControllerSaver.Restore(context)), null,
+                    SaverKt.Saver(NavControllerSaver.Save.INSTANCE, new NavControllerSaver.Restore(context)), null,
                     new CreateNavController(context), restartComposer, 4);
             int length = allNavigators.length;
             // Every navigator in the array is registered with navController.getNavigatorProvider()

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.Typography;
@@ -42,8 +43,6 @@ import b0.y1_2;
 import androidx.compose.runtime.State;
 
 import java.util.List;
-
-import u.k1_2;
 
 import app.task.icons.TaskIcons;
 import app.task.model.Task;
@@ -189,7 +188,7 @@ public final class TaskCard extends Lambda implements Function2 {
          // The icon is a 64-unit square with 4 units of padding, centred vertically in the header
          // row.
          y1_2.b(icon, null, rowScope.align(iconModifier, centerAlignment), contentColor, composer, 48, 0);
-         k1_2.a(Modifiers.width(modifier, spacing), composer, 6);
+         SpacerKt.Spacer(Modifiers.width(modifier, spacing), composer, 6);
          composer.startReplaceableGroup(-1113030915);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089394);
@@ -320,7 +319,7 @@ public final class TaskCard extends Lambda implements Function2 {
          // empty group, so slot positions stay stable.
          if (task.getReminderTimeInSecondsOfDay() != null) {
             composer.startReplaceableGroup(-1871654446);
-            k1_2.a(Modifiers.width(modifier, smallSpacing), composer, 6);
+            SpacerKt.Spacer(Modifiers.width(modifier, smallSpacing), composer, 6);
             y1_2.b(d0.r_2.a(icons),
                   q0.b_2.R(com.dallemex.just10minutes2.R.string.task_reminder_indicator_message, composer),
                   Modifiers.size(modifier, 16), contentColor, composer, 384, 0);
@@ -547,7 +546,7 @@ public final class TaskCard extends Lambda implements Function2 {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(893273570);
-            k1_2.a(Modifiers.height(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(Modifiers.height(modifier, spacing), composer, 6);
             composer.endReplaceableGroup();
          }
          InlineLayouts.endLayout(composer);

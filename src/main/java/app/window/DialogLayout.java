@@ -12,6 +12,7 @@ import app.compose.SnapshotStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
  * Hosts dialog composable content and resizes the owning window to match its first child after
@@ -85,11 +86,11 @@ public final class DialogLayout extends AbstractComposeView {
       } else {
          float density = this.getContext().getResources().getDisplayMetrics().density;
          int screenWidthDp = this.getContext().getResources().getConfiguration().screenWidthDp;
-         int size = u6.b_2.b((float) screenWidthDp * density);
+         int size = MathKt.roundToInt((float) screenWidthDp * density);
          widthMeasureSpec = MeasureSpec.makeMeasureSpec(size, Integer.MIN_VALUE);
          density = this.getContext().getResources().getDisplayMetrics().density;
          size = this.getContext().getResources().getConfiguration().screenHeightDp;
-         size = u6.b_2.b((float)size * density);
+         size = MathKt.roundToInt((float)size * density);
          heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, Integer.MIN_VALUE);
          super.internalOnMeasure$ui_release(widthMeasureSpec, heightMeasureSpec);
       }

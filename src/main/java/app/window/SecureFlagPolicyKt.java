@@ -1,6 +1,7 @@
 package app.window;
 
 import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SecureFlagPolicyKt {
    /**
@@ -21,7 +22,7 @@ public final class SecureFlagPolicyKt {
          result = isPlatformSecure;
          return result;
       default:
-         throw new i6.b_2(1);
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

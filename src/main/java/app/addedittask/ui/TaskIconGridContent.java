@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.LazyItems;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class TaskIconGridContent extends Lambda implements Function1 {
     public final void invoke(LazyGridScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // Cell order follows the iteration order of the map's key set.
-        List iconKeys = j6.o_2.m0(app.task.icons.TaskIcons.getIconsByKey().keySet());
+        List iconKeys = CollectionsKt.toList(app.task.icons.TaskIcons.getIconsByKey().keySet());
         // The item count is the list's size, so every index passed to TaskIconListContent is in
         // range.
         LazyItems.items(scope, iconKeys.size(), (Function4) ComposableLambdaKt.composableLambdaInstance(-985537222, true, new TaskIconListContent(iconKeys, this.modifier, this.actions)));

@@ -3,6 +3,7 @@ package app.statistics.screen;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -34,7 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.k1_2;
 import app.compose.VerticalAlignModifier;
 import kotlin.jvm.functions.Function1;
 
@@ -134,7 +134,7 @@ public final class ActiveTasksSection extends Lambda implements Function3 {
          modifierCompanion.then(alignModifier);
          y1_2.b(listIcon, title, alignModifier, 0L, $composer, 0, 8);
          // The gap reuses verticalPadding. Changing the vertical padding also changes this gap.
-         k1_2.a(Modifiers.width(modifierCompanion, verticalPadding), $composer, 6);
+         SpacerKt.Spacer(Modifiers.width(modifierCompanion, verticalPadding), $composer, 6);
          // This uses the same resource as title, so the icon description and the visible text
          // always match. 32766 sets bits 1–14 and leaves bit 0 clear, so only the text and the
          // style (index 15) are given.

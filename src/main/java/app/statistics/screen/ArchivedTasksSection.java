@@ -3,6 +3,7 @@ package app.statistics.screen;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -32,7 +33,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.k1_2;
 import app.compose.VerticalAlignModifier;
 
 public final class ArchivedTasksSection extends Lambda implements Function3 {
@@ -47,7 +47,7 @@ public final class ArchivedTasksSection extends Lambda implements Function3 {
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // A 32-unit gap sits above the archived header row, outside its padding.
-         k1_2.a(Modifiers.height(modifierCompanion, 32), $composer, 6);
+         SpacerKt.Spacer(Modifiers.height(modifierCompanion, 32), $composer, 6);
          // This value pads all four sides and also sizes the gap at 307. ActiveTasksSection
          // instead uses 16 for start and end.
          float padding = 8;
@@ -92,7 +92,7 @@ public final class ArchivedTasksSection extends Lambda implements Function3 {
          VerticalAlignModifier alignModifier = new VerticalAlignModifier(alignment, InspectableValueKt.getNoInspectorInfo());
          modifierCompanion.then(alignModifier);
          y1_2.b(archiveIcon, title, alignModifier, 0L, $composer, 0, 8);
-         k1_2.a(Modifiers.width(modifierCompanion, padding), $composer, 6);
+         SpacerKt.Spacer(Modifiers.width(modifierCompanion, padding), $composer, 6);
          // This reads the same resource as title, so the icon description and the text always
          // match. Mask 32766 works as in ActiveTasksSection.
          f5_2.c(q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);

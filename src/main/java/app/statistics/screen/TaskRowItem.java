@@ -1,5 +1,6 @@
 package app.statistics.screen;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,10 +13,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.k1_2;
 
 /**
- * Item content for one index of tasks. It renders a TaskDateLabel, then k1_2.a with a modifier
+ * Item content for one index of tasks. It renders a TaskDateLabel, then a Spacer with a modifier
  * built from 4.
  */
 public final class TaskRowItem extends Lambda implements Function4 {
@@ -57,7 +57,7 @@ public final class TaskRowItem extends Lambda implements Function4 {
                 // Shifting right by 3 and masking with 0xe moves the task bits down a slot. For
                 // example, 32 becomes 4 and 16 becomes 2. The literal 2 is the defaults mask.
                 StatisticsScreenKt.TaskStatisticCard(task, null, composer, itemDirty >> 3 & 0xe | 0, 2);
-                k1_2.a(Modifiers.width(Modifier.Companion, 4), composer, 6);
+                SpacerKt.Spacer(Modifiers.width(Modifier.Companion, 4), composer, 6);
             }
         }
         return Unit.INSTANCE;
