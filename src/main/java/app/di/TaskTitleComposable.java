@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
-import b0.y1_2;
+import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ public final class TaskTitleComposable extends Lambda implements r6.p_2 {
             composer.skipToGroupEnd();
         } else {
             // Draws the screen's icon, not a title.
-            y1_2.b(this.$task.icon, null, null, 0L, composer, 48, 12);
+            Material.Icon(this.$task.icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

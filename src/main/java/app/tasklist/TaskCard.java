@@ -8,11 +8,20 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarTodayKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.LocalFireDepartmentKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.StopKt;
+import androidx.compose.material.icons.filled.TimerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +38,6 @@ import app.material.Material;
 
 import b0.f5_2;
 import b0.x1_2;
-import b0.y1_2;
 
 import h0.a2_2;
 
@@ -176,15 +184,15 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          d1_2 rowScope = d1_2.a;
          // An icon key that is unknown or missing falls back to the default icon, so a task always
          // shows an icon.
-         b1.c_2 mappedIcon = (b1.c_2) TaskIcons.getIconsByKey().get(task.getIconKey());
-         b1.c_2 icon = mappedIcon == null ? TaskIcons.getDefaultIcon() : mappedIcon;
+         ImageVector mappedIcon = (ImageVector) TaskIcons.getIconsByKey().get(task.getIconKey());
+         ImageVector icon = mappedIcon == null ? TaskIcons.getDefaultIcon() : mappedIcon;
          s0.f_2 iconSize = h1_2.k(modifier, 64);
          float smallSpacing = 4;
          s0.f_2 iconModifier = e.c_2.q(iconSize, smallSpacing);
          s0.a_2.c_2 centerAlignment = s0.a_2.a_3.i;
          // The icon is a 64-unit square with 4 units of padding, centred vertically in the header
          // row.
-         y1_2.b(icon, null, rowScope.b(iconModifier, centerAlignment), contentColor, composer, 48, 0);
+         Material.Icon(icon, null, rowScope.b(iconModifier, centerAlignment), contentColor, composer, 48, 0);
          k1_2.a(h1_2.o(modifier, spacing), composer, 6);
          composer.startReplaceableGroup(-1113030915);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -283,8 +291,8 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          String progressText = (!showTimer ? "-" : String.valueOf(task.getTimeCompletedInMinutes())) + "/"
                + q0.b_2.S(com.dallemex.just10minutes2.R.string.minutes_placeholder,
                new Object[]{task.getDailyGoalInMinutes()}, composer);
-         c0.a_2.a_3 icons = c0.a_2.a_3.a;
-         TaskListKt.IconText(progressText, d0.x_2.a(icons), contentColor, null, composer, 0, 8);
+         Icons.Filled icons = Icons.Filled.INSTANCE;
+         TaskListKt.IconText(progressText, TimerKt.getTimer(icons), contentColor, null, composer, 0, 8);
          composer.startReplaceableGroup(-1989997165);
          MeasurePolicy weekdaysPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
          Density weekdaysDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
@@ -311,13 +319,13 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          // Weekday text is formatted with a value read from the platform composition local, so it
          // follows the current configuration.
          TaskListKt.IconText(FormatWeekdaysKt.formatWeekdays(task.getWeekdays(), composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())),
-               d0.f_2.a(icons), contentColor, null, composer, 0, 8);
+               CalendarTodayKt.getCalendarToday(icons), contentColor, null, composer, 0, 8);
          // The reminder icon appears only when a reminder time is set. A null time leaves only an
          // empty group, so slot positions stay stable.
          if (task.getReminderTimeInSecondsOfDay() != null) {
             composer.startReplaceableGroup(-1871654446);
             k1_2.a(h1_2.o(modifier, smallSpacing), composer, 6);
-            y1_2.b(d0.r_2.a(icons),
+            Material.Icon(NotificationsKt.getNotifications(icons),
                   q0.b_2.R(com.dallemex.just10minutes2.R.string.task_reminder_indicator_message, composer),
                   h1_2.k(modifier, 16), contentColor, composer, 384, 0);
             composer.endReplaceableGroup();
@@ -383,7 +391,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
                   composer, 0, 30);
             // Icon and description follow the same priority: goal reached first, then running,
             // then start.
-            y1_2.b(task.isGoalReached() ? d0.g_2.a(icons) : isRunning ? d0.v_2.a(icons) : d0.s_2.a(icons),
+            Material.Icon(task.isGoalReached() ? CheckKt.getCheck(icons) : isRunning ? StopKt.getStop(icons) : PlayArrowKt.getPlayArrow(icons),
                   q0.b_2.R(task.isGoalReached() ? com.dallemex.just10minutes2.R.string.task_completed
                   : isRunning ? com.dallemex.just10minutes2.R.string.timer_running
                   : com.dallemex.just10minutes2.R.string.start_timer, composer), null,
@@ -456,7 +464,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             // count is shown as plain text next to the icon. It is not taken from subtasks.size().
-            TaskListKt.IconText(String.valueOf(count), d0.p_2.a(icons), contentColor, null, composer, 0, 8);
+            TaskListKt.IconText(String.valueOf(count), LocalFireDepartmentKt.getLocalFireDepartment(icons), contentColor, null, composer, 0, 8);
             InlineLayouts.endLayout(composer);
             TaskListKt.TaskStatisticsBar(subtasks,
                   r.n_2.d(e.c_2.u(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,

@@ -2,6 +2,7 @@ package app.tasklist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class TaskListKt {
 
     private TaskListKt() {}
 
-    public static void IconText(String text, b1.c_2 icon, long color, Modifier modifier, Composer composer, int changed,
+    public static void IconText(String text, ImageVector icon, long color, Modifier modifier, Composer composer, int changed,
             int defaults) {
         TaskListScreenKt.TaskListScreen(text, icon, color, modifier, composer, changed, defaults);
     }

@@ -45,6 +45,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -154,7 +155,7 @@ fun TaskList(
                     R.string.completed_and_goal_minutes,
                     totalTimeCompletedTodayInMilliseconds / 60_000, totalTimeGoalTodayInMilliseconds / 60_000,
                 ),
-                b1.c_2.of(Icons.Default.Timer), Color.Unspecified.value.toLong(), Modifier.padding(16.dp, 8.dp),
+                Icons.Default.Timer, Color.Unspecified.value.toLong(), Modifier.padding(16.dp, 8.dp),
             )
         }
         val itemContent = TaskListItemContent(
@@ -195,11 +196,11 @@ fun TaskItem(
 
 /** An icon before a text, both in [color] (a packed Color; Unspecified = the content colour). */
 @Composable
-fun TaskListScreen(label: String, icon: b1.c_2, color: Long, modifier: Modifier = Modifier) {
+fun TaskListScreen(label: String, icon: ImageVector, color: Long, modifier: Modifier = Modifier) {
     val textColor = Color(color.toULong())
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(
-            icon.vector, null, Modifier.size(16.dp),
+            icon, null, Modifier.size(16.dp),
             textColor.takeOrElse { LocalContentColor.current.copy(alpha = LocalContentAlpha.current) },
         )
         Spacer(Modifier.width(4.dp))

@@ -2,6 +2,7 @@ package app.tasklist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 // Restart lambda that calls TaskListScreen again with the captured arguments
 public final class TaskListScreenHost extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $label;
-    public final b1.c_2 $icon;
+    public final ImageVector $icon;
     public final long $color;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public TaskListScreenHost(String label, b1.c_2 icon, long color, Modifier modifier, int changed, int defaultVal) {
+    public TaskListScreenHost(String label, ImageVector icon, long color, Modifier modifier, int changed, int defaultVal) {
         super(2);
         $label = label;
         $icon = icon;

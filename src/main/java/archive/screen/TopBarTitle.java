@@ -1,7 +1,9 @@
 package archive.screen;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
-import b0.y1_2;
+import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,8 +20,8 @@ public final class TopBarTitle extends Lambda implements r6.p_2 {
     */
    public final void invoke(Composer composer, int flags) {
       if (((flags & 11) ^ 2) != 0 || !composer.getSkipping()) {
-         c0.a_2 icons = c0.a_2.a;
-         y1_2.b(d0.b_2.a(c0.a_2.a_3.a), this.title, null, 0L, composer, 0, 12);
+         Icons icons = Icons.INSTANCE;
+         Material.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.title, null, 0L, composer, 0, 12);
       } else {
          composer.skipToGroupEnd();
       }

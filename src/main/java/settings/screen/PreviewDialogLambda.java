@@ -1,5 +1,7 @@
 package settings.screen;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class PreviewDialogLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreenKt.SettingsItem("Example Title", NoOpAction.instance, null, false, "Summary", d0.k_2.a(c0.a_2.a_3.a), composer, 24582, 12);
+            SettingsScreenKt.SettingsItem("Example Title", NoOpAction.instance, null, false, "Summary", InfoKt.getInfo(Icons.Filled.INSTANCE), composer, 24582, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.addedittask.ui;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
-import b0.y1_2;
+import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class NavBackIcon extends Lambda<Unit> implements Function2<Compose
         // unless that holds and the composer can skip.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
             Icons icons = Icons.INSTANCE;
-            y1_2.b(d0.i_2.a(Icons.Filled.INSTANCE), q0.b_2.R(R.string.navigate_back, composer2), null, 0L, composer2, 0, 12);
+            Material.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), q0.b_2.R(R.string.navigate_back, composer2), null, 0L, composer2, 0, 12);
         } else {
             // Skipping has to close the group, or the slot table would lose its structure.
             composer2.skipToGroupEnd();

@@ -1,8 +1,9 @@
 package app.addedittask.ui;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
-import b0.y1_2;
+import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class OpenMenuIcon extends Lambda<Unit> implements Function2<Compos
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
             Icons icons = Icons.INSTANCE;
             // The content description is a localized resource string, read through the composer.
-            y1_2.b(d0.q_2.a(Icons.Filled.INSTANCE), q0.b_2.R(R.string.open_menu, composer2), null, 0L, composer2, 0, 12);
+            Material.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), q0.b_2.R(R.string.open_menu, composer2), null, 0L, composer2, 0, 12);
         } else {
             // Ends the group so the earlier icon is kept.
             composer2.skipToGroupEnd();

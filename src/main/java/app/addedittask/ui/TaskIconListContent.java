@@ -1,7 +1,8 @@
 package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
-import b0.y1_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.material.Material;
 
 import java.util.List;
 import kotlin.Unit;
@@ -52,9 +53,9 @@ public final class TaskIconListContent extends Lambda implements r6.r_2 {
             return;
         }
         // A key with no entry in TaskIcons.icons draws nothing in its cell. Nothing is thrown.
-        b1.c_2 icon = app.task.icons.TaskIcons.getIconsByKey().get(str);
+        ImageVector icon = app.task.icons.TaskIcons.getIconsByKey().get(str);
         if (icon != null) {
-            y1_2.b(icon, null, e.c_2.q(u.h1_2.k(r.n_2.d(this.modifier, false, null, null, new TaskIconSelectedContent(this.actions, str), 7), 64), 8), 0L, composer, 48, 8);
+            Material.Icon(icon, null, e.c_2.q(u.h1_2.k(r.n_2.d(this.modifier, false, null, null, new TaskIconSelectedContent(this.actions, str), 7), 64), 8), 0L, composer, 48, 8);
         }
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -14,13 +17,16 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.Brushes;
 import app.compose.ColorValues;
 import app.compose.InlineLayouts;
+import app.compose.PathBuilders;
 import app.compose.Updaters;
+import app.compose.Vectors;
+import app.material.Material;
 
 import b0.f5_2;
 import b0.s0_2;
-import b0.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,38 +91,38 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-326682362);
          // The list icon is built once and cached for later compositions
-         b1.c_2 listIcon = d0.o_2.a;
+         ImageVector listIcon = Material._filledList;
          if (listIcon == null) {
             // Every path coordinate below lies inside the 24 by 24 box given here. x runs from 3
             // to 21 and y from 7 to 17.
-            b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+            ImageVector.Builder builder = Vectors.builder("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
             long blackColor = ColorValues.getBlack();
-            x0.k0_2 fill = new x0.k0_2(blackColor, null);
-            b1.d_2 path = new b1.d_2();
-            path.h(3.0F, 13.0F);
-            path.e(2.0F);
-            path.l(-2.0F);
-            d0.m_2.a(path, 3.0F, 11.0F, 2.0F);
-            d0.n_2.a(path, 3.0F, 17.0F, 2.0F, -2.0F);
-            d0.m_2.a(path, 3.0F, 15.0F, 2.0F);
-            path.h(3.0F, 9.0F);
-            path.e(2.0F);
-            path.f(5.0F, 7.0F);
-            d0.m_2.a(path, 3.0F, 7.0F, 2.0F);
-            d0.n_2.a(path, 7.0F, 13.0F, 14.0F, -2.0F);
-            d0.m_2.a(path, 7.0F, 11.0F, 2.0F);
-            d0.n_2.a(path, 7.0F, 17.0F, 14.0F, -2.0F);
-            d0.m_2.a(path, 7.0F, 15.0F, 2.0F);
-            path.h(7.0F, 7.0F);
-            path.l(2.0F);
-            path.e(14.0F);
-            path.f(21.0F, 7.0F);
-            path.f(7.0F, 7.0F);
-            path.a();
-            b1.c_2.a_2.a(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-            listIcon = builder.c();
+            SolidColor fill = Brushes.solidColor(blackColor);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(3.0F, 13.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            PathBuilders.lineToThenDownAndClose(path, 3.0F, 11.0F, 2.0F);
+            PathBuilders.moveToThenRightAndDown(path, 3.0F, 17.0F, 2.0F, -2.0F);
+            PathBuilders.lineToThenDownAndClose(path, 3.0F, 15.0F, 2.0F);
+            path.moveTo(3.0F, 9.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.lineTo(5.0F, 7.0F);
+            PathBuilders.lineToThenDownAndClose(path, 3.0F, 7.0F, 2.0F);
+            PathBuilders.moveToThenRightAndDown(path, 7.0F, 13.0F, 14.0F, -2.0F);
+            PathBuilders.lineToThenDownAndClose(path, 7.0F, 11.0F, 2.0F);
+            PathBuilders.moveToThenRightAndDown(path, 7.0F, 17.0F, 14.0F, -2.0F);
+            PathBuilders.lineToThenDownAndClose(path, 7.0F, 15.0F, 2.0F);
+            path.moveTo(7.0F, 7.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineTo(7.0F, 7.0F);
+            path.close();
+            Vectors.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            listIcon = builder.build();
             // Later calls find this field set, so they skip the block above.
-            d0.o_2.a = listIcon;
+            Material._filledList = listIcon;
          }
 
          String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer);
@@ -126,7 +132,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          y0_2 inspectorInfo = y0_2.m;
          m1_2 alignModifier = new m1_2(alignment, inspectorInfo);
          modifierCompanion.c(alignModifier);
-         y1_2.b(listIcon, title, alignModifier, 0L, $composer, 0, 8);
+         Material.Icon(listIcon, title, alignModifier, 0L, $composer, 0, 8);
          // The gap reuses verticalPadding. Changing the vertical padding also changes this gap.
          k1_2.a(h1_2.o(modifierCompanion, verticalPadding), $composer, 6);
          // This uses the same resource as title, so the icon description and the visible text

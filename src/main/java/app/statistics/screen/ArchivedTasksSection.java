@@ -3,10 +3,13 @@ package app.statistics.screen;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InventoryKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,10 +19,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
+import app.material.Material;
 
 import b0.f5_2;
 import b0.s0_2;
-import b0.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,16 +81,16 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          materializedContent.invoke(skippableUpdate, $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-326682362);
-         // Unlike the list icon in ActiveTasksSection, this comes from d0.l_2.a on every run. This
-         // class keeps no cache of it.
-         b1.c_2 archiveIcon = d0.l_2.a(c0.a_2.a_3.a);
+         // Unlike the list icon in ActiveTasksSection, this comes from InventoryKt.getInventory on
+         // every run. This class keeps no cache of it.
+         ImageVector archiveIcon = InventoryKt.getInventory(Icons.Filled.INSTANCE);
          String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer);
          s0.a_2.c_2 alignment = s0.a_2.a_3.i;
          Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
          Intrinsics.checkNotNullParameter(alignment, "alignment");
          m1_2 alignModifier = new m1_2(alignment, y0_2.m);
          modifierCompanion.c(alignModifier);
-         y1_2.b(archiveIcon, title, alignModifier, 0L, $composer, 0, 8);
+         Material.Icon(archiveIcon, title, alignModifier, 0L, $composer, 0, 8);
          k1_2.a(h1_2.o(modifierCompanion, padding), $composer, 6);
          // This reads the same resource as title, so the icon description and the text always
          // match. Mask 32766 works as in ActiveTasksSection.

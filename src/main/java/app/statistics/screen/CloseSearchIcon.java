@@ -1,7 +1,9 @@
 package app.statistics.screen;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
-import b0.y1_2;
+import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ public final class CloseSearchIcon extends Lambda implements r6.p_2 {
       // The body is skipped only when ($changed & 11) equals exactly 2 and $composer.getSkipping() is true.
       // & binds before ^.
       if (($changed & 11 ^ 2) != 0 || !$composer.getSkipping()) {
-         y1_2.b(d0.b_2.a(c0.a_2.a_3.a), q0.b_2.R(com.dallemex.just10minutes2.R.string.close_search, $composer), null, 0L, $composer, 0, 12);
+         Material.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), q0.b_2.R(com.dallemex.just10minutes2.R.string.close_search, $composer), null, 0L, $composer, 0, 12);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -3,11 +3,15 @@ package app.statistics.screen;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,7 +27,6 @@ import app.material.Material;
 import app.task.model.TaskStatistic;
 
 import b0.f5_2;
-import b0.y1_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -95,9 +98,9 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             modifier.c(alignModifier = new u.t_2(alignment, inspectorInfo = y0_2.m));
             f5_2.c(dateString, alignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 64, 65532);
-            // Both icons are built from c0.a_2.a_3.a. Only the builder differs between completed
-            // and not completed.
-            b1.c_2 icon = taskStatistic.isTimeGoalReached() ? d0.g_2.a(c0.a_2.a_3.a) : d0.i_2.a(c0.a_2.a_3.a);
+            // Both icons are built from Icons.Filled.INSTANCE. Only the builder differs between
+            // completed and not completed.
+            ImageVector icon = taskStatistic.isTimeGoalReached() ? CheckKt.getCheck(Icons.Filled.INSTANCE) : CloseKt.getClose(Icons.Filled.INSTANCE);
             long tint;
             // A completed task takes its tint from LocalColors' primary colour. Otherwise the fixed
             // Color.DarkGray is used.
@@ -121,7 +124,7 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             s0.f_2 iconModifier = h1_2.k(e.c_2.q(modifier, 4), 32);
             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
-            y1_2.b(icon, contentDescription, iconModifier.c(new u.t_2(alignment, inspectorInfo)), tint, composer, 0, 0);
+            Material.Icon(icon, contentDescription, iconModifier.c(new u.t_2(alignment, inspectorInfo)), tint, composer, 0, 0);
             InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;

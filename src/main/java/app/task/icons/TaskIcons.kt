@@ -5,18 +5,18 @@ import androidx.compose.material.icons.filled.FitnessCenter
 import androidx.compose.material.icons.filled.MenuBook
 import androidx.compose.material.icons.filled.SelfImprovement
 import androidx.compose.material.icons.filled.Timer
-import b1.c_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The task icons by the key a task stores in its iconKey column. */
 object TaskIcons {
     @JvmStatic
-    val defaultIcon: c_2 = c_2.of(Icons.Filled.Timer)
+    val defaultIcon: ImageVector = Icons.Filled.Timer
 
     @JvmStatic
-    val iconsByKey: Map<String, c_2> = linkedMapOf(
+    val iconsByKey: Map<String, ImageVector> = linkedMapOf(
         "DEFAULT" to defaultIcon,
-        "READ" to c_2.of(Icons.Filled.MenuBook),
-        "DUMBBELL" to c_2.of(Icons.Filled.FitnessCenter),
-        "MEDITATE" to c_2.of(Icons.Filled.SelfImprovement),
+        "READ" to Icons.Filled.MenuBook,
+        "DUMBBELL" to Icons.Filled.FitnessCenter,
+        "MEDITATE" to Icons.Filled.SelfImprovement,
     )
 }
