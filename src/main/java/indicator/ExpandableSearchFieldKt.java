@@ -20,7 +20,6 @@ import app.compose.InlineLayouts;
 import app.compose.Updaters;
 
 import b0.a5_2;
-import b0.f5_2;
 import b0.r4_2;
 import b0.t4_2;
 import b0.x1_2;
@@ -29,6 +28,7 @@ import com.dallemex.just10minutes2.R;
 
 import h0.f0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import app.material.Material;
 import h0.q0_2;
 
 import kotlin.Unit;
@@ -244,7 +244,7 @@ public final class ExpandableSearchFieldKt {
                             placeholderComposer.skipToGroupEnd();
                         } else {
                             String hint = q0.b_2.R(R.string.search_field_hint, placeholderComposer);
-                            f5_2.c(hint, null, containerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, placeholderComposer, 0, 64, 65530);
+                            Material.Text(hint, null, containerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, placeholderComposer, 0, 64, 65530);
                         }
                         return Unit.INSTANCE;
                     }

@@ -16,13 +16,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
+import app.compose.TextAligns;
 import app.compose.Updaters;
 import app.material.Material;
 
-import b0.f5_2;
 import b0.p2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -279,16 +280,16 @@ public final class LabeledProgressIndicator {
             // This label copy is drawn in the color meant for the filled area and clipped to the
             // filled region.
             s0.f_2 filledTextModifier = q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), filledShape);
-            y1.c_2 textAlign = new y1.c_2(3);
+            TextAlign textAlign = TextAligns.getCenter();
             Composer textComposer = composer;
             // Only text's slot is forwarded. 0x40000000 is a fixed flag passed to the text call.
             int textFlags = shiftedDirty & 0xe | 0x40000000;
-            f5_2.c(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, textComposer,
+            Material.Text(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, textComposer,
                     textFlags, 64, 32248);
             TextStyle unfilledTextStyle = composer.consume(typographyLocal).getBody2();
             // The same text in the second color, clipped to the unfilled region. Together with the
             // copy above, exactly one color shows at any x.
-            f5_2.c(text, q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), unfilledShape), unfilledTextColor, 0L, null, null, null, 0L, null, new y1.c_2(3), 0L, 0,
+            Material.Text(text, q0.l_2.k(h1_2.h(modifierCompanion, 0.0F, 1), unfilledShape), unfilledTextColor, 0L, null, null, null, 0L, null, TextAligns.getCenter(), 0L, 0,
                     false, 0, null, unfilledTextStyle, composer, textFlags, 64, 32248);
             InlineLayouts.endLayout(composer);
         }

@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
-import b0.f5_2;
+import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class TaskCardComposable extends Lambda implements r6.p_2 {
             composer.skipToGroupEnd();
         } else {
             // Shows the screen's label text resolved from labelResId.
-            f5_2.c(q0.b_2.R(this.$task.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Material.Text(q0.b_2.R(this.$task.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.ColorValues;
@@ -36,7 +37,6 @@ import app.compose.InlineLayouts;
 import app.compose.TextStyles;
 import app.material.Material;
 
-import b0.f5_2;
 import b0.x1_2;
 
 import h0.a2_2;
@@ -283,8 +283,8 @@ public final class TaskCard extends Lambda implements r6.p_2 {
          ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
          // The title is held to one line (maxLines 1), with overflow handled by the style passed
          // in.
-         f5_2.c(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-               TextStyles.copy(composer.consume(typographyLocal).getBody2(), 0L, 0L, t1.g_2.m.a(), null, null, null, null, 0L, null, null,
+         Material.Text(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+               TextStyles.copy(composer.consume(typographyLocal).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
                null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 3136, 22522);
          // Reads as "done/goal". For example, 5 minutes done against a 10-minute goal gives "5/"
          // followed by the formatted goal. Without the timer, the done part shows as "-".
@@ -494,7 +494,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             s0.f_2 runningModifier = r.n_2.d(modifier, false, null, null, new TimeTextClickAction(listener), 7);
             s0.a_2.b_2 endAlignment = s0.a_2.a_3.l;
             // Aligned to the end of the column, and clicking it opens the running-timer action.
-            f5_2.c(runningText, runningModifier.c(new u.t_2(endAlignment, y0_2.m)), blinkingColor, 0L, null, null,
+            Material.Text(runningText, runningModifier.c(new u.t_2(endAlignment, y0_2.m)), blinkingColor, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32760);
             composer.endReplaceableGroup();
          } else {

@@ -4,7 +4,9 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.TextStyles;
+import app.material.Material;
 
 import com.dallemex.just10minutes2.R;
 
@@ -32,7 +34,7 @@ public final class TasksTitle extends Lambda<Unit> implements Function2<Composer
                 $composer.startReplaceableGroup(364578384);
                 String title = q0.b_2.R(R.string.tasks, $composer);
                 TextStyle textStyle = $composer.consume(TextKt.getLocalTextStyle());
-                b0.f5_2.c(
+                Material.Text(
                         title,
                         null,
                         0L,
@@ -48,7 +50,7 @@ public final class TasksTitle extends Lambda<Unit> implements Function2<Composer
                         false,
                         0,
                         null,
-                        TextStyles.copy(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L,
+                        TextStyles.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, null, 0L, null, 262139),
                         $composer,
                         0,

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import androidx.compose.runtime.Composer;
-import b0.f5_2;
+import app.material.Material;
 
 import h0.q0_2;
 
@@ -49,7 +49,7 @@ public final class TaskDropdownContent extends Lambda implements r6.q_2 {
                 composer.startReplaceableGroup(805136155);
                 String noTasksText = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, composer);
                 int ignored = s0.f_2.i;
-                f5_2.c(noTasksText, e.c_2.q(h1_2.o(s0.f_2.a_2.l, this.itemPadding), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+                Material.Text(noTasksText, e.c_2.q(h1_2.o(s0.f_2.a_2.l, this.itemPadding), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps group structure the same across both branches, so switching

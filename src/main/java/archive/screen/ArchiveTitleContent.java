@@ -4,8 +4,9 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.TextStyles;
-import b0.f5_2;
+import app.material.Material;
 
 import h0.q0_2;
 import kotlin.Unit;
@@ -36,8 +37,8 @@ public final class ArchiveTitleContent extends Lambda implements r6.p_2 {
             String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archive, composer);
             ProvidableCompositionLocal<TextStyle> textStyleLocal = TextKt.getLocalTextStyle();
             TextStyle typography = composer.consume(textStyleLocal);
-            t1.g_2.a_2 fontWeightDefaults = t1.g_2.m;
-            f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(typography, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
+            FontWeight.Companion fontWeightDefaults = FontWeight.Companion;
+            Material.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(typography, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
             composer.endReplaceableGroup();
          }
       } else {

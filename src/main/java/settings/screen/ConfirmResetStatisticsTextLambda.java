@@ -5,6 +5,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.material.Material;
 
 import com.dallemex.just10minutes2.R;
 
@@ -32,7 +33,7 @@ public final class ConfirmResetStatisticsTextLambda extends Lambda implements Fu
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.f5_2.c(StringResources_androidKt.stringResource(R.string.confirm_reset_task_statistics, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_reset_task_statistics, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;
     }

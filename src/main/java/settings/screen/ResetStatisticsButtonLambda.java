@@ -7,6 +7,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.material.Material;
 
 import com.dallemex.just10minutes2.R;
 
@@ -40,7 +41,7 @@ public final class ResetStatisticsButtonLambda extends Lambda implements Functio
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.f5_2.c(StringResources_androidKt.stringResource(R.string.reset_statistics, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.reset_statistics, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;
     }

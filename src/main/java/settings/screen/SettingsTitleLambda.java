@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.TextStyles;
+import app.material.Material;
 
 import com.dallemex.just10minutes2.R;
 
@@ -45,8 +46,8 @@ public final class SettingsTitleLambda extends Lambda implements Function2 {
             // surrounding app bar.
             TextStyle textStyle = composer.consume(localTextStyle);
             // Current text style with only the font weight replaced
-            b0.f5_2.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyles.copy(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null,
+            Material.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextStyles.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 0L, null, 262139),
                     composer, 0, 64, 32766);
         }

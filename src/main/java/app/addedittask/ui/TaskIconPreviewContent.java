@@ -2,14 +2,15 @@ package app.addedittask.ui;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.TextStyles;
-import b0.f5_2;
+import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that shows the captured text in the style taken from composer.consume(TextKt.getLocalTextStyle()), with
- * t1.g_2.t applied.
+ * FontWeight.Companion.getBold() applied.
  */
 public final class TaskIconPreviewContent extends Lambda implements r6.p_2 {
     public final String text;
@@ -32,7 +33,7 @@ public final class TaskIconPreviewContent extends Lambda implements r6.p_2 {
             composer.skipToGroupEnd();
         } else {
             String str = this.text;
-            f5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
+            Material.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
         }
     }
 }

@@ -25,7 +25,6 @@ import app.compose.Updaters;
 import app.compose.Vectors;
 import app.material.Material;
 
-import b0.f5_2;
 import b0.s0_2;
 
 import kotlin.Unit;
@@ -138,7 +137,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          // This uses the same resource as title, so the icon description and the visible text
          // always match. 32766 sets bits 1–14 and leaves bit 0 clear, so only the text and the
          // style (index 15) are given.
-         f5_2.c(q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
+         Material.Text(q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
          InlineLayouts.endLayout($composer);
          // 15 sets the four low bits, so all four leading arguments fall back to their defaults.
          s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);

@@ -1,7 +1,7 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
-import b0.f5_2;
+import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class NoTasksMessage extends Lambda implements r6.q_2 {
          s0.f_2 modifier = e.c_2.q(modifierCompanion, padding);
          // 65532 is 0xFFFC, which leaves bits 0 and 1 clear. Only message and modifier are taken,
          // and every later argument, style included, falls back to its default.
-         f5_2.c(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
+         Material.Text(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
       } else {
          $composer.skipToGroupEnd();
       }

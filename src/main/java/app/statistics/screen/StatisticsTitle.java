@@ -4,8 +4,9 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.TextStyles;
-import b0.f5_2;
+import app.material.Material;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +26,8 @@ public final class StatisticsTitle extends Lambda implements r6.p_2 {
          ProvidableCompositionLocal<TextStyle> localTextStyle = TextKt.getLocalTextStyle();
          TextStyle textStyle = $composer.consume(localTextStyle);
          // 262139 is 2^18 − 1 with bit 2 cleared, so the copy takes only its third value,
-         // t1.g_2.t. The other fields stay as in the ambient style.
-         f5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(textStyle, 0L, 0L, t1.g_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), $composer, 0, 64, 32766);
+         // FontWeight.Companion.getBold(). The other fields stay as in the ambient style.
+         Material.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), $composer, 0, 64, 32766);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -26,8 +26,6 @@ import app.material.Material;
 
 import app.task.model.TaskStatistic;
 
-import b0.f5_2;
-
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +94,7 @@ public final class TaskDateStatus extends Lambda implements r6.p_2 {
             u.t_2 alignModifier;
             y0_2 inspectorInfo;
             modifier.c(alignModifier = new u.t_2(alignment, inspectorInfo = y0_2.m));
-            f5_2.c(dateString, alignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            Material.Text(dateString, alignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 64, 65532);
             // Both icons are built from Icons.Filled.INSTANCE. Only the builder differs between
             // completed and not completed.
