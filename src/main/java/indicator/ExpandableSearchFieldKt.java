@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,6 @@ import app.compose.Updaters;
 import b0.a5_2;
 import b0.r4_2;
 import b0.t4_2;
-import b0.x1_2;
 
 import com.dallemex.just10minutes2.R;
 
@@ -181,7 +181,7 @@ public final class ExpandableSearchFieldKt {
             } else if (!isExpanded) {
                 localComposer.startReplaceableGroup(2118406928);
                 Function2 searchIconLambda = SearchComposables.INSTANCE.searchIconLambda;
-                x1_2.a(onSearchIconClicked, null, false, null, searchIconLambda, localComposer, localChanged >> 3 & 0xE, 0xE);
+                IconButtonKt.IconButton(onSearchIconClicked, null, false, null, searchIconLambda, localComposer, localChanged >> 3 & 0xE, 0xE);
                 localComposer.endReplaceableGroup();
             } else {
                 localComposer.startReplaceableGroup(2118407185);

@@ -1,5 +1,6 @@
 package app.tasklist;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class StartTimerConfirmDialog extends Lambda<Unit> implements Funct
             // A new reference is made on every recomposition and is bound to the captured view
             // model.
             ConfirmStartTimerAction onConfirmClicked = new ConfirmStartTimerAction($viewModel);
-            b0.b0_2.b(onConfirmClicked, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onConfirmClicked, null, false, null, null, null, null, null, null,
                     TaskListComposables.confirmButtonContent, $composer, 0, 510);
         } else {
             $composer.skipToGroupEnd();

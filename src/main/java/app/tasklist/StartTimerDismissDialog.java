@@ -1,5 +1,6 @@
 package app.tasklist;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class StartTimerDismissDialog extends Lambda<Unit> implements Funct
             DismissStartTimerDialogCallback onDismissClicked = new DismissStartTimerDialogCallback($viewModel);
             // The default mask 510 leaves the optional button parameters at their defaults; only
             // onClick and the content are given.
-            b0.b0_2.b(onDismissClicked, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onDismissClicked, null, false, null, null, null, null, null, null,
                     TaskListComposables.dismissButtonContent, $composer, 0, 510);
         } else {
             $composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.icons.Icons;
@@ -36,8 +37,6 @@ import app.compose.ColorValues;
 import app.compose.InlineLayouts;
 import app.compose.TextStyles;
 import app.material.Material;
-
-import b0.x1_2;
 
 import h0.a2_2;
 
@@ -541,8 +540,8 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             composer.startReplaceableGroup(-326682362);
             TaskEditAction editAction = new TaskEditAction(listener, task);
             TaskCardIcons cardIcons = TaskCardIcons.INSTANCE;
-            x1_2.a(editAction, null, false, null, cardIcons.getEditIcon(), composer, 0, 14);
-            x1_2.a(new TaskDeleteAction(listener, task), null, false, null, cardIcons.getDeleteIcon(), composer, 0, 14);
+            IconButtonKt.IconButton(editAction, null, false, null, cardIcons.getEditIcon(), composer, 0, 14);
+            IconButtonKt.IconButton(new TaskDeleteAction(listener, task), null, false, null, cardIcons.getDeleteIcon(), composer, 0, 14);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

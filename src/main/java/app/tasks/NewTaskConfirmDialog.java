@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class NewTaskConfirmDialog extends Lambda implements r6.p_2 {
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             ConfirmNewTaskRef confirmRef = new ConfirmNewTaskRef(viewModel);
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            b0.b0_2.b(confirmRef, null, false, null, null, null, null, null, null, singletons.confirmButtonText, composer, 0, 510);
+            ButtonKt.TextButton(confirmRef, null, false, null, null, null, null, null, null, singletons.confirmButtonText, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class NewTaskDialogContent extends Lambda implements r6.p_2 {
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             DismissNewTaskDialogAction dismissNewTaskDialogAction = new DismissNewTaskDialogAction(viewModel);
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            b0.b0_2.b(dismissNewTaskDialogAction, null, false, null, null, null, null, null, null, singletons.dismissButtonText, composer, 0, 510);
+            ButtonKt.TextButton(dismissNewTaskDialogAction, null, false, null, null, null, null, null, null, singletons.dismissButtonText, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.tasks;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,8 +15,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
-
-import b0.x1_2;
 
 import h0.q0_2;
 
@@ -104,7 +103,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             }
             composer.endReplaceableGroup();
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            x1_2.a((r6.a_2) onMenuClick, null, false, null, singletons.menuIconContent, composer, 0, 14);
+            IconButtonKt.IconButton((r6.a_2) onMenuClick, null, false, null, singletons.menuIconContent, composer, 0, 14);
             // Reading the value here subscribes this scope, so toggling the state recomposes the
             // dropdown's visibility.
             boolean booleanValue = expanded.getValue().booleanValue();

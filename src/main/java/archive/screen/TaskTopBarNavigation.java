@@ -1,7 +1,7 @@
 package archive.screen;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import b0.x1_2;
 
 import h0.q0_2;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class TaskTopBarNavigation extends Lambda implements r6.p_2 {
          String title = q0.b_2.R(ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)
                ? com.dallemex.just10minutes2.R.string.close_search
                : com.dallemex.just10minutes2.R.string.navigate_back, composer);
-         x1_2.a(onClick, null, false, null, (r6.p_2) e.a_2.u(composer, -819891225, true, new TopBarTitle(title)), composer, 24576, 14);
+         IconButtonKt.IconButton(onClick, null, false, null, (r6.p_2) e.a_2.u(composer, -819891225, true, new TopBarTitle(title)), composer, 24576, 14);
       } else {
          composer.skipToGroupEnd();
       }

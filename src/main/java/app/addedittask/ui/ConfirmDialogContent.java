@@ -2,20 +2,21 @@ package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
 import com.dallemex.just10minutes2.R;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmDialogContent extends Lambda<Unit> implements Function3<w5.c_2, Composer, Integer, Unit> {
+public final class ConfirmDialogContent extends Lambda<Unit> implements Function3<MaterialDialogButtons, Composer, Integer, Unit> {
     public static final ConfirmDialogContent INSTANCE = new ConfirmDialogContent();
     public ConfirmDialogContent() {
         super(3);
     }
 
     @Override
-    public Unit invoke(w5.c_2 materialDialogScope, Composer composer, Integer num) {
-        w5.c_2 materialDialogScope2 = materialDialogScope;
+    public Unit invoke(MaterialDialogButtons materialDialogScope, Composer composer, Integer num) {
+        MaterialDialogButtons materialDialogScope2 = materialDialogScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
         // The dialog scope receiver is required non-null.
@@ -29,10 +30,10 @@ public final class ConfirmDialogContent extends Lambda<Unit> implements Function
         if (((intValue & 91) ^ 18) != 0 || !composer2.getSkipping()) {
             // The receiver's change bits are shifted into the position the callee expects and
             // passed on along with a fixed flag.
-            materialDialogScope.b(q0.b_2.R(R.string.ok, composer2), null, null, false, null, composer, 262144 | 0 | (458752 & (intValue << 15)), 30);
+            materialDialogScope.positiveButton(q0.b_2.R(R.string.ok, composer2), null, null, false, null, composer, 262144 | 0 | (458752 & (intValue << 15)), 30);
             // The negative button goes after the positive one; this order is the order the scope
             // receives them in.
-            materialDialogScope.a(q0.b_2.R(R.string.cancel, composer2), null, null, null, composer, ((intValue << 12) & 57344) | 32768, 14);
+            materialDialogScope.negativeButton(q0.b_2.R(R.string.cancel, composer2), null, null, null, composer, ((intValue << 12) & 57344) | 32768, 14);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.addedittask.ui;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import b0.x1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ public final class NavigateUpButtonContent extends Lambda implements r6.p_2 {
         } else {
             NavigateUpFunction navigateUpFunction = new NavigateUpFunction(this.actions);
             TaskComposables taskComposables = TaskComposables.INSTANCE;
-            x1_2.a(navigateUpFunction, null, false, null, TaskComposables.navBackIcon, composer, 0, 14);
+            IconButtonKt.IconButton(navigateUpFunction, null, false, null, TaskComposables.navBackIcon, composer, 0, 14);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +31,6 @@ public final class NavigateUpTopBarAction extends Lambda implements r6.p_2 {
         }
         CancelDialogFunction cancelDialogFunction = new CancelDialogFunction(this.actions);
         TaskComposables taskComposables = TaskComposables.INSTANCE;
-        b0.b0_2.b(cancelDialogFunction, null, false, null, null, null, null, null, null, TaskComposables.cancelDialogButton, composer, 0, 510);
+        ButtonKt.TextButton(cancelDialogFunction, null, false, null, null, null, null, null, null, TaskComposables.cancelDialogButton, composer, 0, 510);
     }
 }

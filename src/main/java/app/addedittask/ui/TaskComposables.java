@@ -3,6 +3,7 @@ package app.addedittask.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -50,10 +51,10 @@ public final class TaskComposables {
     public static Function2<Composer, Integer, Unit> confirmDeletionText = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985546577, false, ConfirmDeletionText.INSTANCE);
     public static Function2<Composer, Integer, Unit> confirmDeleteTaskText = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985545857, false, ConfirmDeleteTaskText.INSTANCE);
     /**
-     * This lambda's receiver is w5.c_2, so it can only be passed as content for that dialog scope,
-     * not for a RowScope slot.
+     * This lambda's receiver is MaterialDialogButtons, so it can only be passed as content for that
+     * dialog scope, not for a RowScope slot.
      */
-    public static Function3<w5.c_2, Composer, Integer, Unit> confirmDialogContent = (Function3<w5.c_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985550121, false, ConfirmDialogContent.INSTANCE);
+    public static Function3<MaterialDialogButtons, Composer, Integer, Unit> confirmDialogContent = (Function3<MaterialDialogButtons, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985550121, false, ConfirmDialogContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> emptyContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985551716, false, EmptyContent.INSTANCE);
     public static Function3<RowScope, Composer, Integer, Unit> cancelOptionButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985551096, false, CancelOptionButton.INSTANCE);
     public static Function2<Composer, Integer, Unit> selectTaskIconTitleText = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985552274, false, SelectTaskIconTitleText.INSTANCE);
@@ -68,7 +69,7 @@ public final class TaskComposables {
      * Only confirmDialogContent has an accessor; every other entry is read through its public
      * static field.
      */
-    public final Function3<w5.c_2, Composer, Integer, Unit> getConfirmDialogContent() {
+    public final Function3<MaterialDialogButtons, Composer, Integer, Unit> getConfirmDialogContent() {
         return confirmDialogContent;
     }
 }

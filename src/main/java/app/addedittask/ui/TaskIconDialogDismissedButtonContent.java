@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +36,6 @@ import kotlin.jvm.internal.Lambda;
      }
      TaskIconDialogDismissedAction taskIconDialogDismissedAction = new TaskIconDialogDismissedAction(this.actions);
      TaskComposables taskComposables = TaskComposables.INSTANCE;
-     b0.b0_2.b(taskIconDialogDismissedAction, null, false, null, null, null, null, null, null, TaskComposables.cancelOptionButton, composer, 0, 510);
+     ButtonKt.TextButton(taskIconDialogDismissedAction, null, false, null, null, null, null, null, null, TaskComposables.cancelOptionButton, composer, 0, 510);
    }
  }

@@ -2,6 +2,7 @@ package app.addedittask.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,8 +15,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
-
-import b0.x1_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
         } else {
             saveClicked = new SaveClickedFunction(this.$state);
             TaskComposables instance = TaskComposables.INSTANCE;
-            x1_2.a(saveClicked, null, false, null, TaskComposables.saveIcon, composer, 0, 14);
+            IconButtonKt.IconButton(saveClicked, null, false, null, TaskComposables.saveIcon, composer, 0, 14);
             // Each branch passes its own key to composer.m, so the reset and non-reset paths never
             // share one.
             if (this.$canReset) {
@@ -117,7 +116,7 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
                 }
 
                 composer.endReplaceableGroup();
-                x1_2.a((r6.a_2) action, null, false, null, TaskComposables.openMenuIcon, composer, 0, 14);
+                IconButtonKt.IconButton((r6.a_2) action, null, false, null, TaskComposables.openMenuIcon, composer, 0, 14);
                 // Read once here and passed by value, so the dropdown sees the state as of this
                 // call.
                 boolean expanded = expandedState.getValue().booleanValue();

@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +30,7 @@ public final class UnarchiveDialogDismissedButtonContent extends Lambda implemen
         } else {
             UnarchiveDialogDismissedAction unarchiveDialogDismissedAction = new UnarchiveDialogDismissedAction(this.actions);
             TaskComposables taskComposables = TaskComposables.INSTANCE;
-            b0.b0_2.b(unarchiveDialogDismissedAction, null, false, null, null, null, null, null, null, TaskComposables.cancelTaskButton, composer, 0, 510);
+            ButtonKt.TextButton(unarchiveDialogDismissedAction, null, false, null, null, null, null, null, null, TaskComposables.cancelTaskButton, composer, 0, 510);
         }
     }
 }

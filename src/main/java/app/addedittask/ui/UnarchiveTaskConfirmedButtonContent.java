@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class UnarchiveTaskConfirmedButtonContent extends Lambda implements
         } else {
             UnarchiveTaskConfirmedFunction unarchiveTaskConfirmedFunction = new UnarchiveTaskConfirmedFunction(this.actions);
             TaskComposables taskComposables = TaskComposables.INSTANCE;
-            b0.b0_2.b(unarchiveTaskConfirmedFunction, null, false, null, null, null, null, null, null, TaskComposables.unarchiveButton, composer, 0, 510);
+            ButtonKt.TextButton(unarchiveTaskConfirmedFunction, null, false, null, null, null, null, null, null, TaskComposables.unarchiveButton, composer, 0, 510);
         }
     }
 }

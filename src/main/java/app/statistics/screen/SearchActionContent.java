@@ -1,16 +1,16 @@
 package app.statistics.screen;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import b0.x1_2;
 
 import h0.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders the close-search icon through x1_2.a with TaskListComposables.closeSearchIcon as its
- * content. The click action is kept across passes and is rebuilt only when the state holder
- * changes.
+ * Renders the close-search icon through IconButtonKt.IconButton with
+ * TaskListComposables.closeSearchIcon as its content. The click action is kept across passes and
+ * is rebuilt only when the state holder changes.
  */
 public final class SearchActionContent extends Lambda implements r6.p_2 {
     public final q0_2<Boolean> searchState;
@@ -40,7 +40,7 @@ public final class SearchActionContent extends Lambda implements r6.p_2 {
             composer.endReplaceableGroup();
             r6.a_2 onClick = (r6.a_2) remembered;
             TaskListComposables singletons = TaskListComposables.Instance;
-            x1_2.a(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
+            IconButtonKt.IconButton(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
         }
         return Unit.INSTANCE;
     }
