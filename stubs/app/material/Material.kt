@@ -5,13 +5,27 @@
 
 package app.material
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Colors
+import androidx.compose.material.DrawerDefaults
+import androidx.compose.material.FabPosition
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ProgressIndicatorDefaults
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.contentColorFor
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -21,13 +35,20 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
 
 /** Colors' getters return Color, mangled for Java: here as packed longs. */
 fun getOnBackground(colors: Colors): Long = colors.onBackground.value.toLong()
 fun getOnPrimary(colors: Colors): Long = colors.onPrimary.value.toLong()
 fun getPrimary(colors: Colors): Long = colors.primary.value.toLong()
 fun getSurface(colors: Colors): Long = colors.surface.value.toLong()
+
+/** ProgressIndicatorDefaults.StrokeWidth (its getter is mangled for Java): the Dp as its float. */
+fun getStrokeWidth(defaults: ProgressIndicatorDefaults): Float = defaults.StrokeWidth.value
 
 /**
  * Icon(imageVector, contentDescription, modifier, tint, Composer, $changed, $default) is Icon-ww6aTOc;
@@ -78,6 +99,107 @@ fun Text(
         overflow = overflow, softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout,
         style = style ?: LocalTextStyle.current,
     )
+}
+
+/**
+ * Surface(modifier, shape, color, contentColor, border, elevation, content, Composer, $changed,
+ * $default) is Surface-F-jzlyU; the defaults are the library's.
+ */
+@Composable
+@JvmName("Surface")
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(color),
+    border: BorderStroke? = null,
+    elevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.material.Surface(modifier, shape, color, contentColor, border, elevation, content)
+}
+
+/**
+ * Scaffold(modifier .. contentColor, content, Composer, $changed, $changed1, $default) is the 1.1
+ * Scaffold, Scaffold-27mzLpw; the defaults are the library's.
+ */
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: ScaffoldState = rememberScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape = MaterialTheme.shapes.large,
+    drawerElevation: Dp = DrawerDefaults.Elevation,
+    drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+    drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
+    drawerScrimColor: Color = DrawerDefaults.scrimColor,
+    backgroundColor: Color = MaterialTheme.colors.background,
+    contentColor: Color = contentColorFor(backgroundColor),
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    androidx.compose.material.Scaffold(
+        modifier = modifier, scaffoldState = scaffoldState, topBar = topBar, bottomBar = bottomBar,
+        snackbarHost = snackbarHost, floatingActionButton = floatingActionButton,
+        floatingActionButtonPosition = floatingActionButtonPosition,
+        isFloatingActionButtonDocked = isFloatingActionButtonDocked, drawerContent = drawerContent,
+        drawerGesturesEnabled = drawerGesturesEnabled, drawerShape = drawerShape, drawerElevation = drawerElevation,
+        drawerBackgroundColor = drawerBackgroundColor, drawerContentColor = drawerContentColor,
+        drawerScrimColor = drawerScrimColor, backgroundColor = backgroundColor, contentColor = contentColor,
+        content = content,
+    )
+}
+
+/** Divider(modifier, color, thickness, startIndent, Composer, $changed, $default) is Divider-oMI9zvI; the defaults are the library's. */
+@Composable
+@JvmName("Divider")
+fun Divider(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+    thickness: Dp = 1.dp,
+    startIndent: Dp = 0.dp,
+) {
+    androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+}
+
+/**
+ * DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, Composer, $changed,
+ * $default) is DropdownMenu-ILWXrKs (the offset, a DpOffset, packed in a long); the defaults are the
+ * library's.
+ */
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: DpOffset = DpOffset(0.dp, 0.dp),
+    properties: PopupProperties = PopupProperties(focusable = true),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    androidx.compose.material.DropdownMenu(expanded, onDismissRequest, modifier, offset, properties = properties, content = content)
+}
+
+/**
+ * LinearProgressIndicator(progress, modifier, color, backgroundColor, Composer, $changed, $default) is
+ * the determinate LinearProgressIndicator-eaDK9VM; the defaults are the library's.
+ */
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.primary,
+    backgroundColor: Color = color.copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity),
+) {
+    androidx.compose.material.LinearProgressIndicator(progress, modifier, color, backgroundColor)
 }
 
 /*

@@ -1,13 +1,12 @@
 package indicator;
 
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ProgressIndicatorDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import app.compose.DensityKt;
 import app.material.Material;
-
-import b0.o2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -27,7 +26,7 @@ import u.h1_2;
  * @param progress The current progress as a fraction of a full turn.
  * @param modifier The modifier to apply to this composable.
  * @param progressColor The color of the progress arc. Defaults to a color of the current theme colors.
- * @param strokeWidth The width of the progress stroke. Defaults to [o2_2.b].
+ * @param strokeWidth The width of the progress stroke. Defaults to [ProgressIndicatorDefaults.StrokeWidth].
  */
 public final class CircularProgressIndicator {
     /**
@@ -92,8 +91,8 @@ public final class CircularProgressIndicator {
                     progressColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
                 }
                 if ((defaults & 8) != 0) {
-                    o2_2 indicatorDefaults = o2_2.a;
-                    strokeWidth = o2_2.b;
+                    ProgressIndicatorDefaults indicatorDefaults = ProgressIndicatorDefaults.INSTANCE;
+                    strokeWidth = Material.getStrokeWidth(indicatorDefaults);
                 }
                 composer.endDefaults();
             }

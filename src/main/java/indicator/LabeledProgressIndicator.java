@@ -24,8 +24,6 @@ import app.compose.TextAligns;
 import app.compose.Updaters;
 import app.material.Material;
 
-import b0.p2_2;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
@@ -271,7 +269,7 @@ public final class LabeledProgressIndicator {
             // Shifting by 3 moves the color slots down one position, so they line up with the
             // callee's parameter order (color at 0x380, track at 0x1c00).
             int shiftedDirty = dirty >> 3;
-            p2_2.a(safeProgress, barModifier, progressColor, trackColor, composer, shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0);
+            Material.LinearProgressIndicator(safeProgress, barModifier, progressColor, trackColor, composer, shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0);
             ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
             long unfilledTextColor = Material.getOnBackground(composer.consume(colorsLocal));
             long filledTextColor = Material.getOnPrimary(composer.consume(colorsLocal));

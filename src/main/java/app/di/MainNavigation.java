@@ -9,8 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
-
-import b0.t2_2;
+import app.material.Material;
 
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
@@ -134,7 +133,7 @@ public final class MainNavigation {
             o0.a_2 bottomBar = e.a_2.u(restartComposer, -819890403, true, new BottomNavContent(navController));
             o0.a_2 content = e.a_2.u(restartComposer, -819891780, true,
                     new ScreenContent(navController, timerRunning, _onClickTimer, dirty, taskId));
-            t2_2.a(null, null, null, (r6.p_2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
+            Material.Scaffold(null, null, null, (r6.p_2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
                     0L, (r6.q_2) content, restartComposer, 2100224, 12582912, 131063);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

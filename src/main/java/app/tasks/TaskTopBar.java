@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
+import app.material.Material;
 
 import h0.q0_2;
 
@@ -117,7 +118,7 @@ public final class TaskTopBar extends Lambda implements r6.q_2 {
             composer.endReplaceableGroup();
             // Flag 196608 marks the content lambda argument as stable. The mask 28 asks for
             // defaults on the skipped parameters.
-            b0.j_2.a(booleanValue, (r6.a_2) onDismissRequest, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);
+            Material.DropdownMenu(booleanValue, (r6.a_2) onDismissRequest, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);
             InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package settings.screen;
 import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
+import app.material.Material;
 
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class DividerWithSummaryLambda extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             // The static field is read on every run, so a replaced lambda is picked up next time.
-            b0.b4_2.b(null, null, 0L, 0L, null, 0.0f, SettingsComposables.previewDialog, composer, 0, 63);
+            Material.Surface(null, null, 0L, 0L, null, 0.0f, SettingsComposables.previewDialog, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

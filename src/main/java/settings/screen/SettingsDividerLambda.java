@@ -3,6 +3,7 @@ package settings.screen;
 import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
+import app.material.Material;
 
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class SettingsDividerLambda extends Lambda implements Function2 {
         } else {
             // The static field is read on every run, so replacing it changes what this surface
             // shows.
-            b0.b4_2.b(null, null, 0L, 0L, null, 0.0f, SettingsComposables.exampleTitleDialog, composer, 0, 63);
+            Material.Surface(null, null, 0L, 0L, null, 0.0f, SettingsComposables.exampleTitleDialog, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

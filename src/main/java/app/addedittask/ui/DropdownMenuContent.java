@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,13 +46,13 @@ public final class DropdownMenuContent extends Lambda implements r6.q_2 {
             // startReplaceableGroup call paired with an endReplaceableGroup call.
             composer.startReplaceableGroup(-1437535496);
             TaskComposables taskComposables = TaskComposables.INSTANCE;
-            b0.j_2.b(opensDialog(this.actions::onUnarchiveTaskClicked), null, false, null, null, TaskComposables.unarchiveTaskItem, composer, 0, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(opensDialog(this.actions::onUnarchiveTaskClicked), null, false, null, null, TaskComposables.unarchiveTaskItem, composer, 0, 30);
             composer.endReplaceableGroup();
         } else if ((addEditUiState == null || addEditUiState.isArchivedTask) ? false : true) {
             composer.startReplaceableGroup(-1437534962);
             TaskComposables taskComposables = TaskComposables.INSTANCE;
-            b0.j_2.b(opensDialog(this.actions::onResetDayClicked), null, false, null, null, TaskComposables.resetDayItem, composer, 0, 30);
-            b0.j_2.b(opensDialog(this.actions::onArchiveTaskClicked), null, false, null, null, TaskComposables.archiveTaskItem, composer, 0, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(opensDialog(this.actions::onResetDayClicked), null, false, null, null, TaskComposables.resetDayItem, composer, 0, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(opensDialog(this.actions::onArchiveTaskClicked), null, false, null, null, TaskComposables.archiveTaskItem, composer, 0, 30);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1437534031);
@@ -60,7 +61,7 @@ public final class DropdownMenuContent extends Lambda implements r6.q_2 {
         // This item follows the branch, so it is shown for archived, unarchived and null states
         // alike.
         TaskComposables taskComposables = TaskComposables.INSTANCE;
-        b0.j_2.b(opensDialog(this.actions::onDeleteTaskClicked), null, false, null, null, TaskComposables.deleteTaskItem, composer, 0, 30);
+        AndroidMenu_androidKt.DropdownMenuItem(opensDialog(this.actions::onDeleteTaskClicked), null, false, null, null, TaskComposables.deleteTaskItem, composer, 0, 30);
     }
 
     /** A menu item's click: opens the item's confirmation dialog and closes the menu. */

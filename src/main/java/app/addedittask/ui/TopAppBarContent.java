@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
+import app.material.Material;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public final class TopAppBarContent extends Lambda implements r6.q_2 {
                 }
 
                 composer.endReplaceableGroup();
-                b0.j_2.a(expanded, (r6.a_2) action, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819888572, true, new DropdownMenuContent(scrollBehavior, state, expandedState)), composer, 196608, 28);
+                Material.DropdownMenu(expanded, (r6.a_2) action, null, 0L, null, (r6.q_2) e.a_2.u(composer, -819888572, true, new DropdownMenuContent(scrollBehavior, state, expandedState)), composer, 196608, 28);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

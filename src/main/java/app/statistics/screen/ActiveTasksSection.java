@@ -25,8 +25,6 @@ import app.compose.Updaters;
 import app.compose.Vectors;
 import app.material.Material;
 
-import b0.s0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +36,7 @@ import u.k1_2;
 import u.m1_2;
 
 /**
- * Header row for the active tasks: icon, gap and title, followed by s0_2.a.
+ * Header row for the active tasks: icon, gap and title, followed by Material.Divider.
  */
 public final class ActiveTasksSection extends Lambda implements r6.q_2 {
    public static final ActiveTasksSection INSTANCE = new ActiveTasksSection();
@@ -140,7 +138,7 @@ public final class ActiveTasksSection extends Lambda implements r6.q_2 {
          Material.Text(q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
          InlineLayouts.endLayout($composer);
          // 15 sets the four low bits, so all four leading arguments fall back to their defaults.
-         s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
+         Material.Divider(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,10 +1,9 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
+import app.material.Material;
 import java.util.Iterator;
 import java.util.List;
-
-import b0.s0_2;
 
 import app.task.model.Task;
 import app.task.model.TaskCompletedStreak;
@@ -101,7 +100,7 @@ public final class ArchivedStatisticsItems extends Lambda implements r6.r_2 {
                         completionRateInPercent == null ? 0 : completionRateInPercent.intValue(), 0,
                         longestStreakValue == null ? 0 : longestStreakValue.intValue(), onTaskClick, null, composer,
                         3144, 64);
-                s0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                Material.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -21,8 +21,6 @@ import app.compose.InlineLayouts;
 import app.compose.Updaters;
 import app.material.Material;
 
-import b0.s0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -95,7 +93,7 @@ public final class ArchivedTasksSection extends Lambda implements r6.q_2 {
          // match. Mask 32766 works as in ActiveTasksSection.
          Material.Text(q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
          InlineLayouts.endLayout($composer);
-         s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
+         Material.Divider(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
       } else {
          $composer.skipToGroupEnd();
       }

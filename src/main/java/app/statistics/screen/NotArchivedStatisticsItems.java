@@ -1,10 +1,9 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
+import app.material.Material;
 import java.util.Iterator;
 import java.util.List;
-
-import b0.s0_2;
 
 import app.task.model.Task;
 import app.task.model.TaskCompletedStreak;
@@ -17,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one task that is not archived. It looks up the task's completion rate, current
- * streak and longest streak by task id, then renders a TaskStatisticsCard followed by s0_2.a.
+ * streak and longest streak by task id, then renders a TaskStatisticsCard followed by
+ * Material.Divider.
  */
 public final class NotArchivedStatisticsItems extends Lambda implements r6.r_2 {
     public final List notArchivedTasks;
@@ -123,7 +123,7 @@ public final class NotArchivedStatisticsItems extends Lambda implements r6.r_2 {
                         currentStreakValue == null ? 0 : currentStreakValue.intValue(),
                         longestStreakValue == null ? 0 : longestStreakValue.intValue(), onTaskClick, null, composer, 72,
                         64);
-                s0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                Material.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,7 +1,7 @@
 package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
-import b0.b4_2;
+import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ public final class ScaffoldPreview extends Lambda implements r6.p_2 {
       if (($changed & 11 ^ 2) != 0 || !$composer.getSkipping()) {
          // The shared taskItemPreview lambda is the content. 63 sets bits 0–5, so the six leading
          // arguments fall back to their defaults.
-         b4_2.b(null, null, 0L, 0L, null, 0.0F, TaskListComposables.taskItemPreview, $composer, 0, 63);
+         Material.Surface(null, null, 0L, 0L, null, 0.0F, TaskListComposables.taskItemPreview, $composer, 0, 63);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,7 +1,7 @@
 // Java-callable twin of androidx.compose.material.AppBarKt.TopAppBar (mangled in the library).
 @file:JvmName("AppBarKt")
 
-package b0
+package app.material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AppBarDefaults
