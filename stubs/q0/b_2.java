@@ -3,6 +3,7 @@ package q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
@@ -34,15 +35,15 @@ public final class b_2 {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static s0.f_2 y(Modifier modifier, v0.l_2 requester) {
-        return s0.f_2.of(FocusRequesterModifierKt.focusRequester(modifier, requester.requester));
+    public static s0.f_2 y(Modifier modifier, FocusRequester requester) {
+        return s0.f_2.of(FocusRequesterModifierKt.focusRequester(modifier, requester));
     }
 
-    /** Modifier.onFocusChanged(onFocusChanged): the callback gets the FocusState as v0.o_2. */
+    /** Modifier.onFocusChanged(onFocusChanged). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static s0.f_2 I(Modifier modifier, Function1 onFocusChanged) {
         return s0.f_2.of(FocusChangedModifierKt.onFocusChanged(modifier, state -> {
-            onFocusChanged.invoke(v0.o_2.of(state));
+            onFocusChanged.invoke(state);
             return kotlin.Unit.INSTANCE;
         }));
     }

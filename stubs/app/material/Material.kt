@@ -19,9 +19,12 @@ import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.TextFieldColors
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -40,6 +43,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+import java.lang.reflect.Method
 
 /** Colors' getters return Color, mangled for Java: here as packed longs. */
 fun getOnBackground(colors: Colors): Long = colors.onBackground.value.toLong()
@@ -201,6 +205,40 @@ fun LinearProgressIndicator(
 ) {
     androidx.compose.material.LinearProgressIndicator(progress, modifier, color, backgroundColor)
 }
+
+/**
+ * TextFieldDefaults.textFieldColors(21 colours, Composer, mask) is textFieldColors-dx8h9Zs, of whose
+ * trailing ints R8 kept only the $default mask. A Kotlin function cannot hand a mask on, so the
+ * library method is called by reflection with $changed 0 and the mask: the library applies its own
+ * defaults. The colours come packed in longs.
+ */
+fun textFieldColors(
+    textColor: Long, disabledTextColor: Long, backgroundColor: Long, cursorColor: Long, errorCursorColor: Long,
+    focusedIndicatorColor: Long, unfocusedIndicatorColor: Long, disabledIndicatorColor: Long,
+    errorIndicatorColor: Long, leadingIconColor: Long, disabledLeadingIconColor: Long, errorLeadingIconColor: Long,
+    trailingIconColor: Long, disabledTrailingIconColor: Long, errorTrailingIconColor: Long, focusedLabelColor: Long,
+    unfocusedLabelColor: Long, disabledLabelColor: Long, errorLabelColor: Long, placeholderColor: Long,
+    disabledPlaceholderColor: Long, composer: Composer, mask: Int,
+): TextFieldColors {
+    try {
+        val method = textFieldColorsMethod ?: TextFieldDefaults::class.java.getMethod(
+            "textFieldColors-dx8h9Zs",
+            *Array<Class<*>>(21) { Long::class.javaPrimitiveType!! }, Composer::class.java,
+            *Array<Class<*>>(4) { Int::class.javaPrimitiveType!! },
+        ).also { textFieldColorsMethod = it }
+        return method.invoke(
+            TextFieldDefaults, textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor,
+            focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
+            leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor,
+            disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor,
+            disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor, composer, 0, 0, 0, mask,
+        ) as TextFieldColors
+    } catch (e: ReflectiveOperationException) {
+        throw IllegalStateException(e)
+    }
+}
+
+private var textFieldColorsMethod: Method? = null
 
 /*
  * The private icon caches of the material-icons getters that R8 inlined into the code (ListKt._list,

@@ -5,10 +5,15 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,10 +24,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.ColorValues;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
-
-import b0.a5_2;
-import b0.r4_2;
-import b0.t4_2;
 
 import com.dallemex.just10minutes2.R;
 
@@ -118,11 +119,11 @@ public final class ExpandableSearchFieldKt {
             Object remembered = localComposer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (remembered == emptyValue) {
-                remembered = new v0.l_2();
+                remembered = new FocusRequester();
                 localComposer.updateRememberedValue(remembered);
             }
             localComposer.endReplaceableGroup();
-            final v0.l_2 focusRequester = (v0.l_2) remembered;
+            final FocusRequester focusRequester = (FocusRequester) remembered;
             localComposer.startReplaceableGroup(-3687241);
             remembered = localComposer.rememberedValue();
             if (remembered == emptyValue) {
@@ -192,10 +193,10 @@ public final class ExpandableSearchFieldKt {
 
                 // A null text is shown as an empty field.
                 String str2 = str == null ? "" : str;
-                t4_2 textFieldDefaults = t4_2.a;
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 Color.Companion colorCompanion = Color.Companion;
                 long transparent = ColorValues.getTransparent();
-                r4_2 textColors = t4_2.a(0L, 0L, transparent, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
+                TextFieldColors textColors = Material.textFieldColors(0L, 0L, transparent, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
                 s0.f_2 fieldModifier = q0.b_2.y(h1_2.h(s0.f_2.a_2.l, 0.0f, 1), focusRequester);
 
                 localComposer.startReplaceableGroup(-3686552);
@@ -213,11 +214,11 @@ public final class ExpandableSearchFieldKt {
 
                         @Override
                         public Object invoke(Object focusArg) {
-                            v0.o_2 focusState = (v0.o_2) focusArg;
+                            FocusState focusState = (FocusState) focusArg;
                             Intrinsics.checkNotNullParameter(focusState, "focusState");
                             // On gaining focus only the flag is set; the callback fires on the
                             // first loss afterwards, then the flag resets so it fires once.
-                            if (focusState.a()) {
+                            if (focusState.isFocused()) {
                                 isFocused.setValue(Boolean.TRUE);
                             } else if ((Boolean) isFocused.getValue()) {
                                 onTextFieldFocusLost.invoke();
@@ -252,7 +253,7 @@ public final class ExpandableSearchFieldKt {
 
                 // The focus modifier is applied after the requester so this field is both the
                 // target of the request and the source of focus events.
-                a5_2.a(str2, onSearchInputChange, q0.b_2.I(fieldModifier, (Function1) onFocusChanged), false, false, null, null, (Function2) e.a_2.u(localComposer, -819896015, true, new PlaceholderContent()), null, null, false, null, null, null, true, 0, null, null, textColors, localComposer, localChanged >> 6 & 0x70 | 0xC00000, 24576, 245624);
+                TextFieldKt.TextField(str2, onSearchInputChange, q0.b_2.I(fieldModifier, (Function1) onFocusChanged), false, false, null, null, (Function2) e.a_2.u(localComposer, -819896015, true, new PlaceholderContent()), null, null, false, null, null, null, true, 0, 1, null, null, textColors, localComposer, localChanged >> 6 & 0x70 | 0xC00000, 24576, 507768);
 
                 // The key Unit.INSTANCE never changes, so focus is requested once when the
                 // expanded field first enters composition, not on each recomposition.

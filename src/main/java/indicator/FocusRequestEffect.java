@@ -1,5 +1,6 @@
 package indicator;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.dallemex.just10minutes2.common.ui.composables.ExpandableSearchFieldKt$ExpandableSearchField$1$3", f = "ExpandableSearchField.kt", l = {}, m = "invokeSuspend")
 public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final v0.l_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequestEffect(v0.l_2 focusRequester, Continuation<? super FocusRequestEffect> continuation) {
+    public FocusRequestEffect(FocusRequester focusRequester, Continuation<? super FocusRequestEffect> continuation) {
         super(2, (Continuation) continuation);
         this.focusRequester = focusRequester;
     }
@@ -38,7 +39,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
         FocusRequestEffect effect = new FocusRequestEffect(this.focusRequester, completion);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
-        effect.focusRequester.a();
+        effect.focusRequester.requestFocus();
         return unit;
     }
 
@@ -46,7 +47,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // Rethrows if the previous step failed, before focus is requested.
         ResultKt.throwOnFailure(result);
-        focusRequester.a();
+        focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

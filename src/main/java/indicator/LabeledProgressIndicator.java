@@ -2,6 +2,7 @@ package indicator;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Typography;
@@ -265,7 +266,7 @@ public final class LabeledProgressIndicator {
             composer.startReplaceableGroup(-1253629305);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.l;
             // The bar fills the width and is clipped to a rounded shape with the 64 argument.
-            s0.f_2 barModifier = q0.l_2.k(h1_2.f(modifierCompanion, 0.0F, 1), y.h_2.a(64));
+            s0.f_2 barModifier = q0.l_2.k(h1_2.f(modifierCompanion, 0.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(64));
             // Shifting by 3 moves the color slots down one position, so they line up with the
             // callee's parameter order (color at 0x380, track at 0x1c00).
             int shiftedDirty = dirty >> 3;

@@ -1,12 +1,15 @@
 package indicator;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import app.compose.ColorValues;
 import app.material.Material;
-import b0.a5_2;
-import b0.t4_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -16,14 +19,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.l0_2;
-
 /**
  * Rounded text field for search text that builds on the library text field with fixed colours.
  */
 public final class SearchTextFieldKt {
 
-    public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange, s0.f_2 modifier, boolean enabled, l0_2 contentPadding, Composer composer, int changed, int defaults) {
+    public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange, s0.f_2 modifier, boolean enabled, KeyboardOptions keyboardOptions, Composer composer, int changed, int defaults) {
         int localChanged = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -54,17 +55,17 @@ public final class SearchTextFieldKt {
         } else if ((changed & 0x1C00) == 0) {
             localChanged |= localComposer.changed(enabled) ? 0x800 : 0x400;
         }
-        l0_2 currentPadding = contentPadding;
-        // The padding slot always reports "changed" when its default is used, because that default
-        // is only resolved further down.
+        KeyboardOptions currentKeyboardOptions = keyboardOptions;
+        // The keyboard options slot always reports "changed" when its default is used, because that
+        // default is only resolved further down.
         if ((changed & 0xE000) == 0) {
-            int paddingChanged;
+            int keyboardOptionsChanged;
             if ((defaults & 0x10) == 0) {
-                paddingChanged = localComposer.changed(contentPadding) ? 16384 : 8192;
+                keyboardOptionsChanged = localComposer.changed(keyboardOptions) ? 16384 : 8192;
             } else {
-                paddingChanged = 8192;
+                keyboardOptionsChanged = 8192;
             }
-            localChanged |= paddingChanged;
+            localChanged |= keyboardOptionsChanged;
         }
         boolean currentEnabled = enabled;
         if ((localChanged & 0xB6DB ^ 0x2492) == 0 && localComposer.getSkipping()) {
@@ -75,7 +76,7 @@ public final class SearchTextFieldKt {
             if ((changed & 0x1) != 0 && !localComposer.getDefaultsInvalid()) {
                 localComposer.skipCurrentGroup();
                 if ((defaults & 0x10) != 0) {
-                    // The padding bits are cleared so the default value is not treated as
+                    // The keyboard options bits are cleared so the default value is not treated as
                     // caller-supplied.
                     localChanged &= ~0xE000;
                 }
@@ -86,30 +87,30 @@ public final class SearchTextFieldKt {
                 // default.
                 currentEnabled = enabledDefault != 0 ? false : currentEnabled;
                 if ((defaults & 0x10) != 0) {
-                    currentPadding = l0_2.f;
+                    currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
                     localChanged &= ~0xE000;
                 }
                 localComposer.endDefaults();
             }
             // The shape uses corners rounded at 12 percent.
-            y.g_2 shape = y.h_2.a(12);
-            t4_2 textFieldDefaults = t4_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long contentColor = Material.getSurface(localComposer.consume(ColorsKt.getLocalColors()));
             Color.Companion colorCompanion = Color.Companion;
             long transparent = ColorValues.getTransparent();
             // The packed flags pass the stability bits for value, onValueChange, modifier, enabled
-            // and padding on to the inner field.
-            a5_2.a(value, onValueChange, currentModifier, false, false, null, null, null, null, null, currentEnabled, null, currentPadding, null, true, 0, null, shape,
-                    t4_2.a(0L, 0L, contentColor, 0L, 0L, transparent, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2096667),
-                    localComposer, localChanged & 0xE | localChanged & 0x70 | localChanged & 0x380, localChanged >> 9 & 0xE | 0x6000 | localChanged >> 6 & 0x380, 109560);
+            // and keyboard options on to the inner field.
+            TextFieldKt.TextField(value, onValueChange, currentModifier, false, false, null, null, null, null, null, currentEnabled, null, currentKeyboardOptions, null, true, 0, 1, null, shape,
+                    Material.textFieldColors(0L, 0L, contentColor, 0L, 0L, transparent, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2096667),
+                    localComposer, localChanged & 0xE | localChanged & 0x70 | localChanged & 0x380, localChanged >> 9 & 0xE | 0x6000 | localChanged >> 6 & 0x380, 240632);
         }
         ScopeUpdateScope restartScope = localComposer.endRestartGroup();
         if (restartScope != null) {
             final s0.f_2 modifierCopy = currentModifier;
             final boolean enabledCopy = currentEnabled;
             // The resolved values are captured so a restart passes the same modifier, enabled
-            // state and padding.
-            final l0_2 contentPaddingCopy = currentPadding;
+            // state and keyboard options.
+            final KeyboardOptions keyboardOptionsCopy = currentKeyboardOptions;
 
             final class RestartGroup extends Lambda implements Function2 {
 
@@ -121,7 +122,7 @@ public final class SearchTextFieldKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SearchTextFieldKt.SearchTextField(value, onValueChange, modifierCopy, enabledCopy, contentPaddingCopy, restartComposer, changed | 0x1, defaults);
+                    SearchTextFieldKt.SearchTextField(value, onValueChange, modifierCopy, enabledCopy, keyboardOptionsCopy, restartComposer, changed | 0x1, defaults);
                     return Unit.INSTANCE;
                 }
             }

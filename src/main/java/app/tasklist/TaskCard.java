@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.IconButtonKt;
@@ -358,7 +359,7 @@ public final class TaskCard extends Lambda implements r6.p_2 {
             // again.
             boolean enabled = !task.isGoalReached();
             s0.a_2 boxAlignment = s0.a_2.a_3.d;
-            s0.f_2 timerModifier = r.n_2.d(q0.l_2.k(e.c_2.q(modifier, spacing), y.h_2.b()), enabled, null, null,
+            s0.f_2 timerModifier = r.n_2.d(q0.l_2.k(e.c_2.q(modifier, spacing), RoundedCornerShapeKt.getCircleShape()), enabled, null, null,
                   timerClick, 6);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy timerPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
