@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -26,12 +28,12 @@ public final class b_2 {
 
     /** Offset(x, y), packed as the value class holds it. */
     public static long g(float x, float y) {
-        return w0.f_2.pack(x, y);
+        return OffsetKt.Offset(x, y);
     }
 
     /** Size(width, height), packed as the value class holds it. */
     public static long i(float width, float height) {
-        return w0.f_2.pack(width, height);
+        return SizeKt.Size(width, height);
     }
 
     /** Modifier.focusRequester(requester). */

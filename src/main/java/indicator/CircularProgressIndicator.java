@@ -1,11 +1,16 @@
 package indicator;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ProgressIndicatorDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import app.compose.DensityKt;
+import app.compose.Drawing;
+import app.compose.Sizes;
 import app.material.Material;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,20 +104,20 @@ public final class CircularProgressIndicator {
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             // The dp stroke width is converted to pixels with the current density, and the drawing
             // uses this pixel value.
-            z0.k_2 stroke = new z0.k_2(DensityKt.toPx(density, strokeWidth), 0.0F, 1, 0, null, 26);
+            Stroke stroke = Drawing.stroke(DensityKt.toPx(density, strokeWidth), 0.0F, 1, 0, null, 26);
             long drawColor = progressColor;
             // Draws the progress arc clockwise from the top, inset by half the stroke width
             final class ArcDraw extends Lambda implements r6.l_2 {
                 @Override
                 public Object j0(Object scopeArg) {
-                    z0.f_2 drawScope = (z0.f_2) scopeArg;
+                    DrawScope drawScope = (DrawScope) scopeArg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Progress is a fraction of a full turn: 0.25 gives a 90 degree sweep. Values
                     // above 1 overdraw, and negative values sweep counter-clockwise.
                     float sweep = progress * 360.0F;
                     long arcColor = drawColor;
-                    z0.k_2 arcStroke = stroke;
-                    float strokeWidthPx = arcStroke.a;
+                    Stroke arcStroke = stroke;
+                    float strokeWidthPx = arcStroke.getWidth();
                     float two = 2;
                     // The arc is inset by half the stroke so the stroke stays inside the bounds.
                     // For example, at 40 px with a 4 px stroke, the arc box is 36 px wide,
@@ -120,13 +125,13 @@ public final class CircularProgressIndicator {
                     float halfStroke = strokeWidthPx / two;
                     // Only the width is used, so a non-square canvas draws a circle sized by its
                     // width.
-                    float diameter = w0.f_2.e(drawScope.a()) - two * halfStroke;
+                    float diameter = Sizes.getWidth(Drawing.getSize(drawScope)) - two * halfStroke;
                     long topLeft = q0.b_2.g(halfStroke, halfStroke);
                     long arcSize = q0.b_2.i(diameter, diameter);
-                    int defaultBlendMode = z0.f_2.k;
+                    int defaultBlendMode = Drawing.getDefaultBlendMode();
                     // 270 degrees is the top of the circle in the canvas's angle convention, so
                     // progress starts at 12 o'clock.
-                    drawScope.o(arcColor, 270.0F, sweep, false, topLeft, arcSize, 1.0F, arcStroke, null, 3);
+                    Drawing.drawArc(drawScope, arcColor, 270.0F, sweep, false, topLeft, arcSize, 1.0F, arcStroke, null, defaultBlendMode);
                     return Unit.INSTANCE;
                 }
 
@@ -134,7 +139,7 @@ public final class CircularProgressIndicator {
                     super(1);
                 }
             }
-            ((r.l_2) null).a(f0_2.a(h1_2.k(o0_2.a(resolvedModifier, progress, null, 0, 6), INDICATOR_SIZE), false, null, 3), new ArcDraw(), composer, 0);
+            CanvasKt.Canvas(f0_2.a(h1_2.k(o0_2.a(resolvedModifier, progress, null, 0, 6), INDICATOR_SIZE), false, null, 3), new ArcDraw(), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2,6 +2,7 @@ package indicator;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.GenericShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
+import app.compose.Sizes;
 import app.compose.TextAligns;
 import app.compose.Updaters;
 import app.material.Material;
@@ -40,8 +43,6 @@ import theme.AppColors;
 
 import u.h1_2;
 import u.q0_2;
-
-import x0.z_2;
 
 /**
  * A linear progress bar with a text label drawn centered over it. The label is drawn twice,
@@ -167,18 +168,18 @@ public final class LabeledProgressIndicator {
                 final class UnfilledClipPath extends Lambda implements q_2 {
                     @Override
                     public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
-                        z_2 path = (z_2) pathArg;
-                        long size = ((w0.f_2) sizeArg).a;
+                        Path path = (Path) pathArg;
+                        long size = Sizes.unbox(sizeArg);
                         LayoutDirection layoutDirection = (LayoutDirection) directionArg;
                         Intrinsics.checkNotNullParameter(path, "$this$$receiver");
                         Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
                         // This traces a rectangle from x = width*fraction to the right edge. For
                         // example, with width 200 and fraction 0.25, it spans x 50..200.
-                        path.i(w0.f_2.e(size) * fraction, 0.0F);
-                        path.m(w0.f_2.e(size) * fraction, w0.f_2.c(size));
-                        path.m(w0.f_2.e(size), w0.f_2.c(size));
-                        path.m(w0.f_2.e(size), 0.0F);
-                        path.m(w0.f_2.e(size) * fraction, 0.0F);
+                        path.moveTo(Sizes.getWidth(size) * fraction, 0.0F);
+                        path.lineTo(Sizes.getWidth(size) * fraction, Sizes.getHeight(size));
+                        path.lineTo(Sizes.getWidth(size), Sizes.getHeight(size));
+                        path.lineTo(Sizes.getWidth(size), 0.0F);
+                        path.lineTo(Sizes.getWidth(size) * fraction, 0.0F);
                         return Unit.INSTANCE;
                     }
 
@@ -191,7 +192,7 @@ public final class LabeledProgressIndicator {
             }
             composer.endReplaceableGroup();
             q_2 unfilledPath = (q_2) unfilledCached;
-            y.e_2 unfilledShape = new y.e_2(unfilledPath);
+            GenericShape unfilledShape = new GenericShape(unfilledPath);
             Float filledKey = safeProgress;
             composer.startReplaceableGroup(-3686930);
             boolean filledKeyChanged = composer.changed(filledKey);
@@ -202,18 +203,18 @@ public final class LabeledProgressIndicator {
                 final class FilledClipPath extends Lambda implements q_2 {
                     @Override
                     public Object Z(Object pathArg, Object sizeArg, Object directionArg) {
-                        z_2 path = (z_2) pathArg;
-                        long size = ((w0.f_2) sizeArg).a;
+                        Path path = (Path) pathArg;
+                        long size = Sizes.unbox(sizeArg);
                         LayoutDirection layoutDirection = (LayoutDirection) directionArg;
                         Intrinsics.checkNotNullParameter(path, "$this$$receiver");
                         Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
                         // This traces a rectangle from the left edge to width*fraction, which is
                         // the complement of the unfilled clip, so the two label copies tile the
                         // bar without overlap.
-                        path.m(0.0F, w0.f_2.c(size));
-                        path.m(w0.f_2.e(size) * fraction, w0.f_2.c(size));
-                        path.m(w0.f_2.e(size) * fraction, 0.0F);
-                        path.m(0.0F, 0.0F);
+                        path.lineTo(0.0F, Sizes.getHeight(size));
+                        path.lineTo(Sizes.getWidth(size) * fraction, Sizes.getHeight(size));
+                        path.lineTo(Sizes.getWidth(size) * fraction, 0.0F);
+                        path.lineTo(0.0F, 0.0F);
                         return Unit.INSTANCE;
                     }
 
@@ -226,7 +227,7 @@ public final class LabeledProgressIndicator {
             }
             composer.endReplaceableGroup();
             q_2 filledPath = (q_2) filledCached;
-            y.e_2 filledShape = new y.e_2(filledPath);
+            GenericShape filledShape = new GenericShape(filledPath);
             Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
             s0.f_2 boxModifier = resolvedModifier.c(q0_2.l);
             s0.a_2 alignment = s0.a_2.a_3.d;
