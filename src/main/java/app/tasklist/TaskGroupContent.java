@@ -1,5 +1,6 @@
 package app.tasklist;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class TaskGroupContent extends Lambda implements r6.p_2 {
    public final long startTime;
    public final long duration;
    public final TaskActions listener;
-   public final v.e0_2 style;
+   public final LazyListState lazyListState;
    public final s0.f_2 modifier;
    public final int $changed;
    public final int $default;
@@ -29,13 +30,13 @@ public final class TaskGroupContent extends Lambda implements r6.p_2 {
    public Object b0(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      TaskListKt.TaskList(tags, ids, entries, selectedId, startTime, duration, listener, style, modifier, composer,
+      TaskListKt.TaskList(tags, ids, entries, selectedId, startTime, duration, listener, lazyListState, modifier, composer,
             $changed | 1, $default);
       return Unit.INSTANCE;
    }
 
    public TaskGroupContent(List<TaskWithTaskStatistics> tags, List<Long> ids, List<TaskCompletedStreak> entries,
-         Long selectedId, long startTime, long duration, TaskActions listener, v.e0_2 style, s0.f_2 modifier,
+         Long selectedId, long startTime, long duration, TaskActions listener, LazyListState lazyListState, s0.f_2 modifier,
          int $changed, int $default) {
       super(2);
       this.tags = tags;
@@ -45,7 +46,7 @@ public final class TaskGroupContent extends Lambda implements r6.p_2 {
       this.startTime = startTime;
       this.duration = duration;
       this.listener = listener;
-      this.style = style;
+      this.lazyListState = lazyListState;
       this.modifier = modifier;
       this.$changed = $changed;
       this.$default = $default;

@@ -1,5 +1,6 @@
 package app.tasklist;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,11 +35,11 @@ public final class TaskListKt {
 
     public static void TaskList(List<TaskWithTaskStatistics> tasksWithStatistics, List<Long> activeTaskIds,
             List<TaskCompletedStreak> streaksCurrent, Long runningTaskId, long totalTimeGoalTodayInMilliseconds,
-            long totalTimeCompletedTodayInMilliseconds, TaskActions actions, v.e0_2 lazyListState, Modifier modifier,
+            long totalTimeCompletedTodayInMilliseconds, TaskActions actions, LazyListState lazyListState, Modifier modifier,
             Composer composer, int changed, int defaults) {
         TaskListScreenKt.TaskList(tasksWithStatistics, activeTaskIds, streaksCurrent, runningTaskId,
                 totalTimeGoalTodayInMilliseconds, totalTimeCompletedTodayInMilliseconds, actions,
-                lazyListState == null ? null : lazyListState.state, modifier, composer, changed, defaults);
+                lazyListState, modifier, composer, changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
