@@ -3,7 +3,10 @@ package q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -25,24 +28,24 @@ public final class b_2 {
 
     /** Offset(x, y), packed as the value class holds it. */
     public static long g(float x, float y) {
-        return w0.f_2.pack(x, y);
+        return OffsetKt.Offset(x, y);
     }
 
     /** Size(width, height), packed as the value class holds it. */
     public static long i(float width, float height) {
-        return w0.f_2.pack(width, height);
+        return SizeKt.Size(width, height);
     }
 
     /** Modifier.focusRequester(requester). */
-    public static Modifier y(Modifier modifier, v0.l_2 requester) {
-        return FocusRequesterModifierKt.focusRequester(modifier, requester.requester);
+    public static Modifier y(Modifier modifier, FocusRequester requester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, requester);
     }
 
-    /** Modifier.onFocusChanged(onFocusChanged): the callback gets the FocusState as v0.o_2. */
+    /** Modifier.onFocusChanged(onFocusChanged). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Modifier I(Modifier modifier, Function1 onFocusChanged) {
         return FocusChangedModifierKt.onFocusChanged(modifier, state -> {
-            onFocusChanged.invoke(v0.o_2.of(state));
+            onFocusChanged.invoke(state);
             return kotlin.Unit.INSTANCE;
         });
     }

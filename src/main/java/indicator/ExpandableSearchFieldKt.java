@@ -5,11 +5,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,12 +27,6 @@ import app.compose.ColorValues;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
 
-import b0.a5_2;
-import b0.f5_2;
-import b0.r4_2;
-import b0.t4_2;
-import b0.x1_2;
-
 import com.dallemex.just10minutes2.R;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,6 +36,7 @@ import app.compose.Modifiers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.SnapshotStates;
+import app.material.Material;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -122,11 +123,11 @@ public final class ExpandableSearchFieldKt {
             Object remembered = localComposer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (remembered == emptyValue) {
-                remembered = new v0.l_2();
+                remembered = new FocusRequester();
                 localComposer.updateRememberedValue(remembered);
             }
             localComposer.endReplaceableGroup();
-            final v0.l_2 focusRequester = (v0.l_2) remembered;
+            final FocusRequester focusRequester = (FocusRequester) remembered;
             localComposer.startReplaceableGroup(-3687241);
             remembered = localComposer.rememberedValue();
             if (remembered == emptyValue) {
@@ -185,7 +186,7 @@ public final class ExpandableSearchFieldKt {
             } else if (!isExpanded) {
                 localComposer.startReplaceableGroup(2118406928);
                 Function2 searchIconLambda = SearchComposables.INSTANCE.searchIconLambda;
-                x1_2.a(onSearchIconClicked, null, false, null, searchIconLambda, localComposer, localChanged >> 3 & 0xE, 0xE);
+                IconButtonKt.IconButton(onSearchIconClicked, null, false, null, searchIconLambda, localComposer, localChanged >> 3 & 0xE, 0xE);
                 localComposer.endReplaceableGroup();
             } else {
                 localComposer.startReplaceableGroup(2118407185);
@@ -196,10 +197,10 @@ public final class ExpandableSearchFieldKt {
 
                 // A null text is shown as an empty field.
                 String str2 = str == null ? "" : str;
-                t4_2 textFieldDefaults = t4_2.a;
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 Color.Companion colorCompanion = Color.Companion;
                 long transparent = ColorValues.getTransparent();
-                r4_2 textColors = t4_2.a(0L, 0L, transparent, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
+                TextFieldColors textColors = Material.textFieldColors(0L, 0L, transparent, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
                 Modifier fieldModifier = q0.b_2.y(Modifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1), focusRequester);
 
                 localComposer.startReplaceableGroup(-3686552);
@@ -217,11 +218,11 @@ public final class ExpandableSearchFieldKt {
 
                         @Override
                         public Object invoke(Object focusArg) {
-                            v0.o_2 focusState = (v0.o_2) focusArg;
+                            FocusState focusState = (FocusState) focusArg;
                             Intrinsics.checkNotNullParameter(focusState, "focusState");
                             // On gaining focus only the flag is set; the callback fires on the
                             // first loss afterwards, then the flag resets so it fires once.
-                            if (focusState.a()) {
+                            if (focusState.isFocused()) {
                                 isFocused.setValue(Boolean.TRUE);
                             } else if ((Boolean) isFocused.getValue()) {
                                 onTextFieldFocusLost.invoke();
@@ -248,7 +249,7 @@ public final class ExpandableSearchFieldKt {
                             placeholderComposer.skipToGroupEnd();
                         } else {
                             String hint = q0.b_2.R(R.string.search_field_hint, placeholderComposer);
-                            f5_2.c(hint, null, containerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, placeholderComposer, 0, 64, 65530);
+                            Material.Text(hint, null, containerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, placeholderComposer, 0, 64, 65530);
                         }
                         return Unit.INSTANCE;
                     }
@@ -256,7 +257,7 @@ public final class ExpandableSearchFieldKt {
 
                 // The focus modifier is applied after the requester so this field is both the
                 // target of the request and the source of focus events.
-                a5_2.a(str2, onSearchInputChange, q0.b_2.I(fieldModifier, (Function1) onFocusChanged), false, false, null, null, (Function2) ComposableLambdaKt.composableLambda(localComposer, -819896015, true, new PlaceholderContent()), null, null, false, null, null, null, true, 0, null, null, textColors, localComposer, localChanged >> 6 & 0x70 | 0xC00000, 24576, 245624);
+                TextFieldKt.TextField(str2, onSearchInputChange, q0.b_2.I(fieldModifier, (Function1) onFocusChanged), false, false, null, null, (Function2) ComposableLambdaKt.composableLambda(localComposer, -819896015, true, new PlaceholderContent()), null, null, false, null, null, null, true, 0, 1, null, null, textColors, localComposer, localChanged >> 6 & 0x70 | 0xC00000, 24576, 507768);
 
                 // The key Unit.INSTANCE never changes, so focus is requested once when the
                 // expanded field first enters composition, not on each recomposition.

@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.shape.GenericShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Typography;
@@ -13,19 +15,20 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
+import app.compose.Sizes;
+import app.compose.TextAligns;
 import app.compose.Updaters;
 import app.material.Material;
-
-import b0.f5_2;
-import b0.p2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -44,8 +47,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.DarkThemeKt;
 
 import theme.AppColors;
-
-import x0.z_2;
 
 /**
  * A linear progress bar with a text label drawn centered over it. The label is drawn twice,
@@ -171,18 +172,18 @@ public final class LabeledProgressIndicator {
                 final class UnfilledClipPath extends Lambda implements Function3 {
                     @Override
                     public Object invoke(Object pathArg, Object sizeArg, Object directionArg) {
-                        z_2 path = (z_2) pathArg;
-                        long size = ((w0.f_2) sizeArg).a;
+                        Path path = (Path) pathArg;
+                        long size = Sizes.unbox(sizeArg);
                         LayoutDirection layoutDirection = (LayoutDirection) directionArg;
                         Intrinsics.checkNotNullParameter(path, "$this$$receiver");
                         Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
                         // This traces a rectangle from x = width*fraction to the right edge. For
                         // example, with width 200 and fraction 0.25, it spans x 50..200.
-                        path.i(w0.f_2.e(size) * fraction, 0.0F);
-                        path.m(w0.f_2.e(size) * fraction, w0.f_2.c(size));
-                        path.m(w0.f_2.e(size), w0.f_2.c(size));
-                        path.m(w0.f_2.e(size), 0.0F);
-                        path.m(w0.f_2.e(size) * fraction, 0.0F);
+                        path.moveTo(Sizes.getWidth(size) * fraction, 0.0F);
+                        path.lineTo(Sizes.getWidth(size) * fraction, Sizes.getHeight(size));
+                        path.lineTo(Sizes.getWidth(size), Sizes.getHeight(size));
+                        path.lineTo(Sizes.getWidth(size), 0.0F);
+                        path.lineTo(Sizes.getWidth(size) * fraction, 0.0F);
                         return Unit.INSTANCE;
                     }
 
@@ -195,7 +196,7 @@ public final class LabeledProgressIndicator {
             }
             composer.endReplaceableGroup();
             Function3 unfilledPath = (Function3) unfilledCached;
-            y.e_2 unfilledShape = new y.e_2(unfilledPath);
+            GenericShape unfilledShape = new GenericShape(unfilledPath);
             Float filledKey = safeProgress;
             composer.startReplaceableGroup(-3686930);
             boolean filledKeyChanged = composer.changed(filledKey);
@@ -206,18 +207,18 @@ public final class LabeledProgressIndicator {
                 final class FilledClipPath extends Lambda implements Function3 {
                     @Override
                     public Object invoke(Object pathArg, Object sizeArg, Object directionArg) {
-                        z_2 path = (z_2) pathArg;
-                        long size = ((w0.f_2) sizeArg).a;
+                        Path path = (Path) pathArg;
+                        long size = Sizes.unbox(sizeArg);
                         LayoutDirection layoutDirection = (LayoutDirection) directionArg;
                         Intrinsics.checkNotNullParameter(path, "$this$$receiver");
                         Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
                         // This traces a rectangle from the left edge to width*fraction, which is
                         // the complement of the unfilled clip, so the two label copies tile the
                         // bar without overlap.
-                        path.m(0.0F, w0.f_2.c(size));
-                        path.m(w0.f_2.e(size) * fraction, w0.f_2.c(size));
-                        path.m(w0.f_2.e(size) * fraction, 0.0F);
-                        path.m(0.0F, 0.0F);
+                        path.lineTo(0.0F, Sizes.getHeight(size));
+                        path.lineTo(Sizes.getWidth(size) * fraction, Sizes.getHeight(size));
+                        path.lineTo(Sizes.getWidth(size) * fraction, 0.0F);
+                        path.lineTo(0.0F, 0.0F);
                         return Unit.INSTANCE;
                     }
 
@@ -230,7 +231,7 @@ public final class LabeledProgressIndicator {
             }
             composer.endReplaceableGroup();
             Function3 filledPath = (Function3) filledCached;
-            y.e_2 filledShape = new y.e_2(filledPath);
+            GenericShape filledShape = new GenericShape(filledPath);
             Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
             Modifier boxModifier = resolvedModifier.then(IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min));
             Alignment alignment = Alignment.Companion.getCenter();
@@ -270,11 +271,11 @@ public final class LabeledProgressIndicator {
             composer.startReplaceableGroup(-1253629305);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The bar fills the width and is clipped to a rounded shape with the 64 argument.
-            Modifier barModifier = ClipKt.clip(Modifiers.fillMaxSize(modifierCompanion, 0.0F, 1), y.h_2.a(64));
+            Modifier barModifier = ClipKt.clip(Modifiers.fillMaxSize(modifierCompanion, 0.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(64));
             // Shifting by 3 moves the color slots down one position, so they line up with the
             // callee's parameter order (color at 0x380, track at 0x1c00).
             int shiftedDirty = dirty >> 3;
-            p2_2.a(safeProgress, barModifier, progressColor, trackColor, composer, shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0);
+            Material.LinearProgressIndicator(safeProgress, barModifier, progressColor, trackColor, composer, shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0);
             ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
             long unfilledTextColor = Material.getOnBackground(composer.consume(colorsLocal));
             long filledTextColor = Material.getOnPrimary(composer.consume(colorsLocal));
@@ -283,16 +284,16 @@ public final class LabeledProgressIndicator {
             // This label copy is drawn in the color meant for the filled area and clipped to the
             // filled region.
             Modifier filledTextModifier = ClipKt.clip(Modifiers.fillMaxWidth(modifierCompanion, 0.0F, 1), filledShape);
-            y1.c_2 textAlign = new y1.c_2(3);
+            TextAlign textAlign = TextAligns.getCenter();
             Composer textComposer = composer;
             // Only text's slot is forwarded. 0x40000000 is a fixed flag passed to the text call.
             int textFlags = shiftedDirty & 0xe | 0x40000000;
-            f5_2.c(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, textComposer,
+            Material.Text(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, textComposer,
                     textFlags, 64, 32248);
             TextStyle unfilledTextStyle = composer.consume(typographyLocal).getBody2();
             // The same text in the second color, clipped to the unfilled region. Together with the
             // copy above, exactly one color shows at any x.
-            f5_2.c(text, ClipKt.clip(Modifiers.fillMaxWidth(modifierCompanion, 0.0F, 1), unfilledShape), unfilledTextColor, 0L, null, null, null, 0L, null, new y1.c_2(3), 0L, 0,
+            Material.Text(text, ClipKt.clip(Modifiers.fillMaxWidth(modifierCompanion, 0.0F, 1), unfilledShape), unfilledTextColor, 0L, null, null, null, 0L, null, TextAligns.getCenter(), 0L, 0,
                     false, 0, null, unfilledTextStyle, composer, textFlags, 64, 32248);
             InlineLayouts.endLayout(composer);
         }

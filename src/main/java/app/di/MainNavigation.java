@@ -20,8 +20,7 @@ import app.compose.SaveableStates;
 import app.navigation.AnimatedNavHostKt;
 import app.navigation.CreateNavController;
 import app.navigation.NavControllerSaver;
-
-import b0.t2_2;
+import app.material.Material;
 
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 
@@ -147,7 +146,7 @@ public final class MainNavigation {
             ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(restartComposer, -819890403, true, new BottomNavContent(navController));
             ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -819891780, true,
                     new ScreenContent(navController, timerRunning, _onClickTimer, dirty, taskId));
-            t2_2.a(null, null, null, (Function2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
+            Material.Scaffold(null, null, null, (Function2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
                     0L, (Function3) content, restartComposer, 2100224, 12582912, 131063);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -8,10 +8,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarTodayKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.LocalFireDepartmentKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.StopKt;
+import androidx.compose.material.icons.filled.TimerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +30,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,6 +38,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.ColorValues;
@@ -35,10 +47,6 @@ import app.compose.InlineLayouts;
 import app.compose.Modifiers;
 import app.compose.TextStyles;
 import app.material.Material;
-
-import b0.f5_2;
-import b0.x1_2;
-import b0.y1_2;
 
 import androidx.compose.runtime.State;
 
@@ -179,15 +187,15 @@ public final class TaskCard extends Lambda implements Function2 {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // An icon key that is unknown or missing falls back to the default icon, so a task always
          // shows an icon.
-         b1.c_2 mappedIcon = (b1.c_2) TaskIcons.getIconsByKey().get(task.getIconKey());
-         b1.c_2 icon = mappedIcon == null ? TaskIcons.getDefaultIcon() : mappedIcon;
+         ImageVector mappedIcon = (ImageVector) TaskIcons.getIconsByKey().get(task.getIconKey());
+         ImageVector icon = mappedIcon == null ? TaskIcons.getDefaultIcon() : mappedIcon;
          Modifier iconSize = Modifiers.size(modifier, 64);
          float smallSpacing = 4;
          Modifier iconModifier = Modifiers.padding(iconSize, smallSpacing);
          Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
          // The icon is a 64-unit square with 4 units of padding, centred vertically in the header
          // row.
-         y1_2.b(icon, null, rowScope.align(iconModifier, centerAlignment), contentColor, composer, 48, 0);
+         Material.Icon(icon, null, rowScope.align(iconModifier, centerAlignment), contentColor, composer, 48, 0);
          SpacerKt.Spacer(Modifiers.width(modifier, spacing), composer, 6);
          composer.startReplaceableGroup(-1113030915);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -278,16 +286,16 @@ public final class TaskCard extends Lambda implements Function2 {
          ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
          // The title is held to one line (maxLines 1), with overflow handled by the style passed
          // in.
-         f5_2.c(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-               TextStyles.copy(composer.consume(typographyLocal).getBody2(), 0L, 0L, t1.g_2.m.a(), null, null, null, null, 0L, null, null,
+         Material.Text(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+               TextStyles.copy(composer.consume(typographyLocal).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
                null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 3136, 22522);
          // Reads as "done/goal". For example, 5 minutes done against a 10-minute goal gives "5/"
          // followed by the formatted goal. Without the timer, the done part shows as "-".
          String progressText = (!showTimer ? "-" : String.valueOf(task.getTimeCompletedInMinutes())) + "/"
                + q0.b_2.S(com.dallemex.just10minutes2.R.string.minutes_placeholder,
                new Object[]{task.getDailyGoalInMinutes()}, composer);
-         c0.a_2.a_3 icons = c0.a_2.a_3.a;
-         TaskListKt.IconText(progressText, d0.x_2.a(icons), contentColor, null, composer, 0, 8);
+         Icons.Filled icons = Icons.Filled.INSTANCE;
+         TaskListKt.IconText(progressText, TimerKt.getTimer(icons), contentColor, null, composer, 0, 8);
          composer.startReplaceableGroup(-1989997165);
          MeasurePolicy weekdaysPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
          Density weekdaysDensity = InlineLayouts.startGroupReadingDensity(composer, 1376089394);
@@ -314,13 +322,13 @@ public final class TaskCard extends Lambda implements Function2 {
          // Weekday text is formatted with a value read from the platform composition local, so it
          // follows the current configuration.
          TaskListKt.IconText(FormatWeekdaysKt.formatWeekdays(task.getWeekdays(), composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())),
-               d0.f_2.a(icons), contentColor, null, composer, 0, 8);
+               CalendarTodayKt.getCalendarToday(icons), contentColor, null, composer, 0, 8);
          // The reminder icon appears only when a reminder time is set. A null time leaves only an
          // empty group, so slot positions stay stable.
          if (task.getReminderTimeInSecondsOfDay() != null) {
             composer.startReplaceableGroup(-1871654446);
             SpacerKt.Spacer(Modifiers.width(modifier, smallSpacing), composer, 6);
-            y1_2.b(d0.r_2.a(icons),
+            Material.Icon(NotificationsKt.getNotifications(icons),
                   q0.b_2.R(com.dallemex.just10minutes2.R.string.task_reminder_indicator_message, composer),
                   Modifiers.size(modifier, 16), contentColor, composer, 384, 0);
             composer.endReplaceableGroup();
@@ -354,7 +362,7 @@ public final class TaskCard extends Lambda implements Function2 {
             // again.
             boolean enabled = !task.isGoalReached();
             Alignment boxAlignment = Alignment.Companion.getCenter();
-            Modifier timerModifier = Modifiers.clickable(ClipKt.clip(Modifiers.padding(modifier, spacing), y.h_2.b()), enabled, null, null,
+            Modifier timerModifier = Modifiers.clickable(ClipKt.clip(Modifiers.padding(modifier, spacing), RoundedCornerShapeKt.getCircleShape()), enabled, null, null,
                   timerClick, 6);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy timerPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -386,7 +394,7 @@ public final class TaskCard extends Lambda implements Function2 {
                   composer, 0, 30);
             // Icon and description follow the same priority: goal reached first, then running,
             // then start.
-            y1_2.b(task.isGoalReached() ? d0.g_2.a(icons) : isRunning ? d0.v_2.a(icons) : d0.s_2.a(icons),
+            Material.Icon(task.isGoalReached() ? CheckKt.getCheck(icons) : isRunning ? StopKt.getStop(icons) : PlayArrowKt.getPlayArrow(icons),
                   q0.b_2.R(task.isGoalReached() ? com.dallemex.just10minutes2.R.string.task_completed
                   : isRunning ? com.dallemex.just10minutes2.R.string.timer_running
                   : com.dallemex.just10minutes2.R.string.start_timer, composer), null,
@@ -459,7 +467,7 @@ public final class TaskCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             // count is shown as plain text next to the icon. It is not taken from subtasks.size().
-            TaskListKt.IconText(String.valueOf(count), d0.p_2.a(icons), contentColor, null, composer, 0, 8);
+            TaskListKt.IconText(String.valueOf(count), LocalFireDepartmentKt.getLocalFireDepartment(icons), contentColor, null, composer, 0, 8);
             InlineLayouts.endLayout(composer);
             TaskListKt.TaskStatisticsBar(subtasks,
                   Modifiers.clickable(Modifiers.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,
@@ -489,7 +497,7 @@ public final class TaskCard extends Lambda implements Function2 {
             Modifier runningModifier = Modifiers.clickable(modifier, false, null, null, new TimeTextClickAction(listener), 7);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             // Aligned to the end of the column, and clicking it opens the running-timer action.
-            f5_2.c(runningText, runningModifier.then(new HorizontalAlignModifier(endAlignment, InspectableValueKt.getNoInspectorInfo())), blinkingColor, 0L, null, null,
+            Material.Text(runningText, runningModifier.then(new HorizontalAlignModifier(endAlignment, InspectableValueKt.getNoInspectorInfo())), blinkingColor, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32760);
             composer.endReplaceableGroup();
          } else {
@@ -536,8 +544,8 @@ public final class TaskCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-326682362);
             TaskEditAction editAction = new TaskEditAction(listener, task);
             TaskCardIcons cardIcons = TaskCardIcons.INSTANCE;
-            x1_2.a(editAction, null, false, null, cardIcons.getEditIcon(), composer, 0, 14);
-            x1_2.a(new TaskDeleteAction(listener, task), null, false, null, cardIcons.getDeleteIcon(), composer, 0, 14);
+            IconButtonKt.IconButton(editAction, null, false, null, cardIcons.getEditIcon(), composer, 0, 14);
+            IconButtonKt.IconButton(new TaskDeleteAction(listener, task), null, false, null, cardIcons.getDeleteIcon(), composer, 0, 14);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

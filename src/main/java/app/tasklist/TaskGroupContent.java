@@ -1,5 +1,6 @@
 package app.tasklist;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class TaskGroupContent extends Lambda implements Function2 {
    public final long startTime;
    public final long duration;
    public final TaskActions listener;
-   public final v.e0_2 style;
+   public final LazyListState lazyListState;
    public final Modifier modifier;
    public final int $changed;
    public final int $default;
@@ -31,13 +32,13 @@ public final class TaskGroupContent extends Lambda implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      TaskListKt.TaskList(tags, ids, entries, selectedId, startTime, duration, listener, style, modifier, composer,
+      TaskListKt.TaskList(tags, ids, entries, selectedId, startTime, duration, listener, lazyListState, modifier, composer,
             $changed | 1, $default);
       return Unit.INSTANCE;
    }
 
    public TaskGroupContent(List<TaskWithTaskStatistics> tags, List<Long> ids, List<TaskCompletedStreak> entries,
-         Long selectedId, long startTime, long duration, TaskActions listener, v.e0_2 style, Modifier modifier,
+         Long selectedId, long startTime, long duration, TaskActions listener, LazyListState lazyListState, Modifier modifier,
          int $changed, int $default) {
       super(2);
       this.tags = tags;
@@ -47,7 +48,7 @@ public final class TaskGroupContent extends Lambda implements Function2 {
       this.startTime = startTime;
       this.duration = duration;
       this.listener = listener;
-      this.style = style;
+      this.lazyListState = lazyListState;
       this.modifier = modifier;
       this.$changed = $changed;
       this.$default = $default;

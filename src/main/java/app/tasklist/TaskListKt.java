@@ -1,7 +1,9 @@
 package app.tasklist;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class TaskListKt {
 
     private TaskListKt() {}
 
-    public static void IconText(String text, b1.c_2 icon, long color, Modifier modifier, Composer composer, int changed,
+    public static void IconText(String text, ImageVector icon, long color, Modifier modifier, Composer composer, int changed,
             int defaults) {
         TaskListScreenKt.TaskListScreen(text, icon, color, modifier, composer, changed, defaults);
     }
@@ -33,11 +35,11 @@ public final class TaskListKt {
 
     public static void TaskList(List<TaskWithTaskStatistics> tasksWithStatistics, List<Long> activeTaskIds,
             List<TaskCompletedStreak> streaksCurrent, Long runningTaskId, long totalTimeGoalTodayInMilliseconds,
-            long totalTimeCompletedTodayInMilliseconds, TaskActions actions, v.e0_2 lazyListState, Modifier modifier,
+            long totalTimeCompletedTodayInMilliseconds, TaskActions actions, LazyListState lazyListState, Modifier modifier,
             Composer composer, int changed, int defaults) {
         TaskListScreenKt.TaskList(tasksWithStatistics, activeTaskIds, streaksCurrent, runningTaskId,
                 totalTimeGoalTodayInMilliseconds, totalTimeCompletedTodayInMilliseconds, actions,
-                lazyListState == null ? null : lazyListState.state, modifier, composer, changed, defaults);
+                lazyListState, modifier, composer, changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

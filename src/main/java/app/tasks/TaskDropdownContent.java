@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
-import b0.f5_2;
+import app.material.Material;
 
 import androidx.compose.runtime.MutableState;
 
@@ -51,7 +51,7 @@ public final class TaskDropdownContent extends Lambda implements Function3 {
                 // Placeholder text when there is no task to choose from
                 composer.startReplaceableGroup(805136155);
                 String noTasksText = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, composer);
-                f5_2.c(noTasksText, Modifiers.padding(Modifiers.width(Modifier.Companion, this.itemPadding), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+                Material.Text(noTasksText, Modifiers.padding(Modifiers.width(Modifier.Companion, this.itemPadding), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps group structure the same across both branches, so switching

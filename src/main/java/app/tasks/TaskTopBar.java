@@ -2,6 +2,7 @@ package app.tasks;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,8 +17,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
-
-import b0.x1_2;
+import app.material.Material;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class TaskTopBar extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            x1_2.a((Function0) onMenuClick, null, false, null, singletons.menuIconContent, composer, 0, 14);
+            IconButtonKt.IconButton((Function0) onMenuClick, null, false, null, singletons.menuIconContent, composer, 0, 14);
             // Reading the value here subscribes this scope, so toggling the state recomposes the
             // dropdown's visibility.
             boolean booleanValue = expanded.getValue().booleanValue();
@@ -120,7 +120,7 @@ public final class TaskTopBar extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Flag 196608 marks the content lambda argument as stable. The mask 28 asks for
             // defaults on the skipped parameters.
-            b0.j_2.a(booleanValue, (Function0) onDismissRequest, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);
+            Material.DropdownMenu(booleanValue, (Function0) onDismissRequest, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819891901, true, new TopBarMenuItems(viewModel, tasksViewModel)), composer, 196608, 28);
             InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package archive.screen;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.task.model.Task;
@@ -10,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v.e0_2;
-
 /**
  * Restart block that recomposes ArchiveListWithDefaults with the captured arguments.
  */
@@ -19,17 +18,17 @@ public final class TaskListContent extends Lambda implements Function2 {
    public final List<Task> tasks;
    public final Function1<Task, Unit> onTaskClick;
    public final Function1<Task, Unit> onStatisticsClick;
-   public final e0_2 padding;
+   public final LazyListState lazyListState;
    public final Modifier modifier;
    public final int changed;
    public final int changedDefaults;
 
-   public TaskListContent(List<Task> tasks, Function1<? super Task, Unit> onTaskClick, Function1<? super Task, Unit> onStatisticsClick, e0_2 padding, Modifier modifier, int changed, int changedDefaults) {
+   public TaskListContent(List<Task> tasks, Function1<? super Task, Unit> onTaskClick, Function1<? super Task, Unit> onStatisticsClick, LazyListState lazyListState, Modifier modifier, int changed, int changedDefaults) {
       super(2);
       this.tasks = tasks;
       this.onTaskClick = (Function1<Task, Unit>) onTaskClick;
       this.onStatisticsClick = (Function1<Task, Unit>) onStatisticsClick;
-      this.padding = padding;
+      this.lazyListState = lazyListState;
       this.modifier = modifier;
       this.changed = changed;
       this.changedDefaults = changedDefaults;
@@ -38,7 +37,7 @@ public final class TaskListContent extends Lambda implements Function2 {
    public final void invoke(Composer composer, int flags) {
       // changed gets its low bit set before the call, as in DialogLayout's restart block;
       // changedDefaults is passed unchanged.
-      ArchiveScreenKt.ArchiveListWithDefaults(this.tasks, this.onTaskClick, this.onStatisticsClick, this.padding.state, this.modifier, composer, this.changed | 1, this.changedDefaults);
+      ArchiveScreenKt.ArchiveListWithDefaults(this.tasks, this.onTaskClick, this.onStatisticsClick, this.lazyListState, this.modifier, composer, this.changed | 1, this.changedDefaults);
    }
 
    @Override

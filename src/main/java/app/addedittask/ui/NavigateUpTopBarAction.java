@@ -1,5 +1,6 @@
 package app.addedittask.ui;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +32,6 @@ public final class NavigateUpTopBarAction extends Lambda implements Function2 {
         }
         CancelDialogFunction cancelDialogFunction = new CancelDialogFunction(this.actions);
         TaskComposables taskComposables = TaskComposables.INSTANCE;
-        b0.b0_2.b(cancelDialogFunction, null, false, null, null, null, null, null, null, TaskComposables.cancelDialogButton, composer, 0, 510);
+        ButtonKt.TextButton(cancelDialogFunction, null, false, null, null, null, null, null, null, TaskComposables.cancelDialogButton, composer, 0, 510);
     }
 }

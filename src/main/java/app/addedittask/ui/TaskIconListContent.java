@@ -4,7 +4,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
-import b0.y1_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.material.Material;
 
 import java.util.List;
 import kotlin.Unit;
@@ -56,9 +57,9 @@ public final class TaskIconListContent extends Lambda implements Function4 {
             return;
         }
         // A key with no entry in TaskIcons.icons draws nothing in its cell. Nothing is thrown.
-        b1.c_2 icon = app.task.icons.TaskIcons.getIconsByKey().get(str);
+        ImageVector icon = app.task.icons.TaskIcons.getIconsByKey().get(str);
         if (icon != null) {
-            y1_2.b(icon, null, Modifiers.padding(Modifiers.size(Modifiers.clickable(this.modifier, false, null, null, new TaskIconSelectedContent(this.actions, str), 7), 64), 8), 0L, composer, 48, 8);
+            Material.Icon(icon, null, Modifiers.padding(Modifiers.size(Modifiers.clickable(this.modifier, false, null, null, new TaskIconSelectedContent(this.actions, str), 7), 64), 8), 0L, composer, 48, 8);
         }
     }
 }

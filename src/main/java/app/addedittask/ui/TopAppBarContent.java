@@ -3,6 +3,7 @@ package app.addedittask.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,8 +20,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
 import app.compose.Updaters;
-
-import b0.x1_2;
+import app.material.Material;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         } else {
             saveClicked = new SaveClickedFunction(this.$state);
             TaskComposables instance = TaskComposables.INSTANCE;
-            x1_2.a(saveClicked, null, false, null, TaskComposables.saveIcon, composer, 0, 14);
+            IconButtonKt.IconButton(saveClicked, null, false, null, TaskComposables.saveIcon, composer, 0, 14);
             // Each branch passes its own key to composer.m, so the reset and non-reset paths never
             // share one.
             if (this.$canReset) {
@@ -122,7 +122,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 }
 
                 composer.endReplaceableGroup();
-                x1_2.a((Function0) action, null, false, null, TaskComposables.openMenuIcon, composer, 0, 14);
+                IconButtonKt.IconButton((Function0) action, null, false, null, TaskComposables.openMenuIcon, composer, 0, 14);
                 // Read once here and passed by value, so the dropdown sees the state as of this
                 // call.
                 boolean expanded = expandedState.getValue().booleanValue();
@@ -137,7 +137,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 }
 
                 composer.endReplaceableGroup();
-                b0.j_2.a(expanded, (Function0) action, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819888572, true, new DropdownMenuContent(scrollBehavior, state, expandedState)), composer, 196608, 28);
+                Material.DropdownMenu(expanded, (Function0) action, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819888572, true, new DropdownMenuContent(scrollBehavior, state, expandedState)), composer, 196608, 28);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -6,12 +6,15 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InventoryKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,10 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
 import app.compose.Modifiers;
 import app.compose.Updaters;
-
-import b0.f5_2;
-import b0.s0_2;
-import b0.y1_2;
+import app.material.Material;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,22 +82,22 @@ public final class ArchivedTasksSection extends Lambda implements Function3 {
          materializedContent.invoke(skippableUpdate, $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-326682362);
-         // Unlike the list icon in ActiveTasksSection, this comes from d0.l_2.a on every run. This
-         // class keeps no cache of it.
-         b1.c_2 archiveIcon = d0.l_2.a(c0.a_2.a_3.a);
+         // Unlike the list icon in ActiveTasksSection, this comes from InventoryKt.getInventory on
+         // every run. This class keeps no cache of it.
+         ImageVector archiveIcon = InventoryKt.getInventory(Icons.Filled.INSTANCE);
          String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer);
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
          Intrinsics.checkNotNullParameter(alignment, "alignment");
          VerticalAlignModifier alignModifier = new VerticalAlignModifier(alignment, InspectableValueKt.getNoInspectorInfo());
          modifierCompanion.then(alignModifier);
-         y1_2.b(archiveIcon, title, alignModifier, 0L, $composer, 0, 8);
+         Material.Icon(archiveIcon, title, alignModifier, 0L, $composer, 0, 8);
          SpacerKt.Spacer(Modifiers.width(modifierCompanion, padding), $composer, 6);
          // This reads the same resource as title, so the icon description and the text always
          // match. Mask 32766 works as in ActiveTasksSection.
-         f5_2.c(q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
+         Material.Text(q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
          InlineLayouts.endLayout($composer);
-         s0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
+         Material.Divider(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
-import b0.f5_2;
+import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class NoArchivedTasksMessage extends Lambda implements Function3 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 8.0F;
          Modifier modifier = Modifiers.padding(modifierCompanion, padding);
-         f5_2.c(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
+         Material.Text(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
       } else {
          $composer.skipToGroupEnd();
       }

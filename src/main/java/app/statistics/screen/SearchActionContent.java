@@ -1,7 +1,7 @@
 package app.statistics.screen;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import b0.x1_2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders the close-search icon through x1_2.a with TaskListComposables.closeSearchIcon as its
- * content. The click action is kept across passes and is rebuilt only when the state holder
- * changes.
+ * Renders the close-search icon through IconButtonKt.IconButton with
+ * TaskListComposables.closeSearchIcon as its content. The click action is kept across passes and
+ * is rebuilt only when the state holder changes.
  */
 public final class SearchActionContent extends Lambda implements Function2 {
     public final MutableState<Boolean> searchState;
@@ -42,7 +42,7 @@ public final class SearchActionContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) remembered;
             TaskListComposables singletons = TaskListComposables.Instance;
-            x1_2.a(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
+            IconButtonKt.IconButton(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
         }
         return Unit.INSTANCE;
     }
