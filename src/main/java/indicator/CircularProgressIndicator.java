@@ -15,6 +15,8 @@ import app.material.Material;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import app.compose.Modifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -124,8 +126,8 @@ public final class CircularProgressIndicator {
                     // Only the width is used, so a non-square canvas draws a circle sized by its
                     // width.
                     float diameter = Sizes.getWidth(Drawing.getSize(drawScope)) - two * halfStroke;
-                    long topLeft = q0.b_2.g(halfStroke, halfStroke);
-                    long arcSize = q0.b_2.i(diameter, diameter);
+                    long topLeft = OffsetKt.Offset(halfStroke, halfStroke);
+                    long arcSize = SizeKt.Size(diameter, diameter);
                     int defaultBlendMode = Drawing.getDefaultBlendMode();
                     // 270 degrees is the top of the circle in the canvas's angle convention, so
                     // progress starts at 12 o'clock.

@@ -35,6 +35,9 @@ import androidx.compose.ui.Modifier;
 import app.compose.Modifiers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.SnapshotStates;
 import app.material.Material;
 
@@ -201,7 +204,7 @@ public final class ExpandableSearchFieldKt {
                 Color.Companion colorCompanion = Color.Companion;
                 long transparent = ColorValues.getTransparent();
                 TextFieldColors textColors = Material.textFieldColors(0L, 0L, transparent, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
-                Modifier fieldModifier = q0.b_2.y(Modifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1), focusRequester);
+                Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(Modifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1), focusRequester);
 
                 localComposer.startReplaceableGroup(-3686552);
                 boolean focusCallbackChanged = localComposer.changed(isFocused) | localComposer.changed(onTextFieldFocusLost);
@@ -248,7 +251,7 @@ public final class ExpandableSearchFieldKt {
                         if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && placeholderComposer.getSkipping()) {
                             placeholderComposer.skipToGroupEnd();
                         } else {
-                            String hint = q0.b_2.R(R.string.search_field_hint, placeholderComposer);
+                            String hint = StringResources_androidKt.stringResource(R.string.search_field_hint, placeholderComposer, 0);
                             Material.Text(hint, null, containerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, placeholderComposer, 0, 64, 65530);
                         }
                         return Unit.INSTANCE;
@@ -257,7 +260,7 @@ public final class ExpandableSearchFieldKt {
 
                 // The focus modifier is applied after the requester so this field is both the
                 // target of the request and the source of focus events.
-                TextFieldKt.TextField(str2, onSearchInputChange, q0.b_2.I(fieldModifier, (Function1) onFocusChanged), false, false, null, null, (Function2) ComposableLambdaKt.composableLambda(localComposer, -819896015, true, new PlaceholderContent()), null, null, false, null, null, null, true, 0, 1, null, null, textColors, localComposer, localChanged >> 6 & 0x70 | 0xC00000, 24576, 507768);
+                TextFieldKt.TextField(str2, onSearchInputChange, FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) onFocusChanged), false, false, null, null, (Function2) ComposableLambdaKt.composableLambda(localComposer, -819896015, true, new PlaceholderContent()), null, null, false, null, null, null, true, 0, 1, null, null, textColors, localComposer, localChanged >> 6 & 0x70 | 0xC00000, 24576, 507768);
 
                 // The key Unit.INSTANCE never changes, so focus is requested once when the
                 // expanded field first enters composition, not on each recomposition.

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Brushes;
 import app.compose.ColorValues;
 import app.compose.Vectors;
@@ -73,7 +74,7 @@ public final class SearchIconComposable extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(searchIcon);
             }
             // The content description comes from resources, so it follows the device locale.
-            String str = q0.b_2.R(R.string.search, composer);
+            String str = StringResources_androidKt.stringResource(R.string.search, composer, 0);
             Material.Icon(searchIcon, str, null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class TaskCardComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Shows the screen's label text resolved from labelResId.
-            Material.Text(q0.b_2.R(this.$task.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Material.Text(StringResources_androidKt.stringResource(this.$task.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;

@@ -49,6 +49,7 @@ import app.compose.TextStyles;
 import app.material.Material;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -292,8 +293,8 @@ public final class TaskCard extends Lambda implements Function2 {
          // Reads as "done/goal". For example, 5 minutes done against a 10-minute goal gives "5/"
          // followed by the formatted goal. Without the timer, the done part shows as "-".
          String progressText = (!showTimer ? "-" : String.valueOf(task.getTimeCompletedInMinutes())) + "/"
-               + q0.b_2.S(com.dallemex.just10minutes2.R.string.minutes_placeholder,
-               new Object[]{task.getDailyGoalInMinutes()}, composer);
+               + StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.minutes_placeholder,
+               new Object[]{task.getDailyGoalInMinutes()}, composer, 0);
          Icons.Filled icons = Icons.Filled.INSTANCE;
          TaskListKt.IconText(progressText, TimerKt.getTimer(icons), contentColor, null, composer, 0, 8);
          composer.startReplaceableGroup(-1989997165);
@@ -329,7 +330,7 @@ public final class TaskCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1871654446);
             SpacerKt.Spacer(Modifiers.width(modifier, smallSpacing), composer, 6);
             Material.Icon(NotificationsKt.getNotifications(icons),
-                  q0.b_2.R(com.dallemex.just10minutes2.R.string.task_reminder_indicator_message, composer),
+                  StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.task_reminder_indicator_message, composer, 0),
                   Modifiers.size(modifier, 16), contentColor, composer, 384, 0);
             composer.endReplaceableGroup();
          } else {
@@ -395,9 +396,9 @@ public final class TaskCard extends Lambda implements Function2 {
             // Icon and description follow the same priority: goal reached first, then running,
             // then start.
             Material.Icon(task.isGoalReached() ? CheckKt.getCheck(icons) : isRunning ? StopKt.getStop(icons) : PlayArrowKt.getPlayArrow(icons),
-                  q0.b_2.R(task.isGoalReached() ? com.dallemex.just10minutes2.R.string.task_completed
+                  StringResources_androidKt.stringResource(task.isGoalReached() ? com.dallemex.just10minutes2.R.string.task_completed
                   : isRunning ? com.dallemex.just10minutes2.R.string.timer_running
-                  : com.dallemex.just10minutes2.R.string.start_timer, composer), null,
+                  : com.dallemex.just10minutes2.R.string.start_timer, composer, 0), null,
                   Material.getPrimary(composer.consume(ColorsKt.getLocalColors())), composer, 0, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -488,7 +489,7 @@ public final class TaskCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1345209095);
             // Blinking "timer running" label
             State<Float> blinkAlpha = BlinkAnimation.animateBlinkAlpha(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), composer, 8);
-            String runningText = q0.b_2.R(com.dallemex.just10minutes2.R.string.timer_running, composer);
+            String runningText = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.timer_running, composer, 0);
             TextStyle textStyle = composer.consume(typographyLocal).getBody1();
             // The highlight colour is copied with the animated alpha, and its other channels are
             // left at their defaults (mask 14).

@@ -3,6 +3,7 @@ package app.tasklist;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.TextStyles;
@@ -32,7 +33,7 @@ public final class TasksTitle extends Lambda<Unit> implements Function2<Composer
                 // The distinct group keys for the two branches keep slot positions stable when the
                 // state flips.
                 $composer.startReplaceableGroup(364578384);
-                String title = q0.b_2.R(R.string.tasks, $composer);
+                String title = StringResources_androidKt.stringResource(R.string.tasks, $composer, 0);
                 TextStyle textStyle = $composer.consume(TextKt.getLocalTextStyle());
                 Material.Text(
                         title,

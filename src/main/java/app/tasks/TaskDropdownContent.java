@@ -7,6 +7,7 @@ import app.compose.Modifiers;
 import app.material.Material;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class TaskDropdownContent extends Lambda implements Function3 {
             if (this.tasks.isEmpty()) {
                 // Placeholder text when there is no task to choose from
                 composer.startReplaceableGroup(805136155);
-                String noTasksText = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, composer);
+                String noTasksText = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.no_tasks, composer, 0);
                 Material.Text(noTasksText, Modifiers.padding(Modifiers.width(Modifier.Companion, this.itemPadding), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
                 composer.endReplaceableGroup();
             } else {

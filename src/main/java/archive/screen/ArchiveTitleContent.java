@@ -9,6 +9,7 @@ import app.compose.TextStyles;
 import app.material.Material;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class ArchiveTitleContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1621564551);
-            String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archive, composer);
+            String title = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.archive, composer, 0);
             ProvidableCompositionLocal<TextStyle> textStyleLocal = TextKt.getLocalTextStyle();
             TextStyle typography = composer.consume(textStyleLocal);
             FontWeight.Companion fontWeightDefaults = FontWeight.Companion;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,9 +51,9 @@ public final class TaskTopBarNavigation extends Lambda implements Function2 {
          }
 
          // The flag is read again here, so the label always matches the chosen click action.
-         String title = q0.b_2.R(ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)
+         String title = StringResources_androidKt.stringResource(ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)
                ? com.dallemex.just10minutes2.R.string.close_search
-               : com.dallemex.just10minutes2.R.string.navigate_back, composer);
+               : com.dallemex.just10minutes2.R.string.navigate_back, composer, 0);
          IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819891225, true, new TopBarTitle(title)), composer, 24576, 14);
       } else {
          composer.skipToGroupEnd();

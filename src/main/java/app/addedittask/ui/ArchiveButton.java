@@ -2,6 +2,7 @@ package app.addedittask.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ArchiveButton extends Lambda<Unit> implements Function3<RowSc
         // For a three-argument lambda the flags are checked with mask 81 against 16, the unchanged
         // pattern once the receiver's slot is included.
         if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(q0.b_2.R(R.string.archive, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.archive, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Reuses the label already emitted for this button instead of composing it again.
             composer2.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.addedittask.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class CancelDeleteButton extends Lambda<Unit> implements Function3<
         Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
         // Recomposes the cancel label only when an input changed or the composer cannot skip.
         if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(q0.b_2.R(R.string.cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Skipping still has to close the group so the slot table stays consistent.
             composer2.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.addedittask.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class CancelOptionButton extends Lambda<Unit> implements Function3<
         // Mask 81 against 16 with a skipping composer is the only case where the label is not
         // recomposed.
         if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(q0.b_2.R(R.string.cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Leaves the earlier label in place.
             composer2.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ConfirmArchivingText extends Lambda<Unit> implements Function
         // Flags of 2 under mask 11 mean unchanged; any other value recomposes the archiving
         // confirmation title.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Material.Text(q0.b_2.R(R.string.confirm_archiving, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_archiving, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Skips to the end of the group so the earlier title is kept.
             composer2.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ConfirmDeletionText extends Lambda<Unit> implements Function2
         // The deletion title is emitted unless the flags show nothing changed and skipping is
         // allowed.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Material.Text(q0.b_2.R(R.string.confirm_deletion, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_deletion, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Keeps the earlier title by jumping to the end of the group.
             composer2.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.dallemex.just10minutes2.R;
 import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 import kotlin.Unit;
@@ -30,10 +31,10 @@ public final class ConfirmDialogContent extends Lambda<Unit> implements Function
         if (((intValue & 91) ^ 18) != 0 || !composer2.getSkipping()) {
             // The receiver's change bits are shifted into the position the callee expects and
             // passed on along with a fixed flag.
-            materialDialogScope.positiveButton(q0.b_2.R(R.string.ok, composer2), null, null, false, null, composer, 262144 | 0 | (458752 & (intValue << 15)), 30);
+            materialDialogScope.positiveButton(StringResources_androidKt.stringResource(R.string.ok, composer2, 0), null, null, false, null, composer, 262144 | 0 | (458752 & (intValue << 15)), 30);
             // The negative button goes after the positive one; this order is the order the scope
             // receives them in.
-            materialDialogScope.negativeButton(q0.b_2.R(R.string.cancel, composer2), null, null, null, composer, ((intValue << 12) & 57344) | 32768, 14);
+            materialDialogScope.negativeButton(StringResources_androidKt.stringResource(R.string.cancel, composer2, 0), null, null, null, composer, ((intValue << 12) & 57344) | 32768, 14);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ConfirmUnarchivingTaskText extends Lambda<Unit> implements Fu
         // Emits the unarchiving message unless the flags show nothing changed and the composer is
         // skipping.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Material.Text(q0.b_2.R(R.string.confirm_unarchiving_task_message, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_unarchiving_task_message, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Ends the group without composing the text again.
             composer2.skipToGroupEnd();

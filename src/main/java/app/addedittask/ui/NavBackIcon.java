@@ -3,6 +3,7 @@ package app.addedittask.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class NavBackIcon extends Lambda<Unit> implements Function2<Compose
         // unless that holds and the composer can skip.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
             Icons icons = Icons.INSTANCE;
-            Material.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), q0.b_2.R(R.string.navigate_back, composer2), null, 0L, composer2, 0, 12);
+            Material.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.navigate_back, composer2, 0), null, 0L, composer2, 0, 12);
         } else {
             // Skipping has to close the group, or the slot table would lose its structure.
             composer2.skipToGroupEnd();

@@ -3,6 +3,7 @@ package app.addedittask.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class OpenMenuIcon extends Lambda<Unit> implements Function2<Compos
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
             Icons icons = Icons.INSTANCE;
             // The content description is a localized resource string, read through the composer.
-            Material.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), q0.b_2.R(R.string.open_menu, composer2), null, 0L, composer2, 0, 12);
+            Material.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.open_menu, composer2, 0), null, 0L, composer2, 0, 12);
         } else {
             // Ends the group so the earlier icon is kept.
             composer2.skipToGroupEnd();

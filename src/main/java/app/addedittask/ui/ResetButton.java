@@ -2,6 +2,7 @@ package app.addedittask.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ResetButton extends Lambda<Unit> implements Function3<RowScop
         Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
         // The reset label is recomposed unless the masked flags equal 16 and skipping is allowed.
         if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(q0.b_2.R(R.string.reset, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.reset, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Leaves the earlier reset label in place.
             composer2.skipToGroupEnd();

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Brushes;
 import app.compose.ColorValues;
 import app.compose.Vectors;
@@ -82,7 +83,7 @@ public final class SaveIcon extends Lambda<Unit> implements Function2<Composer, 
             }
             // The content description comes from a string resource, so it follows the device
             // locale.
-            Material.Icon(saveImage, q0.b_2.R(R.string.save_changes, composer2), null, 0L, composer2, 0, 12);
+            Material.Icon(saveImage, StringResources_androidKt.stringResource(R.string.save_changes, composer2, 0), null, 0L, composer2, 0, 12);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.addedittask.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import com.dallemex.just10minutes2.R;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class UnarchiveTaskMenuItem extends Lambda<Unit> implements Functio
         // Recomposes the unarchive-task label unless the masked flags equal 16 and skipping is
         // possible.
         if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(q0.b_2.R(R.string.unarchive_task, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+            Material.Text(StringResources_androidKt.stringResource(R.string.unarchive_task, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
         } else {
             // Reuses the menu label already emitted.
             composer2.skipToGroupEnd();

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.Brushes;
@@ -128,7 +129,7 @@ public final class ActiveTasksSection extends Lambda implements Function3 {
             Material._filledList = listIcon;
          }
 
-         String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer);
+         String title = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.active_tasks, $composer, 0);
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
          Intrinsics.checkNotNullParameter(alignment, "alignment");
@@ -141,7 +142,7 @@ public final class ActiveTasksSection extends Lambda implements Function3 {
          // This uses the same resource as title, so the icon description and the visible text
          // always match. 32766 sets bits 1–14 and leaves bit 0 clear, so only the text and the
          // style (index 15) are given.
-         Material.Text(q0.b_2.R(com.dallemex.just10minutes2.R.string.active_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
+         Material.Text(StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.active_tasks, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
          InlineLayouts.endLayout($composer);
          // 15 sets the four low bits, so all four leading arguments fall back to their defaults.
          Material.Divider(null, 0L, 0.0F, 0.0F, $composer, 0, 15);

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.InlineLayouts;
@@ -85,7 +86,7 @@ public final class ArchivedTasksSection extends Lambda implements Function3 {
          // Unlike the list icon in ActiveTasksSection, this comes from InventoryKt.getInventory on
          // every run. This class keeps no cache of it.
          ImageVector archiveIcon = InventoryKt.getInventory(Icons.Filled.INSTANCE);
-         String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer);
+         String title = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.archived_tasks, $composer, 0);
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
          Intrinsics.checkNotNullParameter(alignment, "alignment");
@@ -95,7 +96,7 @@ public final class ArchivedTasksSection extends Lambda implements Function3 {
          SpacerKt.Spacer(Modifiers.width(modifierCompanion, padding), $composer, 6);
          // This reads the same resource as title, so the icon description and the text always
          // match. Mask 32766 works as in ActiveTasksSection.
-         Material.Text(q0.b_2.R(com.dallemex.just10minutes2.R.string.archived_tasks, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
+         Material.Text(StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.archived_tasks, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(), $composer, 0, 64, 32766);
          InlineLayouts.endLayout($composer);
          Material.Divider(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
       } else {

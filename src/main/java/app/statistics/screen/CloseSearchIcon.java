@@ -3,6 +3,7 @@ package app.statistics.screen;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class CloseSearchIcon extends Lambda implements Function2 {
       // The body is skipped only when ($changed & 11) equals exactly 2 and $composer.getSkipping() is true.
       // & binds before ^.
       if (($changed & 11 ^ 2) != 0 || !$composer.getSkipping()) {
-         Material.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), q0.b_2.R(com.dallemex.just10minutes2.R.string.close_search, $composer), null, 0L, $composer, 0, 12);
+         Material.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.close_search, $composer, 0), null, 0L, $composer, 0, 12);
       } else {
          $composer.skipToGroupEnd();
       }

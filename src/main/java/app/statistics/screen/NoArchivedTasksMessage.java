@@ -3,6 +3,7 @@ package app.statistics.screen;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Modifiers;
 import app.material.Material;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class NoArchivedTasksMessage extends Lambda implements Function3 {
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          // The body is identical to NoTasksMessage, the same no_tasks text included. Only the
          // class name and its key in TaskListComposables differ.
-         String message = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, $composer);
+         String message = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.no_tasks, $composer, 0);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 8.0F;
          Modifier modifier = Modifiers.padding(modifierCompanion, padding);

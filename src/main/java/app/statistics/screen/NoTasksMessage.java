@@ -3,8 +3,8 @@ package app.statistics.screen;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Modifiers;
-import b0.f5_2;
 import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ public final class NoTasksMessage extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          // This is the same no_tasks text that NoArchivedTasksMessage shows.
-         String message = q0.b_2.R(com.dallemex.just10minutes2.R.string.no_tasks, $composer);
+         String message = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.no_tasks, $composer, 0);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 8.0F;
          Modifier modifier = Modifiers.padding(modifierCompanion, padding);

@@ -3,6 +3,7 @@ package app.statistics.screen;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.TextStyles;
@@ -23,7 +24,7 @@ public final class StatisticsTitle extends Lambda implements Function2 {
       // The skip rule is the same as in CloseSearchIcon: the masked bits must equal 2 and getSkipping()
       // must be true.
       if (($changed & 11 ^ 2) != 0 || !$composer.getSkipping()) {
-         String title = q0.b_2.R(com.dallemex.just10minutes2.R.string.statistics, $composer);
+         String title = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.statistics, $composer, 0);
          ProvidableCompositionLocal<TextStyle> localTextStyle = TextKt.getLocalTextStyle();
          TextStyle textStyle = $composer.consume(localTextStyle);
          // 262139 is 2^18 − 1 with bit 2 cleared, so the copy takes only its third value,

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.ColorValues;
@@ -120,9 +121,9 @@ public final class TaskDateStatus extends Lambda implements Function2 {
             }
             // The label follows the same completed flag as the icon and tint, so all three always
             // agree.
-            String contentDescription = q0.b_2.R(taskStatistic.isTimeGoalReached()
+            String contentDescription = StringResources_androidKt.stringResource(taskStatistic.isTimeGoalReached()
                     ? com.dallemex.just10minutes2.R.string.task_completed
-                    : com.dallemex.just10minutes2.R.string.task_not_completed, composer);
+                    : com.dallemex.just10minutes2.R.string.task_not_completed, composer, 0);
             // The base modifier is wrapped with 4 and then 32 before the shared alignment is
             // added.
             Modifier iconModifier = Modifiers.size(Modifiers.padding(modifier, 4), 32);
