@@ -25,7 +25,7 @@ public final class TaskListComposables {
 
    static {
       // Each entry passes its own integer key, and no two keys in this block are equal. A new
-      // entry needs a key not used here. The p_2 fields take two arguments and the q_2 fields take
+      // entry needs a key not used here. The Function2 fields take two arguments and the Function3 fields take
       // three.
       closeSearchIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531334, false, CloseSearchIcon.INSTANCE);
       statisticsTitle = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532410, false, StatisticsTitle.INSTANCE);
