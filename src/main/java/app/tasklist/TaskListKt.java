@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The names under which decompiled lambdas call the task list's composables: forwards to
+ * The names under which Java lambdas call the task list's composables: forwards to
  * TaskListScreenKt (TaskListScreen.kt), with the same parameters, changed and default flags.
  */
 public final class TaskListKt {

@@ -65,7 +65,7 @@ import com.dallemex.just10minutes2.tasklist.ui.TaskListViewModel.TaskListEvent
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * The task list: a top bar with the title, search, archive and "+" (the decompiled TasksTitle and
+ * The task list: a top bar with the title, search, archive and "+" (the Java TasksTitle and
  * TaskListTopAppBar), today's totals and a card per active task, and the dialog that asks before
  * another task's running timer is switched.
  */
@@ -162,13 +162,13 @@ fun TaskList(
             tasksWithStatistics, activeTaskIds, streaksCurrent, runningTaskId, selectedTaskId, actions, 0,
         )
         // a Kotlin lambda here is a tracked composable lambda: a new itemContent (other running id,
-        // times, streaks) recomposes the cards, which the decompiled lambda's own skip check would miss
+        // times, streaks) recomposes the cards, which the Java lambda's own skip check would miss
         items(tasksWithStatistics.size) { index -> itemContent(this, index, currentComposer, 0) }
     }
 }
 
 /**
- * One card (the decompiled TaskCard); a click selects or unselects it. Only a task active today
+ * One card (the Java TaskCard); a click selects or unselects it. Only a task active today
  * shows its timer button and time done; only the selected card shows the edit and delete controls.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -227,7 +227,7 @@ fun ActiveTasksList(statistics: List<TaskStatistic>, modifier: Modifier = Modifi
     }
 }
 
-/** The search-open flag's accessors as the decompiled lambdas call them (`TaskListScreenKt.StateAccess`, `TaskListKt.StateAccess`). */
+/** The search-open flag's accessors as the Java lambdas call them (`TaskListScreenKt.StateAccess`, `TaskListKt.StateAccess`). */
 @JvmField
 val StateAccess = TaskListStateAccess
 

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 /**
- * The button texts of the select-new-task dialog, as its decompiled button slots read them, and the
- * menu icon of the decompiled top bar.
+ * The button texts of the select-new-task dialog, as its Java button slots read them, and the
+ * menu icon of the Java top bar.
  */
 object TaskScreenComposables {
     @JvmField

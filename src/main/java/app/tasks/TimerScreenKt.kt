@@ -198,7 +198,7 @@ fun TimerContent(
                 )
             }
 
-            // Asked when another task is picked while the timer runs: the decompiled dialog slots.
+            // Asked when another task is picked while the timer runs: the Java dialog slots.
             if (state.showSelectNewTaskDialog) {
                 AlertDialog(
                     onDismissRequest = DismissNewTaskDialogRef(actions) as () -> Unit,
@@ -702,7 +702,7 @@ private fun TaskTimerWideList(
     }
 }
 
-/** The decompiled dropdown calls this as `TimerScreenKt.SelectTaskDropdown`. */
+/** The Java dropdown calls this as `TimerScreenKt.SelectTaskDropdown`. */
 @Composable
 @JvmName("SelectTaskDropdown")
 fun TaskSelector(
@@ -755,7 +755,7 @@ fun TaskSelector(
             expanded = menuExpanded,
             onDismissRequest = { menuExpanded = false },
         ) {
-            // The decompiled dropdown body: a "no tasks" line for an empty list, then one
+            // The Java dropdown body: a "no tasks" line for an empty list, then one
             // TaskDropdownItem per task, each reporting its task's id and closing the menu.
             val onItemSelected: (Long) -> Unit = { id -> onTaskSelected(id) }
             (TaskDropdownContent(tasks, width.value, activeTaskIds, onItemSelected, expandedState) as @Composable ColumnScope.() -> Unit)()
@@ -763,7 +763,7 @@ fun TaskSelector(
     }
 }
 
-/** The selector's expanded-state setter as the decompiled dropdown lambdas call it. */
+/** The selector's expanded-state setter as the Java dropdown lambdas call it. */
 fun setExpanded(state: MutableState<Boolean>, expanded: Boolean) {
     state.value = expanded
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.dallemex.just10minutes2.R
 
-/** The items of the decompiled timer top bar's menu ([TaskTopBar]): edit the task, reset the timer. */
+/** The items of the Java timer top bar's menu ([TaskTopBar]): edit the task, reset the timer. */
 class TopBarMenuItems(
     private val viewModel: TimerActions,
     private val tasksViewModel: TimerActions,

@@ -123,7 +123,7 @@ fun ArchiveScaffold(
         scaffoldState = scaffoldState,
         topBar = {
             val showDeleteConfirmDialog = rememberSaveable { mutableStateOf(false) }
-            // Search lives in the decompiled top-bar lambdas: the title hides and the navigation
+            // Search lives in the Java top-bar lambdas: the title hides and the navigation
             // icon closes the search while it is open, the search field sits before the menu.
             val isSearchActive = rememberSaveable { mutableStateOf(false) }
 
@@ -194,7 +194,7 @@ fun ArchiveScaffold(
 }
 
 /**
- * The search flag's accessors as the decompiled top-bar lambdas call them
+ * The search flag's accessors as the Java top-bar lambdas call them
  * (`ArchiveScreenKt.ArchiveScaffoldContent.readFlag/writeFlag`): a static field of this file.
  */
 @JvmField

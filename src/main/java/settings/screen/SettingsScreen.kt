@@ -388,7 +388,7 @@ fun SwitchSetting(
     }
 }
 
-/** Sets the picker dialog's shown state; the decompiled ConfirmSelectionLambda calls it. */
+/** Sets the picker dialog's shown state; the Java ConfirmSelectionLambda calls it. */
 fun setShowDialog(showDialogState: MutableState<Boolean>, value: Boolean) {
     showDialogState.value = value
 }

@@ -93,7 +93,7 @@ fun StatisticsContent(
     Scaffold(
         modifier = modifier,
         topBar = {
-            // The search bar of the decompiled top bar: its search icon expands the field, and
+            // The search bar of the Java top bar: its search icon expands the field, and
             // closing it (or the field losing focus) collapses it.
             val searchState = rememberSaveable { mutableStateOf(false) }
             val expanded by searchState

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.animation.rememberBlinkingAlpha
 
-/** The blinking alpha ([rememberBlinkingAlpha]) under the name the decompiled task card calls. */
+/** The blinking alpha ([rememberBlinkingAlpha]) under the name the Java task card calls. */
 @Composable
 fun animateBlinkAlpha(transition: InfiniteTransition): State<Float> = rememberBlinkingAlpha(transition)
