@@ -87,11 +87,11 @@ public final class DialogLayout extends AbstractComposeView {
          float density = this.getContext().getResources().getDisplayMetrics().density;
          int screenWidthDp = this.getContext().getResources().getConfiguration().screenWidthDp;
          int size = MathKt.roundToInt((float) screenWidthDp * density);
-         widthMeasureSpec = MeasureSpec.makeMeasureSpec(size, Integer.MIN_VALUE);
+         widthMeasureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
          density = this.getContext().getResources().getDisplayMetrics().density;
          size = this.getContext().getResources().getConfiguration().screenHeightDp;
          size = MathKt.roundToInt((float)size * density);
-         heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, Integer.MIN_VALUE);
+         heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
          super.internalOnMeasure$ui_release(widthMeasureSpec, heightMeasureSpec);
       }
    }
