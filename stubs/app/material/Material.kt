@@ -8,6 +8,8 @@ package app.material
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.AppBarDefaults
 import androidx.compose.material.Colors
 import androidx.compose.material.DrawerDefaults
 import androidx.compose.material.FabPosition
@@ -22,6 +24,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.contentColorFor
+import androidx.compose.material.primarySurface
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -251,3 +254,21 @@ private var textFieldColorsMethod: Method? = null
 @JvmField var _outlinedList: ImageVector? = null
 @JvmField var _outlinedSettings: ImageVector? = null
 @JvmField var _outlinedTimer: ImageVector? = null
+
+/**
+ * TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation,
+ * Composer, $changed, $default): its JVM name in the library is mangled; the defaults are the library's.
+ */
+@Composable
+@JvmName("TopAppBar")
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable (() -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {},
+    backgroundColor: Color = MaterialTheme.colors.primarySurface,
+    contentColor: Color = contentColorFor(backgroundColor),
+    elevation: Dp = AppBarDefaults.TopAppBarElevation,
+) {
+    androidx.compose.material.TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)
+}

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import app.compose.DensityKt;
+import app.compose.Densities;
 import app.compose.Drawing;
 import app.compose.Sizes;
 import app.material.Material;
@@ -104,7 +104,7 @@ public final class CircularProgressIndicator {
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             // The dp stroke width is converted to pixels with the current density, and the drawing
             // uses this pixel value.
-            Stroke stroke = Drawing.stroke(DensityKt.toPx(density, strokeWidth), 0.0F, 1, 0, null, 26);
+            Stroke stroke = Drawing.stroke(Densities.toPx(density, strokeWidth), 0.0F, 1, 0, null, 26);
             long drawColor = progressColor;
             // Draws the progress arc clockwise from the top, inset by half the stroke width
             final class ArcDraw extends Lambda implements Function1 {

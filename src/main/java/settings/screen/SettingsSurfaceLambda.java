@@ -4,7 +4,7 @@ import androidx.compose.material.ContentColorKt;
 
 import androidx.compose.runtime.Composer;
 import app.compose.ColorValues;
-import app.material.AppBarKt;
+import app.material.Material;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class SettingsSurfaceLambda extends Lambda implements Function2 {
         } else {
             // The background argument is derived from the current LocalContentColor, so it follows
             // whatever content color surrounds the bar.
-            AppBarKt.TopAppBar(SettingsComposables.settingsTitle, null, null, null, ColorValues.unbox(composer.consume(ContentColorKt.getLocalContentColor())), 0L, 0, composer, 1572864, 46);
+            Material.TopAppBar(SettingsComposables.settingsTitle, null, null, null, ColorValues.unbox(composer.consume(ContentColorKt.getLocalContentColor())), 0L, 0, composer, 1572864, 46);
         }
         return Unit.INSTANCE;
     }

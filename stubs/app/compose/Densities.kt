@@ -1,5 +1,5 @@
 // Java-callable twin of androidx.compose.ui.unit.Density's Dp.toPx() (mangled for Java: Dp is a value class).
-@file:JvmName("DensityKt")
+@file:JvmName("Densities")
 
 package app.compose
 
