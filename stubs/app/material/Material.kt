@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AppBarDefaults
+import androidx.compose.material.BottomNavigationDefaults
 import androidx.compose.material.Colors
 import androidx.compose.material.DrawerDefaults
 import androidx.compose.material.FabPosition
@@ -271,4 +272,20 @@ fun TopAppBar(
     elevation: Dp = AppBarDefaults.TopAppBarElevation,
 ) {
     androidx.compose.material.TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)
+}
+
+/**
+ * BottomNavigation(modifier, backgroundColor, contentColor, elevation, content, Composer, $changed,
+ * $default) is BottomNavigation-PEIptTM in the library; the defaults are the library's.
+ */
+@Composable
+@JvmName("BottomNavigation")
+fun BottomNavigation(
+    modifier: Modifier = Modifier,
+    backgroundColor: Color = MaterialTheme.colors.primarySurface,
+    contentColor: Color = contentColorFor(backgroundColor),
+    elevation: Dp = BottomNavigationDefaults.Elevation,
+    content: @Composable RowScope.() -> Unit,
+) {
+    androidx.compose.material.BottomNavigation(modifier, backgroundColor, contentColor, elevation, content)
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import app.compose.SnapshotStates;
-import app.material.BottomBars;
+import app.material.Material;
 import app.navigation.NavBackStackObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +77,7 @@ public final class BottomNavContent extends Lambda<Unit>
             }
             if (showBottomNav) {
                 composer.startReplaceableGroup(-50232632);
-                BottomBars.bottomNavigation(null, 0L, 0L, 0.0f, (Function3) ComposableLambdaKt.composableLambda(composer, -819891133,
+                Material.BottomNavigation(null, 0L, 0L, 0.0f, (Function3) ComposableLambdaKt.composableLambda(composer, -819891133,
                         true, new BottomNavBar(navDestination, $navController)), composer, 24576, 15);
                 composer.endReplaceableGroup();
             } else {
