@@ -7,7 +7,6 @@ import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +48,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -153,7 +151,6 @@ public final class ExpandableSearchFieldKt {
             LayoutDirection layoutDirection = localComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = localComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(currentModifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00;
@@ -200,8 +197,6 @@ public final class ExpandableSearchFieldKt {
 
                 // A null text is shown as an empty field.
                 String str2 = str == null ? "" : str;
-                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                Color.Companion colorCompanion = Color.Companion;
                 long transparent = ColorValues.getTransparent();
                 TextFieldColors textColors = Material.textFieldColors(0L, 0L, transparent, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, localComposer, 2097043);
                 Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(Modifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1), focusRequester);

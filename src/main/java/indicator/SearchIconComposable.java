@@ -1,6 +1,5 @@
 package indicator;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -33,7 +32,6 @@ public final class SearchIconComposable extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Icons icons = Icons.INSTANCE;
             ImageVector searchIcon = Material._filledSearch;
             // The icon is built once and cached in Material._filledSearch; later calls reuse the
             // cached vector.

@@ -4,10 +4,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.ColorsKt;
-import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
 import app.compose.ColorValues;
 import app.material.Material;
 
@@ -95,9 +93,7 @@ public final class SearchTextFieldKt {
             }
             // The shape uses corners rounded at 12 percent.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long contentColor = Material.getSurface(localComposer.consume(ColorsKt.getLocalColors()));
-            Color.Companion colorCompanion = Color.Companion;
             long transparent = ColorValues.getTransparent();
             // The packed flags pass the stability bits for value, onValueChange, modifier, enabled
             // and keyboard options on to the inner field.

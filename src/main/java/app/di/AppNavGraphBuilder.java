@@ -48,7 +48,6 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
                 null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985540760, true, new TaskStatisticsComposable(this.$navController)));
         String statisticsRoute = Screen.Settings.INSTANCE.route;
         List statisticsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
-        ComposableSingletons composables = ComposableSingletons.INSTANCE;
         // The Settings route's content (SettingsScreen) comes from the shared ComposableSingletons
         // field instead of a new lambda.
         NavGraphBuilderKt.composable(graphBuilder, statisticsRoute, statisticsArguments, Collections.emptyList(), null, null, null, null, null,
@@ -58,13 +57,11 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
         NavGraphBuilderKt.composable(graphBuilder, "AddEditTask?taskId={taskId}",
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgument.INSTANCE)), Collections.emptyList(), null, null,
                 null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985540410, true, new AddEditTaskScreenRoute(this.$navController, this.$viewModel)));
-        Destination.TaskStatisticsDestination taskStatisticsDestination = Destination.TaskStatisticsDestination.INSTANCE;
         // Concatenates to "TaskStatistics?taskId={taskId}", the pattern that both statistics
         // lambdas fill in.
         NavGraphBuilderKt.composable(graphBuilder, Intrinsics.stringPlus("TaskStatistics", "?taskId={taskId}"),
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgumentAlt.INSTANCE)), Collections.emptyList(), null, null, null, null, null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-985539235, true, new TaskStatisticsScreenComposable(this.$navController)));
-        Destination.ArchiveDestination archiveDestination = Destination.ArchiveDestination.INSTANCE;
         // The only destination without an argument list; NavigateToArchive must use the same
         // "Archive" literal.
         NavGraphBuilderKt.composable(graphBuilder, "Archive", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,

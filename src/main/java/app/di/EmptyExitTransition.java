@@ -22,7 +22,6 @@ public final class EmptyExitTransition extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         Intrinsics.checkNotNullParameter(noName0, "$noName_0");
         Intrinsics.checkNotNullParameter(noName1, "$noName_1");
-        ExitTransition.Companion companion = ExitTransition.Companion;
         return ExitTransition.Companion.getNone();
     }
 }

@@ -53,7 +53,6 @@ public final class MainNavigation {
             resolvedModifier = modifier;
         }
         restartComposer.startReplaceableGroup(267480820);
-        LocalViewModelStoreOwner ownerLocals = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
         // Fails fast when no ViewModelStoreOwner is in scope, because the view model below cannot
         // be obtained without one.

@@ -17,7 +17,6 @@ public final class NavigateToArchive extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         NavHostController navController = this.$navController;
-        Destination.ArchiveDestination destination = Destination.ArchiveDestination.INSTANCE;
         // Must stay equal to the "Archive" route registered in AppNavGraphBuilder.
         navController.navigate("Archive", null, null);
         return Unit.INSTANCE;

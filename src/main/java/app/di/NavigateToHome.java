@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +21,6 @@ public final class NavigateToHome extends Lambda implements Function0 {
         NavHostController navController = this.$navController;
         // Uses routeWithArgs, the same string the graph registers for TimerScreen.
         String route = Screen.Timer.INSTANCE.navRoute;
-        List<Screen> bottomNavScreens = MainNavigation.screens;
         // Shares BottomNavOptionsBuilder with NavigateToRoute, so both use the same options.
         navController.navigate(route, NavOptionsBuilderKt.navOptions(new PopUpToStartOptions(navController)), null);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,6 @@ public final class NavigateToRoute extends Lambda implements Function0 {
         NavHostController navController = this.$navController;
         // Uses the plain route, unlike NavigateToHome, which uses TimerScreen's routeWithArgs.
         String route = this.$route.route;
-        List<Screen> bottomNavScreens = MainNavigation.screens;
         // Shares BottomNavOptionsBuilder with NavigateToHome, so both paths use the same options.
         navController.navigate(route, NavOptionsBuilderKt.navOptions(new PopUpToStartOptions(navController)), null);
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ public final class NavigateToStatisticsWithId extends Lambda implements Function
         // The boxed Number is narrowed to long; for example, 3 gives "TaskStatistics?taskId=3".
         long taskId = ((Number) obj).longValue();
         NavHostController navController = this.$navController;
-        Destination.TaskStatisticsDestination destination = Destination.TaskStatisticsDestination.INSTANCE;
         // Same string as in NavigateToTaskStatistics2; keep both in step with the graph's pattern.
         navController.navigate("TaskStatistics?taskId=" + taskId, null, null);
         return Unit.INSTANCE;

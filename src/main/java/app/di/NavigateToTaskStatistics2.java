@@ -19,7 +19,6 @@ public final class NavigateToTaskStatistics2 extends Lambda implements Function1
         // The boxed Number is narrowed to long; for example, 7 gives "TaskStatistics?taskId=7".
         long taskId = ((Number) obj).longValue();
         NavHostController navController = this.$navController;
-        Destination.TaskStatisticsDestination destination = Destination.TaskStatisticsDestination.INSTANCE;
         // Must match "TaskStatistics" + "?taskId={taskId}" as registered in AppNavGraphBuilder.
         navController.navigate("TaskStatistics?taskId=" + taskId, null, null);
         return Unit.INSTANCE;

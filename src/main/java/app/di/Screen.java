@@ -2,7 +2,6 @@ package app.di;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.BarChartKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -97,7 +96,6 @@ public abstract class Screen {
                 // The builder is named "Outlined.List", and all four size arguments are 24.
                 ImageVector.Builder builder = Vectors.builder("Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long color = ColorValues.getBlack();
                 SolidColor brush = Brushes.solidColor(color);
                 PathBuilder path = new PathBuilder();
@@ -172,7 +170,6 @@ public abstract class Screen {
             if (imageVector == null) {
                 ImageVector.Builder builder = Vectors.builder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long color = ColorValues.getBlack();
                 SolidColor brush = Brushes.solidColor(color);
                 PathBuilder path = new PathBuilder();
@@ -237,7 +234,6 @@ public abstract class Screen {
             } else {
                 ImageVector.Builder builder = Vectors.builder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long color = ColorValues.getBlack();
                 SolidColor brush = Brushes.solidColor(color);
                 PathBuilder moveTo = PathBuilders.startingAt(19.43f, 12.98f);

@@ -112,7 +112,6 @@ public final class TaskCard extends Lambda implements Function2 {
          // endReplaceableGroup() or endNode() in the same order. Adding or removing a layout without its closing calls breaks the group structure
          // the composer relies on.
          composer.startReplaceableGroup(-1113030915);
-         Arrangement arrangements = Arrangement.INSTANCE;
          Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

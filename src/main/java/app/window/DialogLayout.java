@@ -28,7 +28,6 @@ public final class DialogLayout extends AbstractComposeView {
    public DialogLayout(Context context, Window window) {
       super(context, null, 0);
       this.window = window;
-      DialogContentDefaults emptyContent = DialogContentDefaults.instance;
       // The content state starts from DialogContentDefaults.initialContent; whatever lambda it
       // holds at composition time is what gets drawn.
       this.content = SnapshotStates.mutableStateOf(DialogContentDefaults.initialContent, null, 2, null);

@@ -39,7 +39,6 @@ public final class ArchiveTitleContent extends Lambda implements Function2 {
             String title = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.archive, composer, 0);
             ProvidableCompositionLocal<TextStyle> textStyleLocal = TextKt.getLocalTextStyle();
             TextStyle typography = composer.consume(textStyleLocal);
-            FontWeight.Companion fontWeightDefaults = FontWeight.Companion;
             Material.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy(typography, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer, 0, 64, 32766);
             composer.endReplaceableGroup();
          }

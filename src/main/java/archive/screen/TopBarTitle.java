@@ -21,7 +21,6 @@ public final class TopBarTitle extends Lambda implements Function2 {
     */
    public final void invoke(Composer composer, int flags) {
       if (((flags & 11) ^ 2) != 0 || !composer.getSkipping()) {
-         Icons icons = Icons.INSTANCE;
          Material.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.title, null, 0L, composer, 0, 12);
       } else {
          composer.skipToGroupEnd();

@@ -49,12 +49,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // Each branch opens a group with its own key and closes it with endReplaceableGroup(). Keep every
             // startReplaceableGroup call paired with an endReplaceableGroup call.
             composer.startReplaceableGroup(-1437535496);
-            TaskComposables taskComposables = TaskComposables.INSTANCE;
             AndroidMenu_androidKt.DropdownMenuItem(opensDialog(this.actions::onUnarchiveTaskClicked), null, false, null, null, TaskComposables.unarchiveTaskItem, composer, 0, 30);
             composer.endReplaceableGroup();
         } else if ((addEditUiState == null || addEditUiState.isArchivedTask) ? false : true) {
             composer.startReplaceableGroup(-1437534962);
-            TaskComposables taskComposables = TaskComposables.INSTANCE;
             AndroidMenu_androidKt.DropdownMenuItem(opensDialog(this.actions::onResetDayClicked), null, false, null, null, TaskComposables.resetDayItem, composer, 0, 30);
             AndroidMenu_androidKt.DropdownMenuItem(opensDialog(this.actions::onArchiveTaskClicked), null, false, null, null, TaskComposables.archiveTaskItem, composer, 0, 30);
             composer.endReplaceableGroup();
@@ -64,7 +62,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         }
         // This item follows the branch, so it is shown for archived, unarchived and null states
         // alike.
-        TaskComposables taskComposables = TaskComposables.INSTANCE;
         AndroidMenu_androidKt.DropdownMenuItem(opensDialog(this.actions::onDeleteTaskClicked), null, false, null, null, TaskComposables.deleteTaskItem, composer, 0, 30);
     }
 

@@ -26,7 +26,6 @@ public final class NavBackIcon extends Lambda<Unit> implements Function2<Compose
         // Bits 1, 2 and 8 of the flags equal 2 only when no input changed, so the icon is redrawn
         // unless that holds and the composer can skip.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Icons icons = Icons.INSTANCE;
             Material.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.navigate_back, composer2, 0), null, 0L, composer2, 0, 12);
         } else {
             // Skipping has to close the group, or the slot table would lose its structure.

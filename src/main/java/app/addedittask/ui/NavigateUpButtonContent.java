@@ -30,7 +30,6 @@ public final class NavigateUpButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             NavigateUpFunction navigateUpFunction = new NavigateUpFunction(this.actions);
-            TaskComposables taskComposables = TaskComposables.INSTANCE;
             IconButtonKt.IconButton(navigateUpFunction, null, false, null, TaskComposables.navBackIcon, composer, 0, 14);
         }
     }

@@ -31,7 +31,6 @@ public final class NavigateUpTopBarAction extends Lambda implements Function2 {
             return;
         }
         CancelDialogFunction cancelDialogFunction = new CancelDialogFunction(this.actions);
-        TaskComposables taskComposables = TaskComposables.INSTANCE;
         ButtonKt.TextButton(cancelDialogFunction, null, false, null, null, null, null, null, null, TaskComposables.cancelDialogButton, composer, 0, 510);
     }
 }

@@ -22,7 +22,6 @@ public final class OpenMenuIcon extends Lambda<Unit> implements Function2<Compos
         // The menu icon is redrawn unless the flags show nothing changed and the composer is
         // skipping.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Icons icons = Icons.INSTANCE;
             // The content description is a localized resource string, read through the composer.
             Material.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.open_menu, composer2, 0), null, 0L, composer2, 0, 12);
         } else {

@@ -1,8 +1,6 @@
 package app.addedittask.ui;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -29,7 +27,6 @@ public final class SaveIcon extends Lambda<Unit> implements Function2<Composer, 
         Composer composer2 = composer;
         // Icon drawing and skipping follow the same 11/2 flag test as the other icon lambdas.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Icons icons = Icons.INSTANCE;
             // The vector is cached in a static field; a null value means it has not been built
             // yet.
             ImageVector saveImage = Material._filledSave;
@@ -40,10 +37,9 @@ public final class SaveIcon extends Lambda<Unit> implements Function2<Composer, 
             } else {
                 // Builds the filled save icon once and caches it for later calls
                 ImageVector.Builder builder = Vectors.builder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                // The fill-type and color values read here are not passed on; the fill is built
-                // from fillColor alone.
+                // The fill-type value read here is not passed on; the fill is built from fillColor
+                // alone.
                 int fillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = ColorValues.getBlack();
                 SolidColor fill = Brushes.solidColor(fillColor);
                 PathBuilder path = new PathBuilder();

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Lambda;
        return;
      }
      TaskIconDialogDismissedAction taskIconDialogDismissedAction = new TaskIconDialogDismissedAction(this.actions);
-     TaskComposables taskComposables = TaskComposables.INSTANCE;
      ButtonKt.TextButton(taskIconDialogDismissedAction, null, false, null, null, null, null, null, null, TaskComposables.cancelOptionButton, composer, 0, 510);
    }
  }

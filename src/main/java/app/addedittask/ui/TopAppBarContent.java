@@ -22,7 +22,6 @@ import app.compose.InlineLayouts;
 import app.compose.Updaters;
 import app.material.Material;
 
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +62,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             saveClicked = new SaveClickedFunction(this.$state);
-            TaskComposables instance = TaskComposables.INSTANCE;
             IconButtonKt.IconButton(saveClicked, null, false, null, TaskComposables.saveIcon, composer, 0, 14);
             // Each branch passes its own key to composer.m, so the reset and non-reset paths never
             // share one.
@@ -79,7 +77,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);

@@ -30,7 +30,6 @@ public final class UnarchiveDialogDismissedButtonContent extends Lambda implemen
             composer.skipToGroupEnd();
         } else {
             UnarchiveDialogDismissedAction unarchiveDialogDismissedAction = new UnarchiveDialogDismissedAction(this.actions);
-            TaskComposables taskComposables = TaskComposables.INSTANCE;
             ButtonKt.TextButton(unarchiveDialogDismissedAction, null, false, null, null, null, null, null, null, TaskComposables.cancelTaskButton, composer, 0, 510);
         }
     }

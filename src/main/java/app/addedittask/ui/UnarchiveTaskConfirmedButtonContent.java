@@ -31,7 +31,6 @@ public final class UnarchiveTaskConfirmedButtonContent extends Lambda implements
             composer.skipToGroupEnd();
         } else {
             UnarchiveTaskConfirmedFunction unarchiveTaskConfirmedFunction = new UnarchiveTaskConfirmedFunction(this.actions);
-            TaskComposables taskComposables = TaskComposables.INSTANCE;
             ButtonKt.TextButton(unarchiveTaskConfirmedFunction, null, false, null, null, null, null, null, null, TaskComposables.unarchiveButton, composer, 0, 510);
         }
     }

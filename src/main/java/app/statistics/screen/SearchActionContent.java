@@ -41,7 +41,6 @@ public final class SearchActionContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) remembered;
-            TaskListComposables singletons = TaskListComposables.Instance;
             IconButtonKt.IconButton(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,7 +32,6 @@ import app.material.Material;
 
 import app.task.model.TaskStatistic;
 
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,13 +59,11 @@ public final class TaskDateStatus extends Lambda implements Function2 {
             String dateString = this.dateString;
             TaskStatistic taskStatistic = task;
             composer.startReplaceableGroup(-1113030915);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);
             // The composer's applier must be an Applier. Any other kind calls ComposablesKt.invalidApplier() and then
@@ -116,7 +112,6 @@ public final class TaskDateStatus extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(1947645974);
                 composer.endReplaceableGroup();
-                Color.Companion colorCompanion = Color.Companion;
                 tint = ColorValues.getDarkGray();
             }
             // The label follows the same completed flag as the icon and tint, so all three always
