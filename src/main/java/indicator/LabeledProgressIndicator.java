@@ -283,10 +283,9 @@ public final class LabeledProgressIndicator {
             // filled region.
             Modifier filledTextModifier = ClipKt.clip(Modifiers.fillMaxWidth(modifierCompanion, 0.0F, 1), filledShape);
             TextAlign textAlign = TextAligns.getCenter();
-            Composer textComposer = composer;
             // Only text's slot is forwarded. 0x40000000 is a fixed flag passed to the text call.
             int textFlags = shiftedDirty & 0xe | 0x40000000;
-            Material.Text(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, textComposer,
+            Material.Text(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, composer,
                     textFlags, 64, 32248);
             TextStyle unfilledTextStyle = composer.consume(typographyLocal).getBody2();
             // The same text in the second color, clipped to the unfilled region. Together with the

@@ -37,13 +37,12 @@ public final class ScreenContent extends Lambda<Unit>
 
     @Override
     public Unit invoke(PaddingValues innerPadding, Composer composer, Integer num) {
-        PaddingValues innerPadding2 = innerPadding;
         int int1 = num.intValue();
-        Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left the padding's change state open, the composer is asked, and 4
         // (changed) or 2 (same) is recorded in the low bits.
         if ((int1 & 14) == 0) {
-            int1 |= composer.changed(innerPadding2) ? 4 : 2;
+            int1 |= composer.changed(innerPadding) ? 4 : 2;
         }
         // Skips only when the padding is known to be unchanged and the composer allows skipping.
         if ((int1 & 91 ^ 18) == 0 && composer.getSkipping()) {
@@ -51,8 +50,7 @@ public final class ScreenContent extends Lambda<Unit>
         } else {
             NavHostController navController = $navController;
             Modifier.Companion companion = Modifier.Companion;
-            PaddingValues values = innerPadding2;
-            MainNavigation.MainNavHost(navController, PaddingKt.padding(companion, values),
+            MainNavigation.MainNavHost(navController, PaddingKt.padding(companion, innerPadding),
                     composer, 8, 0);
             if ($showBottomNav) {
                 composer.startReplaceableGroup(-50231356);

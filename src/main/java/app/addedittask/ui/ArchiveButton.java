@@ -18,18 +18,16 @@ public final class ArchiveButton extends Lambda<Unit> implements Function3<RowSc
 
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        RowScope rowScope2 = rowScope;
-        Composer composer2 = composer;
         int intValue = num.intValue();
         // The receiver is required non-null; a null RowScope throws before anything is composed.
-        Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // For a three-argument lambda the flags are checked with mask 81 against 16, the unchanged
         // pattern once the receiver's slot is included.
-        if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(StringResources_androidKt.stringResource(R.string.archive, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            Material.Text(StringResources_androidKt.stringResource(R.string.archive, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             // Reuses the label already emitted for this button instead of composing it again.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

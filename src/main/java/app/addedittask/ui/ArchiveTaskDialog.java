@@ -14,14 +14,13 @@ public final class ArchiveTaskDialog extends Lambda<Unit> implements Function2<C
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Same editor, but named "Archive Task", with every weekday selected, the boolean
             // before the duration set true, and actions that do nothing.
-            AddEditTaskScreenKt.TaskEditorContent(true, new AddEditUiState("Archive Task", "10", "DEFAULT", new WeekdaySelection(true), null, null, null, true, 240000L, false, false, false, false, false), new EmptyAddEditTaskActions(), null, null, null, composer2, 6, 56);
+            AddEditTaskScreenKt.TaskEditorContent(true, new AddEditUiState("Archive Task", "10", "DEFAULT", new WeekdaySelection(true), null, null, null, true, 240000L, false, false, false, false, false), new EmptyAddEditTaskActions(), null, null, null, composer, 6, 56);
         } else {
             // The whole editor group is skipped when nothing changed.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

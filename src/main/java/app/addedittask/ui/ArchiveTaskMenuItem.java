@@ -18,18 +18,16 @@ public final class ArchiveTaskMenuItem extends Lambda<Unit> implements Function3
 
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        RowScope rowScope2 = rowScope;
-        Composer composer2 = composer;
         int intValue = num.intValue();
         // A null menu receiver throws before any composition.
-        Intrinsics.checkNotNullParameter(rowScope2, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // Mask 81 against 16 detects unchanged inputs; any other value recomposes the archive-task
         // label.
-        if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(StringResources_androidKt.stringResource(R.string.archive_task, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            Material.Text(StringResources_androidKt.stringResource(R.string.archive_task, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             // Closes the group, reusing the earlier label.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

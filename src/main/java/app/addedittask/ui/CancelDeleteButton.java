@@ -18,17 +18,15 @@ public final class CancelDeleteButton extends Lambda<Unit> implements Function3<
 
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        RowScope rowScope2 = rowScope;
-        Composer composer2 = composer;
         int intValue = num.intValue();
         // Throws before composition if no receiver is supplied.
-        Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Recomposes the cancel label only when an input changed or the composer cannot skip.
-        if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            Material.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             // Skipping still has to close the group so the slot table stays consistent.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

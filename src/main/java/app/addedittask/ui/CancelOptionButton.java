@@ -18,18 +18,16 @@ public final class CancelOptionButton extends Lambda<Unit> implements Function3<
 
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        RowScope rowScope2 = rowScope;
-        Composer composer2 = composer;
         int intValue = num.intValue();
         // The cancel option needs its TextButton receiver; a null one throws here.
-        Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 against 16 with a skipping composer is the only case where the label is not
         // recomposed.
-        if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            Material.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             // Leaves the earlier label in place.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

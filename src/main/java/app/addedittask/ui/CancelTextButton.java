@@ -18,18 +18,16 @@ public final class CancelTextButton extends Lambda<Unit> implements Function3<Ro
 
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        RowScope rowScope2 = rowScope;
-        Composer composer2 = composer;
         int intValue = num.intValue();
         // Throws at once if the receiver is null.
-        Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // This is a separate cancel slot from the others; it recomposes under the same 81/16 flag
         // rule.
-        if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-            Material.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            Material.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             // Closes the group and keeps the earlier cancel label.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

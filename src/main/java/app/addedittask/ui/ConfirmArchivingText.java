@@ -16,14 +16,13 @@ public final class ConfirmArchivingText extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // Flags of 2 under mask 11 mean unchanged; any other value recomposes the archiving
         // confirmation title.
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_archiving, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_archiving, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             // Skips to the end of the group so the earlier title is kept.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,14 +16,13 @@ public final class ConfirmDeleteTaskText extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // Recomposes the delete-task message unless the change flags equal 2 and the composer is
         // skipping.
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_delete_task_message, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_delete_task_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             // Closes the group without emitting the text again.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,14 +16,13 @@ public final class ConfirmDeletionText extends Lambda<Unit> implements Function2
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // The deletion title is emitted unless the flags show nothing changed and skipping is
         // allowed.
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_deletion, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            Material.Text(StringResources_androidKt.stringResource(R.string.confirm_deletion, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             // Keeps the earlier title by jumping to the end of the group.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,26 +17,24 @@ public final class ConfirmDialogContent extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(MaterialDialogButtons materialDialogScope, Composer composer, Integer num) {
-        MaterialDialogButtons materialDialogScope2 = materialDialogScope;
-        Composer composer2 = composer;
         int intValue = num.intValue();
         // The dialog scope receiver is required non-null.
-        Intrinsics.checkNotNullParameter(materialDialogScope2, "$this$MaterialDialog");
+        Intrinsics.checkNotNullParameter(materialDialogScope, "$this$MaterialDialog");
         // When the caller left the receiver's change bits at 0, they are computed here: 4 if the
         // scope changed, 2 if it did not.
         if ((intValue & 14) == 0) {
-            intValue |= true == composer2.changed((Object) materialDialogScope2) ? 4 : 2;
+            intValue |= true == composer.changed((Object) materialDialogScope) ? 4 : 2;
         }
         // Mask 91 against 18 means neither the receiver nor the other inputs changed.
-        if (((intValue & 91) ^ 18) != 0 || !composer2.getSkipping()) {
+        if (((intValue & 91) ^ 18) != 0 || !composer.getSkipping()) {
             // The receiver's change bits are shifted into the position the callee expects and
             // passed on along with a fixed flag.
-            materialDialogScope.positiveButton(StringResources_androidKt.stringResource(R.string.ok, composer2, 0), null, null, false, null, composer, 262144 | 0 | (458752 & (intValue << 15)), 30);
+            materialDialogScope.positiveButton(StringResources_androidKt.stringResource(R.string.ok, composer, 0), null, null, false, null, composer, 262144 | 0 | (458752 & (intValue << 15)), 30);
             // The negative button goes after the positive one; this order is the order the scope
             // receives them in.
-            materialDialogScope.negativeButton(StringResources_androidKt.stringResource(R.string.cancel, composer2, 0), null, null, null, composer, ((intValue << 12) & 57344) | 32768, 14);
+            materialDialogScope.negativeButton(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, null, null, composer, ((intValue << 12) & 57344) | 32768, 14);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

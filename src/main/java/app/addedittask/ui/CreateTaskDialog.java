@@ -14,15 +14,14 @@ public final class CreateTaskDialog extends Lambda<Unit> implements Function2<Co
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Builds the editor with sample state: a null name, duration "10", four weekdays
             // selected and 240000 ms, which is 4 minutes. The 6 and 56 arguments are change and
             // default flags for the call.
-            AddEditTaskScreenKt.TaskEditorContent(true, new AddEditUiState(null, "10", "DEFAULT", new WeekdaySelection(false, true, true, false, true, false, true), null, null, null, false, 240000L, false, false, false, false, false), new DefaultAddEditTaskActions(), null, null, null, composer2, 6, 56);
+            AddEditTaskScreenKt.TaskEditorContent(true, new AddEditUiState(null, "10", "DEFAULT", new WeekdaySelection(false, true, true, false, true, false, true), null, null, null, false, 240000L, false, false, false, false, false), new DefaultAddEditTaskActions(), null, null, null, composer, 6, 56);
         } else {
             // Skipping avoids rebuilding the fixed sample state each time.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

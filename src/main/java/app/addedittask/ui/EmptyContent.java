@@ -13,14 +13,13 @@ public final class EmptyContent extends Lambda<Unit> implements Function2<Compos
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // Composes nothing, but still takes part in skipping so its group is handled like any
         // other.
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // nothing to compose
         } else {
             // Closing the group keeps the slot table in step even though the group is empty.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,14 +22,13 @@ public final class NavBackIcon extends Lambda<Unit> implements Function2<Compose
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // Bits 1, 2 and 8 of the flags equal 2 only when no input changed, so the icon is redrawn
         // unless that holds and the composer can skip.
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            Material.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.navigate_back, composer2, 0), null, 0L, composer2, 0, 12);
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            Material.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.navigate_back, composer, 0), null, 0L, composer, 0, 12);
         } else {
             // Skipping has to close the group, or the slot table would lose its structure.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

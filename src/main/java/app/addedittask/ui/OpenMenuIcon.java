@@ -18,15 +18,14 @@ public final class OpenMenuIcon extends Lambda<Unit> implements Function2<Compos
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // The menu icon is redrawn unless the flags show nothing changed and the composer is
         // skipping.
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The content description is a localized resource string, read through the composer.
-            Material.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.open_menu, composer2, 0), null, 0L, composer2, 0, 12);
+            Material.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.open_menu, composer, 0), null, 0L, composer, 0, 12);
         } else {
             // Ends the group so the earlier icon is kept.
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

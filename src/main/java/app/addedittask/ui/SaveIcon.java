@@ -24,9 +24,8 @@ public final class SaveIcon extends Lambda<Unit> implements Function2<Composer, 
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // Icon drawing and skipping follow the same 11/2 flag test as the other icon lambdas.
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The vector is cached in a static field; a null value means it has not been built
             // yet.
             ImageVector saveImage = Material._filledSave;
@@ -79,9 +78,9 @@ public final class SaveIcon extends Lambda<Unit> implements Function2<Composer, 
             }
             // The content description comes from a string resource, so it follows the device
             // locale.
-            Material.Icon(saveImage, StringResources_androidKt.stringResource(R.string.save_changes, composer2, 0), null, 0L, composer2, 0, 12);
+            Material.Icon(saveImage, StringResources_androidKt.stringResource(R.string.save_changes, composer, 0), null, 0L, composer, 0, 12);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
