@@ -96,8 +96,7 @@ public final class CircularProgressIndicator {
                     progressColor = Material.getPrimary(composer.consume(ColorsKt.getLocalColors()));
                 }
                 if ((defaults & 8) != 0) {
-                    ProgressIndicatorDefaults indicatorDefaults = ProgressIndicatorDefaults.INSTANCE;
-                    strokeWidth = Material.getStrokeWidth(indicatorDefaults);
+                    strokeWidth = Material.getStrokeWidth(ProgressIndicatorDefaults.INSTANCE);
                 }
                 composer.endDefaults();
             }

@@ -263,8 +263,7 @@ public final class LabeledProgressIndicator {
             Updaters.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             SkippableUpdater<ComposeUiNode> skippableUpdater = Updaters.skippableUpdater(composer);
-            Integer zero = 0;
-            content.invoke(skippableUpdater, composer, zero);
+            content.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             Modifier.Companion modifierCompanion = Modifier.Companion;

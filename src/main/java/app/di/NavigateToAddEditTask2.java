@@ -21,8 +21,7 @@ public final class NavigateToAddEditTask2 extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke(Long taskId) {
-        long longValue = taskId.longValue();
-        this.navController.navigate("AddEditTask?taskId=" + longValue, null, null);
+        this.navController.navigate("AddEditTask?taskId=" + taskId.longValue(), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,7 @@ public final class ScreenContent extends Lambda<Unit>
             composer.skipToGroupEnd();
         } else {
             NavHostController navController = $navController;
-            Modifier.Companion companion = Modifier.Companion;
-            MainNavigation.MainNavHost(navController, PaddingKt.padding(companion, innerPadding),
+            MainNavigation.MainNavHost(navController, PaddingKt.padding(Modifier.Companion, innerPadding),
                     composer, 8, 0);
             if ($showBottomNav) {
                 composer.startReplaceableGroup(-50231356);

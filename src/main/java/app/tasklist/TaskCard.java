@@ -137,8 +137,7 @@ public final class TaskCard extends Lambda implements Function2 {
          }
          SkippableUpdater<ComposeUiNode> cardUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, cardPolicy, composer, cardDensity, composer,
                cardDirection, composer, cardViewConfiguration, composer);
-         Integer cardFlags = 0;
-         cardContent.invoke(cardUpdater, composer, cardFlags);
+         cardContent.invoke(cardUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(276693625);
          long contentColor;
@@ -180,8 +179,7 @@ public final class TaskCard extends Lambda implements Function2 {
          }
          SkippableUpdater<ComposeUiNode> headerUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, headerPolicy, composer, headerDensity,
                composer, headerDirection, composer, headerViewConfiguration, composer);
-         Integer headerFlags = 0;
-         headerContent.invoke(headerUpdater, composer, headerFlags);
+         headerContent.invoke(headerUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682362);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -217,8 +215,7 @@ public final class TaskCard extends Lambda implements Function2 {
          }
          SkippableUpdater<ComposeUiNode> detailsUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, detailsPolicy, composer, detailsDensity,
                composer, detailsDirection, composer, detailsViewConfiguration, composer);
-         Integer detailsFlags = 0;
-         detailsContent.invoke(detailsUpdater, composer, detailsFlags);
+         detailsContent.invoke(detailsUpdater, composer, 0);
          // Opens the same three groups as the separate startReplaceableGroup() calls used for the other layouts, in
          // the same order.
          InlineLayouts.startGroups(composer, 2058660585, 276693625, -1989997165);
@@ -240,8 +237,7 @@ public final class TaskCard extends Lambda implements Function2 {
          }
          SkippableUpdater<ComposeUiNode> titleRowUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, titleRowPolicy, composer, titleRowDensity,
                composer, titleRowDirection, composer, titleRowViewConfiguration, composer);
-         Integer titleRowFlags = 0;
-         titleRowContent.invoke(titleRowUpdater, composer, titleRowFlags);
+         titleRowContent.invoke(titleRowUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682362);
          // Weight 1 lets the title column take the space left in the row after the other children
@@ -266,8 +262,7 @@ public final class TaskCard extends Lambda implements Function2 {
          }
          SkippableUpdater<ComposeUiNode> titleUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, titlePolicy, composer, titleDensity,
                composer, titleDirection, composer, titleViewConfiguration, composer);
-         Integer titleFlags = 0;
-         titleContent.invoke(titleUpdater, composer, titleFlags);
+         titleContent.invoke(titleUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(276693625);
          long titleColor;
@@ -315,8 +310,7 @@ public final class TaskCard extends Lambda implements Function2 {
          }
          SkippableUpdater<ComposeUiNode> weekdaysUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, weekdaysPolicy, composer, weekdaysDensity,
                composer, weekdaysDirection, composer, weekdaysViewConfiguration, composer);
-         Integer weekdaysFlags = 0;
-         weekdaysContent.invoke(weekdaysUpdater, composer, weekdaysFlags);
+         weekdaysContent.invoke(weekdaysUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682362);
          // Weekday text is formatted with a value read from the platform composition local, so it
@@ -383,8 +377,7 @@ public final class TaskCard extends Lambda implements Function2 {
             }
             SkippableUpdater<ComposeUiNode> timerUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, timerPolicy, composer, timerDensity,
                   composer, timerDirection, composer, timerViewConfiguration, composer);
-            Integer timerFlags = 0;
-            timerContent.invoke(timerUpdater, composer, timerFlags);
+            timerContent.invoke(timerUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             // Progress is completed divided by goal in milliseconds. For example, 300000 / 600000
@@ -438,8 +431,7 @@ public final class TaskCard extends Lambda implements Function2 {
             }
             SkippableUpdater<ComposeUiNode> statisticsUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, statisticsPolicy, composer,
                   statisticsDensity, composer, statisticsDirection, composer, statisticsViewConfiguration, composer);
-            Integer statisticsFlags = 0;
-            statisticsContent.invoke(statisticsUpdater, composer, statisticsFlags);
+            statisticsContent.invoke(statisticsUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             Modifier countRowModifier = Modifiers.weight(rowScope, modifier, 1.0F, false, 2, null);
@@ -462,8 +454,7 @@ public final class TaskCard extends Lambda implements Function2 {
             }
             SkippableUpdater<ComposeUiNode> countRowUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, countRowPolicy, composer,
                   countRowDensity, composer, countRowDirection, composer, countRowViewConfiguration, composer);
-            Integer countRowFlags = 0;
-            countRowContent.invoke(countRowUpdater, composer, countRowFlags);
+            countRowContent.invoke(countRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             // count is shown as plain text next to the icon. It is not taken from subtasks.size().
@@ -538,8 +529,7 @@ public final class TaskCard extends Lambda implements Function2 {
             }
             SkippableUpdater<ComposeUiNode> controlsUpdater = InlineLayouts.updateNode(composer, nodeCompanion, composer, controlsPolicy, composer,
                   controlsDensity, composer, controlsDirection, composer, controlsViewConfiguration, composer);
-            Integer controlsFlags = 0;
-            controlsContent.invoke(controlsUpdater, composer, controlsFlags);
+            controlsContent.invoke(controlsUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             TaskEditAction editAction = new TaskEditAction(listener, task);

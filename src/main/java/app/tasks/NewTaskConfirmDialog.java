@@ -24,8 +24,7 @@ public final class NewTaskConfirmDialog extends Lambda implements Function2 {
         // It skips only when the changed bits show no difference and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             ConfirmNewTaskRef confirmRef = new ConfirmNewTaskRef(viewModel);
-            TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            ButtonKt.TextButton(confirmRef, null, false, null, null, null, null, null, null, singletons.confirmButtonText, composer, 0, 510);
+            ButtonKt.TextButton(confirmRef, null, false, null, null, null, null, null, null, TaskScreenComposables.confirmButtonText, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,8 +25,7 @@ public final class NewTaskDialogContent extends Lambda implements Function2 {
         // is allowed.
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             DismissNewTaskDialogAction dismissNewTaskDialogAction = new DismissNewTaskDialogAction(viewModel);
-            TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            ButtonKt.TextButton(dismissNewTaskDialogAction, null, false, null, null, null, null, null, null, singletons.dismissButtonText, composer, 0, 510);
+            ButtonKt.TextButton(dismissNewTaskDialogAction, null, false, null, null, null, null, null, null, TaskScreenComposables.dismissButtonText, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -103,8 +103,7 @@ public final class TaskTopBar extends Lambda implements Function3 {
                 composer.updateRememberedValue(onMenuClick);
             }
             composer.endReplaceableGroup();
-            TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            IconButtonKt.IconButton((Function0) onMenuClick, null, false, null, singletons.menuIconContent, composer, 0, 14);
+            IconButtonKt.IconButton((Function0) onMenuClick, null, false, null, TaskScreenComposables.menuIconContent, composer, 0, 14);
             // Reading the value here subscribes this scope, so toggling the state recomposes the
             // dropdown's visibility.
             boolean booleanValue = expanded.getValue().booleanValue();

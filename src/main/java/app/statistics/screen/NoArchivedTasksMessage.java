@@ -26,9 +26,8 @@ public final class NoArchivedTasksMessage extends Lambda implements Function3 {
          // The body is identical to NoTasksMessage, the same no_tasks text included. Only the
          // class name and its key in TaskListComposables differ.
          String message = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.no_tasks, $composer, 0);
-         Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 8.0F;
-         Modifier modifier = Modifiers.padding(modifierCompanion, padding);
+         Modifier modifier = Modifiers.padding(Modifier.Companion, padding);
          Material.Text(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);
       } else {
          $composer.skipToGroupEnd();

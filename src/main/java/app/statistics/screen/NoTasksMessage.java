@@ -23,9 +23,8 @@ public final class NoTasksMessage extends Lambda implements Function3 {
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          // This is the same no_tasks text that NoArchivedTasksMessage shows.
          String message = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.no_tasks, $composer, 0);
-         Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 8.0F;
-         Modifier modifier = Modifiers.padding(modifierCompanion, padding);
+         Modifier modifier = Modifiers.padding(Modifier.Companion, padding);
          // 65532 is 0xFFFC, which leaves bits 0 and 1 clear. Only message and modifier are taken,
          // and every later argument, style included, falls back to its default.
          Material.Text(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 64, 65532);

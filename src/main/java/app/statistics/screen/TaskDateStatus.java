@@ -86,8 +86,7 @@ public final class TaskDateStatus extends Lambda implements Function2 {
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater<ComposeUiNode> updater = InlineLayouts.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
-            Integer zero = 0;
-            skippableContent.invoke(updater, composer, zero);
+            skippableContent.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             Intrinsics.checkNotNullExpressionValue(dateString, "dateString");
