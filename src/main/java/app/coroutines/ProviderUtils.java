@@ -214,7 +214,7 @@ public class ProviderUtils {
   public static final boolean isScopeActive(CoroutineScope coroutineScope) {
     CoroutineContext context = coroutineScope.getCoroutineContext();
     Job.Key key = Job.Key;
-    Job job = (Job) context.get(key);
+    Job job = context.get(key);
     if (job == null) {
       return true;
     }

@@ -185,7 +185,7 @@ public final class TaskCard extends Lambda implements Function2 {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // An icon key that is unknown or missing falls back to the default icon, so a task always
          // shows an icon.
-         ImageVector mappedIcon = (ImageVector) TaskIcons.getIconsByKey().get(task.getIconKey());
+         ImageVector mappedIcon = TaskIcons.getIconsByKey().get(task.getIconKey());
          ImageVector icon = mappedIcon == null ? TaskIcons.getDefaultIcon() : mappedIcon;
          Modifier iconSize = Modifiers.size(modifier, 64);
          float smallSpacing = 4;

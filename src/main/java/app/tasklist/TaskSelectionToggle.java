@@ -23,7 +23,7 @@ public final class TaskSelectionToggle extends Lambda implements Function1 {
    public Object invoke(Object clicked) {
       Task clickedTask = (Task) clicked;
       MutableState<Long> selectedId = this.selectedId;
-      long currentId = ((Number) selectedId.getValue()).longValue();
+      long currentId = selectedId.getValue().longValue();
       long id = clickedTask.id;
       // -1 means no selection, so clicking the selected task again clears it.
       selectedId.setValue(currentId == id ? -1L : id);

@@ -85,11 +85,11 @@ public final class DialogLayout extends AbstractComposeView {
       } else {
          float density = this.getContext().getResources().getDisplayMetrics().density;
          int screenWidthDp = this.getContext().getResources().getConfiguration().screenWidthDp;
-         int size = MathKt.roundToInt((float) screenWidthDp * density);
+         int size = MathKt.roundToInt(screenWidthDp * density);
          widthMeasureSpec = MeasureSpec.makeMeasureSpec(size, Integer.MIN_VALUE);
          density = this.getContext().getResources().getDisplayMetrics().density;
          size = this.getContext().getResources().getConfiguration().screenHeightDp;
-         size = MathKt.roundToInt((float)size * density);
+         size = MathKt.roundToInt(size * density);
          heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, Integer.MIN_VALUE);
          super.internalOnMeasure$ui_release(widthMeasureSpec, heightMeasureSpec);
       }

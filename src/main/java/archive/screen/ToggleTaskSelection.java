@@ -21,7 +21,7 @@ public final class ToggleTaskSelection extends Lambda implements Function1 {
       long taskId = clickedTask.id;
       long newValue;
       // -1 stands for no selection: with 5 selected, clicking 5 gives -1 and clicking 7 gives 7.
-      if (((Number)state.getValue()).longValue() == taskId) {
+      if (state.getValue().longValue() == taskId) {
          newValue = -1L;
       } else {
          newValue = clickedTask.id;

@@ -29,7 +29,7 @@ public final class ConfirmSelectionLambda extends Lambda implements Function0 {
     public Object invoke() {
         // The selection is read from state at click time, not when this lambda was made. The
         // callback runs before the dialog is hidden.
-        this.$onConfirm.invoke(((Number) this.$selectedValue$delegate.getValue()).intValue());
+        this.$onConfirm.invoke(this.$selectedValue$delegate.getValue().intValue());
         SettingsScreenKt.setShowDialog(this.$showDialogState$delegate, false);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ConfirmDialogContent extends Lambda<Unit> implements Function
         // When the caller left the receiver's change bits at 0, they are computed here: 4 if the
         // scope changed, 2 if it did not.
         if ((intValue & 14) == 0) {
-            intValue |= true == composer.changed((Object) materialDialogScope) ? 4 : 2;
+            intValue |= true == composer.changed(materialDialogScope) ? 4 : 2;
         }
         // Mask 91 against 18 means neither the receiver nor the other inputs changed.
         if (((intValue & 91) ^ 18) != 0 || !composer.getSkipping()) {

@@ -18,7 +18,7 @@ public final class ToggleStateContent extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        AddEditTaskScreenKt.setBooleanState(this.state, !((Boolean) this.state.getValue()).booleanValue());
+        AddEditTaskScreenKt.setBooleanState(this.state, !this.state.getValue().booleanValue());
         return Unit.INSTANCE;
     }
 }

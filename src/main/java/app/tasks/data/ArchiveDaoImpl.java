@@ -38,7 +38,7 @@ public final class ArchiveDaoImpl implements ArchiveDao {
          public void bind(SupportSQLiteStatement statement, TaskStatistic taskStatistic) {
             statement.bindLong(1, taskStatistic.taskId);
             statement.bindLong(2, taskStatistic.dayTimestamp);
-            statement.bindLong(3, (long)taskStatistic.timeGoalInMinutes);
+            statement.bindLong(3, taskStatistic.timeGoalInMinutes);
             statement.bindLong(4, taskStatistic.timeCompletedInMilliseconds);
          }
       };

@@ -94,7 +94,7 @@ public final class TaskDaoImpl implements TaskDao {
 
             // dailyGoalInMinutes and timeCompletedInMilliseconds are bound without a null check,
             // so these two Task fields are treated as non-null values.
-            statement.bindLong(5, (long)task.dailyGoalInMinutes);
+            statement.bindLong(5, task.dailyGoalInMinutes);
             statement.bindLong(6, task.timeCompletedInMilliseconds);
             if (task.lastActiveTimestamp == null) {
                statement.bindNull(7);
@@ -165,7 +165,7 @@ public final class TaskDaoImpl implements TaskDao {
                statement.bindLong(4, (long)task.reminderTimeInSecondsOfDay);
             }
 
-            statement.bindLong(5, (long)task.dailyGoalInMinutes);
+            statement.bindLong(5, task.dailyGoalInMinutes);
             statement.bindLong(6, task.timeCompletedInMilliseconds);
             if (task.lastActiveTimestamp == null) {
                statement.bindNull(7);
