@@ -36,7 +36,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import app.compose.Modifiers;
 
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -241,7 +240,6 @@ public final class LabeledProgressIndicator {
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into an applier of the expected type. Anything else
@@ -265,8 +263,7 @@ public final class LabeledProgressIndicator {
             Updaters.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             SkippableUpdater<ComposeUiNode> skippableUpdater = Updaters.skippableUpdater(composer);
-            Integer zero = 0;
-            content.invoke(skippableUpdater, composer, zero);
+            content.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -285,10 +282,9 @@ public final class LabeledProgressIndicator {
             // filled region.
             Modifier filledTextModifier = ClipKt.clip(Modifiers.fillMaxWidth(modifierCompanion, 0.0F, 1), filledShape);
             TextAlign textAlign = TextAligns.getCenter();
-            Composer textComposer = composer;
             // Only text's slot is forwarded. 0x40000000 is a fixed flag passed to the text call.
             int textFlags = shiftedDirty & 0xe | 0x40000000;
-            Material.Text(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, textComposer,
+            Material.Text(text, filledTextModifier, filledTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, filledTextStyle, composer,
                     textFlags, 64, 32248);
             TextStyle unfilledTextStyle = composer.consume(typographyLocal).getBody2();
             // The same text in the second color, clipped to the unfilled region. Together with the

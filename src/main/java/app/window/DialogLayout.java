@@ -28,7 +28,6 @@ public final class DialogLayout extends AbstractComposeView {
    public DialogLayout(Context context, Window window) {
       super(context, null, 0);
       this.window = window;
-      DialogContentDefaults emptyContent = DialogContentDefaults.instance;
       // The content state starts from DialogContentDefaults.initialContent; whatever lambda it
       // holds at composition time is what gets drawn.
       this.content = SnapshotStates.mutableStateOf(DialogContentDefaults.initialContent, null, 2, null);
@@ -86,11 +85,11 @@ public final class DialogLayout extends AbstractComposeView {
       } else {
          float density = this.getContext().getResources().getDisplayMetrics().density;
          int screenWidthDp = this.getContext().getResources().getConfiguration().screenWidthDp;
-         int size = MathKt.roundToInt((float) screenWidthDp * density);
+         int size = MathKt.roundToInt(screenWidthDp * density);
          widthMeasureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
          density = this.getContext().getResources().getDisplayMetrics().density;
          size = this.getContext().getResources().getConfiguration().screenHeightDp;
-         size = MathKt.roundToInt((float)size * density);
+         size = MathKt.roundToInt(size * density);
          heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
          super.internalOnMeasure$ui_release(widthMeasureSpec, heightMeasureSpec);
       }
