@@ -4,7 +4,7 @@ import app.task.model.TaskCompletedStreak
 import app.task.model.TaskCompletionRate
 import app.task.model.TaskDayTimestampComparator
 import app.task.model.TaskWithTaskStatistics
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class TaskStatisticsManager(
-    tasksDataSource: PreferenceRepository,
+    taskRepository: TaskRepository,
     val applicationScope: CoroutineScope,
     defaultDispatcher: CoroutineDispatcher
 ) {
@@ -24,7 +24,7 @@ class TaskStatisticsManager(
      * Readers see an empty list until both sources have emitted.
      */
     val tasksWithSessions: StateFlow<List<TaskWithTaskStatistics>> = combine(
-        tasksDataSource.tasks, tasksDataSource.sessions
+        taskRepository.tasks, taskRepository.sessions
     ) { tasks, sessions ->
         tasks + sessions
     }.stateIn(

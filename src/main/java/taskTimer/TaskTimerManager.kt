@@ -9,7 +9,7 @@ import app.notification.ReminderScheduler
 
 import app.task.model.Task
 
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 
 import app.util.TaskDays
 
@@ -28,13 +28,13 @@ class TaskTimerManager(
     private val timerPreferencesManager: TimerDao,
     private val activeDayManager: TaskDao,
     private val notifier: ReminderScheduler,
-    private val tasksDataSource: PreferenceRepository,
+    private val taskRepository: TaskRepository,
     private val serviceLauncher: ServiceLauncher
 ) {
 
     private val timerPreferencesFlow = timerPreferencesManager.timerPreferencesFlow
     // follows the task that is selected in the timer preferences
-    private val activeTaskFlow = timerPreferencesFlow.flatMapLatest { tasksDataSource.getTaskById(it.selectedTaskId) }
+    private val activeTaskFlow = timerPreferencesFlow.flatMapLatest { taskRepository.getTaskById(it.selectedTaskId) }
     private val calendarFlow = activeDayManager.activeDayFlow
 
     private var currentJob: Job? = null
@@ -82,7 +82,7 @@ class TaskTimerManager(
             // flag stays false.
             val currentTask = activeTaskFlow.first() ?: return@launch
 
-            tasksDataSource.updateTaskTimerStart(currentTask.id, System.currentTimeMillis())
+            taskRepository.updateTaskTimerStart(currentTask.id, System.currentTimeMillis())
 
             serviceLauncher.startTimerService()
 
@@ -98,7 +98,7 @@ class TaskTimerManager(
                 // long is still counted. For example, ticks at 1000 ms and then 2150 ms add 1000
                 // and then 1150.
                 val millis = SystemClock.elapsedRealtime() - startTime
-                tasksDataSource.addElapsedTime(currentTask.id, millis - lastTime)
+                taskRepository.addElapsedTime(currentTask.id, millis - lastTime)
                 lastTime = millis
 
                 delay(1000)

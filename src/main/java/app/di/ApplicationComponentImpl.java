@@ -193,7 +193,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
             TaskReminderBroadcastReceiver instance) {
         instance.notificationHelper = provideReminderScheduler();
         instance.applicationScope = dispatcherProvider.get();
-        instance.tasksLocalDataSource = taskRepositoryProvider.get();
+        instance.taskRepository = taskRepositoryProvider.get();
         return instance;
     }
 

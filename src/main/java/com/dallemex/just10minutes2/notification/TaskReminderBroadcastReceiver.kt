@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.notification.ReminderScheduler
 import app.notification.TaskReminderReceiverBase
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import app.util.TaskDays
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ class TaskReminderBroadcastReceiver : TaskReminderReceiverBase() {
     @Inject
     lateinit var  applicationScope: CoroutineScope
     @Inject
-    lateinit var tasksLocalDataSource: PreferenceRepository
+    lateinit var taskRepository: TaskRepository
 
     override fun onReceive(context: Context, intent: Intent?) {
 
@@ -35,7 +35,7 @@ class TaskReminderBroadcastReceiver : TaskReminderReceiverBase() {
 
         // onReceive returns before this coroutine finishes.
         applicationScope.launch {
-            val task = tasksLocalDataSource.getTask(taskId).first()
+            val task = taskRepository.getTask(taskId).first()
             if (task == null) {
                 return@launch
             }

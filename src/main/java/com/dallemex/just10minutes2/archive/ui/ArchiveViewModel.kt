@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -19,7 +19,7 @@ import screen.ArchiveState
 import screen.TaskSearchCollector
 
 class ArchiveViewModel @ViewModelInject constructor(
-    private val tasksDataSource: PreferenceRepository,
+    private val taskRepository: TaskRepository,
     @Assisted savedState: SavedStateHandle
 ) : ViewModel(), ArchiveActions {
 
@@ -32,7 +32,7 @@ class ArchiveViewModel @ViewModelInject constructor(
     // Restarts the filtered task collection whenever the search input changes
     val tasks: Flow<List<Task>> = searchInput.asFlow()
         .transformLatest { search ->
-            tasksDataSource.tasksWithStatistics().collect(TaskSearchCollector(this, search))
+            taskRepository.tasksWithStatistics().collect(TaskSearchCollector(this, search))
         }
 
     /**
@@ -81,7 +81,7 @@ class ArchiveViewModel @ViewModelInject constructor(
 
     override fun deleteAllRequest() {
         viewModelScope.launch {
-            tasksDataSource.deleteArchivedTasks()
+            taskRepository.deleteArchivedTasks()
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -17,7 +17,7 @@ import settings.screen.SettingsDialogState
 
 class SettingsViewModel(
     private val userPreferencesManager: UserPreferencesManager,
-    private val tasksLocalDataSource: PreferenceRepository,
+    private val taskRepository: TaskRepository,
     savedState: SavedStateHandle
 ) : ViewModel(), SettingsActions {
 
@@ -66,7 +66,7 @@ class SettingsViewModel(
         // after resetStatistics() returns, so a throwing reset sends nothing.
         showResetStatisticsConfirmationDialog.value = false
         viewModelScope.launch {
-            tasksLocalDataSource.resetStatistics()
+            taskRepository.resetStatistics()
             events.send(UiEvent.ResetStatisticsConfirmed)
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -17,7 +17,7 @@ import app.statistics.screen.StatisticsUiState as StatisticsState
 import util.combine
 
 class StatisticsViewModel(
-    tasksLocalDataSource: PreferenceRepository,
+    taskRepository: TaskRepository,
     taskStatisticsManager: TaskStatisticsManager,
     savedState: SavedStateHandle
 ) : ViewModel(), StatisticsListener {
@@ -36,13 +36,13 @@ class StatisticsViewModel(
      * older term never arrive after a newer one.
      */
     val filteredTasks = searchInput.asFlow().flatMapLatest { searchTerm ->
-        tasksLocalDataSource.searchTasks().map { tasks ->
+        taskRepository.searchTasks().map { tasks ->
             tasks.filter { it.task.name.contains(searchTerm.orEmpty(), ignoreCase = true) }
         }
     }
 
     val filteredStatistics = searchInput.asFlow().flatMapLatest { searchTerm ->
-        tasksLocalDataSource.searchTaskStatistics().map { tasks ->
+        taskRepository.searchTaskStatistics().map { tasks ->
             tasks.filter { it.task.name.contains(searchTerm.orEmpty(), ignoreCase = true) }
         }
     }
