@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import java.io.IOException
-import app.preferences.AppTheme as TimeProvider
-import app.preferences.UserPreferencesSingleChoiceOptions as ThemeOptions
-import timber.log.Timber as AppLogger
+import app.preferences.AppTheme
+import app.preferences.UserPreferencesSingleChoiceOptions
+import timber.log.Timber
 
 /**
  * The delegate must stay a single file-backed instance per name, since DataStore disallows two
@@ -32,7 +32,7 @@ class UserPreferencesManager(context: Context) : TaskDatabaseHelper {
      * Labels are resolved once from resources at construction, so a locale change is not reflected
      * until a new instance is created.
      */
-    val themeOptionsFlow: Flow<ThemeOptions> = MutableStateFlow(ThemeOptions(
+    val themeOptionsFlow: Flow<UserPreferencesSingleChoiceOptions> = MutableStateFlow(UserPreferencesSingleChoiceOptions(
         listOf(
             context.getString(R.string.light),
             context.getString(R.string.dark),
@@ -51,7 +51,7 @@ class UserPreferencesManager(context: Context) : TaskDatabaseHelper {
         .catch { exception ->
             // Read failures fall back to defaults; anything else is rethrown
             if (exception is IOException) {
-                AppLogger.e(exception, "Error reading user preferences")
+                Timber.e(exception, "Error reading user preferences")
                 // Emitting empty preferences lets the map below produce the defaults instead of
                 // ending the flow.
                 emit(emptyPreferences())
@@ -60,14 +60,14 @@ class UserPreferencesManager(context: Context) : TaskDatabaseHelper {
             }
         }
         .map { preferences ->
-            val themeString = preferences[PreferenceKeys.themeSelectionKey] ?: TimeProvider.SYSTEM.name
+            val themeString = preferences[PreferenceKeys.themeSelectionKey] ?: AppTheme.SYSTEM.name
             val keepScreenOn = preferences[PreferenceKeys.timerKeepScreenOnKey] ?: false
             val dimBrightness = preferences[PreferenceKeys.timerDimBrightnessKey] ?: false
             // Unlike the other flags, this one defaults to true when unset.
             val showNewDayNotification = preferences[PreferenceKeys.showNewDayNotificationKey] ?: true
             
             UserPreferences(
-                TimeProvider.valueOf(themeString),
+                AppTheme.valueOf(themeString),
                 keepScreenOn,
                 dimBrightness,
                 showNewDayNotification
@@ -77,7 +77,7 @@ class UserPreferencesManager(context: Context) : TaskDatabaseHelper {
     override fun getUserPreferences(): Flow<UserPreferences> = userPreferencesFlow
 
     // The writes are the Update*Selection lambdas, each run by DataStore's edit.
-    suspend fun updateThemeOption(theme: TimeProvider) {
+    suspend fun updateThemeOption(theme: AppTheme) {
         dataStore.edit(UpdateThemeSelection(theme, null) as suspend (MutablePreferences) -> Unit)
     }
 

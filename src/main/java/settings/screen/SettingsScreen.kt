@@ -53,8 +53,8 @@ import com.dallemex.just10minutes2.R
 import com.dallemex.just10minutes2.settings.ui.SettingsViewModel
 import dialogs.SelectNewTaskIndicator
 import kotlinx.coroutines.flow.collect
-import app.preferences.UserPreferencesSingleChoiceOptions as SettingsOptions
-import app.preferences.UserPreferences as SettingsPreferences
+import app.preferences.UserPreferencesSingleChoiceOptions
+import app.preferences.UserPreferences
 
 @Composable
 fun SettingsScreen(
@@ -105,8 +105,8 @@ fun SettingsScreen(
 @Composable
 fun SettingsScreenContent(
     dialogState: SettingsDialogState?,
-    options: SettingsOptions?,
-    preferences: SettingsPreferences?,
+    options: UserPreferencesSingleChoiceOptions?,
+    preferences: UserPreferences?,
     actions: SettingsActions,
     modifier: Modifier = Modifier,
     scaffoldState: ScaffoldState = rememberScaffoldState(),
@@ -165,8 +165,8 @@ fun SettingsScreenContent(
 @Composable
 fun SettingsContent(
     dialogState: SettingsDialogState,
-    options: SettingsOptions,
-    preferences: SettingsPreferences,
+    options: UserPreferencesSingleChoiceOptions,
+    preferences: UserPreferences,
     actions: SettingsActions,
     modifier: Modifier = Modifier
 ) {
@@ -187,8 +187,8 @@ fun SettingsContent(
 
 @Composable
 fun GeneralSection(
-    options: SettingsOptions,
-    preferences: SettingsPreferences,
+    options: UserPreferencesSingleChoiceOptions,
+    preferences: UserPreferences,
     actions: SettingsActions
 ) {
     SectionHeader(stringResource(R.string.general))
@@ -240,7 +240,7 @@ fun LinksSection(actions: SettingsActions) {
 
 @Composable
 fun NotificationsSection(
-    preferences: SettingsPreferences,
+    preferences: UserPreferences,
     actions: SettingsActions
 ) {
     SectionHeader(stringResource(R.string.notifications))
@@ -255,7 +255,7 @@ fun NotificationsSection(
 
 @Composable
 fun TimerSection(
-    preferences: SettingsPreferences,
+    preferences: UserPreferences,
     actions: SettingsActions
 ) {
     SectionHeader(stringResource(R.string.timer_screen))

@@ -45,7 +45,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import com.dallemex.just10minutes2.R
 import com.dallemex.just10minutes2.statistics.ui.StatisticsViewModel
-import app.statistics.screen.TaskCallbacks as StatisticsActions
+import app.statistics.screen.TaskCallbacks
 
 import app.task.model.Task
 import app.task.model.TaskCompletedStreak
@@ -87,7 +87,7 @@ fun StatisticsScreen(
 @Composable
 fun StatisticsContent(
     uiState: StatisticsUiState?,
-    viewModel: StatisticsActions,
+    viewModel: TaskCallbacks,
     modifier: Modifier = Modifier
 ) {
     Scaffold(
@@ -129,7 +129,7 @@ fun TaskStatisticsList(
     completionRates: List<TaskCompletionRate>,
     currentStreaks: List<TaskCompletedStreak>,
     longestStreaks: List<TaskCompletedStreak>,
-    viewModel: StatisticsActions,
+    viewModel: TaskCallbacks,
     modifier: Modifier = Modifier,
 ) {
     // Bottom padding lets the last row scroll above anything overlaid at the bottom of the screen.
@@ -213,7 +213,7 @@ fun TaskStatisticsSection(
     completionRates: List<TaskCompletionRate>,
     currentStreaks: List<TaskCompletedStreak>,
     longestStreaks: List<TaskCompletedStreak>,
-    viewModel: StatisticsActions,
+    viewModel: TaskCallbacks,
     modifier: Modifier = Modifier,
 ) {
     TaskStatisticsList(

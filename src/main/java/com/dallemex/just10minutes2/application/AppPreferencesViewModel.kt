@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import app.preferences.NotificationManagerHelper
-import app.preferences.AppTheme as TimeProvider
+import app.preferences.AppTheme
 import app.preferences.UserPreferencesManager
 
 class AppPreferencesViewModel(
@@ -20,7 +20,7 @@ class AppPreferencesViewModel(
     val invertedFlow: Flow<Boolean> =
         InvertedPreferenceFlow(appPreferencesManager.appPreferencesFlow)
 
-    val userFlow: Flow<TimeProvider> =
+    val userFlow: Flow<AppTheme> =
         UserPreferenceFlow(userPreferencesManager.userPreferencesFlow)
 
     /** The welcome dialog was closed: it is not shown again. */

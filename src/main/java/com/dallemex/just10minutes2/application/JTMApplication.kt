@@ -1,7 +1,7 @@
 package com.dallemex.just10minutes2.application
 
 import dagger.hilt.android.HiltAndroidApp
-import app.di.AppBase as BaseApplication
+import app.di.AppBase
 import app.di.TimerRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import app.notification.ReminderScheduler as NotificationHelper
 import timber.log.Timber
 
 @HiltAndroidApp
-open class JTMApplication : BaseApplication() {
+open class JTMApplication : AppBase() {
     @Inject
     lateinit var dayChecker: TimerRepository
 

@@ -2,15 +2,15 @@ package com.dallemex.just10minutes2.application
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.preferences.AppTheme as TimeProvider
+import app.preferences.AppTheme
 import app.preferences.UserPreferences
 
 /**
  * Cold flow that restarts upstream on every collect and forwards only the mock field of each
  * value.
  */
-class UserPreferenceFlow(private val upstream: Flow<UserPreferences>) : Flow<TimeProvider> {
-    override suspend fun collect(collector: FlowCollector<TimeProvider>) {
+class UserPreferenceFlow(private val upstream: Flow<UserPreferences>) : Flow<AppTheme> {
+    override suspend fun collect(collector: FlowCollector<AppTheme>) {
         upstream.collect(UserPreferenceCollector(collector))
     }
 }

@@ -1,7 +1,7 @@
 package com.dallemex.just10minutes2.archive.ui
 
 import dagger.assisted.Assisted
-import javax.inject.Inject as ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
@@ -18,7 +18,7 @@ import archive.screen.TaskListActions as ArchiveActions
 import screen.ArchiveState
 import screen.TaskSearchCollector
 
-class ArchiveViewModel @ViewModelInject constructor(
+class ArchiveViewModel @Inject constructor(
     private val taskRepository: TaskRepository,
     @Assisted savedState: SavedStateHandle
 ) : ViewModel(), ArchiveActions {

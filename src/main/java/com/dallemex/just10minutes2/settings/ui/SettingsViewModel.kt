@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import app.preferences.AppTheme as TimeProvider
+import app.preferences.AppTheme
 import app.preferences.UserPreferencesManager
 import settings.screen.SettingsActions
 import settings.screen.SettingsDialogState
@@ -79,9 +79,9 @@ class SettingsViewModel(
 
     override fun onThemeOptionSelected(position: Int) {
         viewModelScope.launch {
-            // position must be in 0 until TimeProvider.values().size; any other index throws
+            // position must be in 0 until AppTheme.values().size; any other index throws
             // inside the coroutine instead of being ignored.
-            val themeOption = TimeProvider.values()[position]
+            val themeOption = AppTheme.values()[position]
             userPreferencesManager.updateThemeOption(themeOption)
         }
     }

@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.task.model.Task
 import statistics.TaskStatisticsManager
-import app.statistics.screen.TaskCallbacks as StatisticsListener
-import app.statistics.screen.StatisticsUiState as StatisticsState
+import app.statistics.screen.TaskCallbacks
+import app.statistics.screen.StatisticsUiState
 import util.combine
 
 class StatisticsViewModel(
     taskRepository: TaskRepository,
     taskStatisticsManager: TaskStatisticsManager,
     savedState: SavedStateHandle
-) : ViewModel(), StatisticsListener {
+) : ViewModel(), TaskCallbacks {
 
     /**
      * Starts as null until the user types; the filters treat null as an empty term, so every task
@@ -58,7 +58,7 @@ class StatisticsViewModel(
         taskStatisticsManager.completedCounts,
         taskStatisticsManager.longestStreaks
     ).map { (searchInput, tasks, statistics, completionPercentages, completedCounts, longestStreaks) ->
-        StatisticsState(
+        StatisticsUiState(
             searchInput,
             tasks,
             statistics,

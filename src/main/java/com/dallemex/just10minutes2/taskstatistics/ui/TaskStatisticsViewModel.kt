@@ -13,13 +13,13 @@ import statistics.PendingCountFlow
 import statistics.SessionCountFlow
 import statistics.TaskFlow
 import statistics.TaskStatisticsManager
-import app.taskstatistics.ui.TaskStatisticsActions as TaskStatisticsListener
+import app.taskstatistics.ui.TaskStatisticsActions
 import app.taskstatistics.ui.TaskStatisticsState
 
 class TaskStatisticsViewModel(
     taskStatisticsManager: TaskStatisticsManager,
     savedState: SavedStateHandle
-) : ViewModel(), TaskStatisticsListener {
+) : ViewModel(), TaskStatisticsActions {
 
     val events = Channel<ViewModelEvent>()
     val eventFlow = events.receiveAsFlow()
