@@ -61,7 +61,6 @@ import com.dallemex.just10minutes2.archive.ui.ArchiveViewModel
 
 import app.task.model.Task
 import app.util.formatDuration
-import archive.screen.TaskListActions as ArchiveActions
 import screen.ArchiveState
 
 import app.theme.Dimens

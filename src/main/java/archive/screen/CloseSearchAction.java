@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseSearchAction extends Lambda implements Function0 {
-   public final TaskListActions actions;
+   public final ArchiveActions actions;
    public final MutableState<Boolean> isSearchActive;
 
-   public CloseSearchAction(TaskListActions actions, MutableState<Boolean> isSearchActive) {
+   public CloseSearchAction(ArchiveActions actions, MutableState<Boolean> isSearchActive) {
       super(0);
       this.actions = actions;
       this.isSearchActive = isSearchActive;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the navigation click to actions.onNavigateUpClicked.
  */
 public final class NavigateBackAction extends Lambda implements Function0 {
-   public final TaskListActions actions;
+   public final ArchiveActions actions;
 
-   public NavigateBackAction(TaskListActions actions) {
+   public NavigateBackAction(ArchiveActions actions) {
       super(0);
       this.actions = actions;
    }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class SearchInputHandler extends FunctionReferenceImpl implements Function1 {
    public SearchInputHandler(Object receiver) {
-      super(1, receiver, TaskListActions.class, "onSearchInputChanged", "onSearchInputChanged(Ljava/lang/String;)V", 0);
+      super(1, receiver, ArchiveActions.class, "onSearchInputChanged", "onSearchInputChanged(Ljava/lang/String;)V", 0);
    }
 
    public final void invoke(String input) {
-      ((TaskListActions)this.receiver).onSearchInputChanged(input);
+      ((ArchiveActions)this.receiver).onSearchInputChanged(input);
    }
 
    @Override

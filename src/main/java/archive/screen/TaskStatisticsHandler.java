@@ -10,12 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class TaskStatisticsHandler extends FunctionReferenceImpl implements Function1 {
    public TaskStatisticsHandler(Object receiver) {
-      super(1, receiver, TaskListActions.class, "onOpenTaskStatisticsClicked", "onOpenTaskStatisticsClicked(Lcom/sampledev/just10minutes2/common/data/entities/Task;)V", 0);
+      super(1, receiver, ArchiveActions.class, "onOpenTaskStatisticsClicked", "onOpenTaskStatisticsClicked(Lcom/sampledev/just10minutes2/common/data/entities/Task;)V", 0);
    }
 
    @Override
    public Object invoke(Object task) {
-      ((TaskListActions)this.receiver).onOpenTaskStatisticsClicked((Task)task);
+      ((ArchiveActions)this.receiver).onOpenTaskStatisticsClicked((Task)task);
 
       return kotlin.Unit.INSTANCE;
    }

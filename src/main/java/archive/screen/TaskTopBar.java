@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TaskTopBar extends Lambda implements Function3 {
    public final ArchiveState uiState;
-   public final TaskListActions actions;
+   public final ArchiveActions actions;
    public final MutableState<Boolean> isSearchActive;
 
-   public TaskTopBar(ArchiveState uiState, TaskListActions actions, MutableState<Boolean> isSearchActive) {
+   public TaskTopBar(ArchiveState uiState, ArchiveActions actions, MutableState<Boolean> isSearchActive) {
       super(3);
       this.uiState = uiState;
       this.actions = actions;

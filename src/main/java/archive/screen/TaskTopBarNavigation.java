@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TaskTopBarNavigation extends Lambda implements Function2 {
    public final MutableState<Boolean> isSearchActive;
-   public final TaskListActions actions;
+   public final ArchiveActions actions;
 
-   public TaskTopBarNavigation(MutableState<Boolean> isSearchActive, TaskListActions actions) {
+   public TaskTopBarNavigation(MutableState<Boolean> isSearchActive, ArchiveActions actions) {
       super(2);
       this.isSearchActive = isSearchActive;
       this.actions = actions;

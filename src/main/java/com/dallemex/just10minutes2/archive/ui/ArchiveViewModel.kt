@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.task.model.Task
-import archive.screen.TaskListActions as ArchiveActions
+import archive.screen.ArchiveActions
 import screen.ArchiveState
 import screen.TaskSearchCollector
 

@@ -5,7 +5,7 @@ import app.task.model.Task;
 /**
  * Archive screen callbacks; onSearchInputChanged receives null when search is closed.
  */
-public interface TaskListActions {
+public interface ArchiveActions {
    void onNavigateUpClicked();
 
    void onOpenTaskStatisticsClicked(Task task);
