@@ -5,7 +5,7 @@ import android.os.SystemClock
 import app.preferences.TaskDao
 import app.preferences.TimerDao
 
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 
 import app.task.model.Task
 
@@ -27,7 +27,7 @@ class TaskTimerManager(
     private val applicationScope: CoroutineScope,
     private val timerPreferencesManager: TimerDao,
     private val activeDayManager: TaskDao,
-    private val notifier: ReminderScheduler,
+    private val notificationHelper: NotificationHelper,
     private val taskRepository: TaskRepository,
     private val serviceLauncher: ServiceLauncher
 ) {
@@ -54,7 +54,7 @@ class TaskTimerManager(
                         if(isTimerRunningFlow.first()) {
 
                             // if timer was running, show the completed-task notification and play its sound
-                            notifier.showTimerGoalReachedNotification(task)
+                            notificationHelper.showTimerGoalReachedNotification(task)
 
                             stopTimer()
                         }

@@ -29,7 +29,7 @@ import com.dallemex.just10minutes2.timer.ui.TimerViewModel;
 
 import app.addedittask.ui.ContextProvider;
 import app.common.ClockProvider;
-import app.notification.ReminderScheduler;
+import app.notification.NotificationHelper;
 import app.preferences.AlarmHelper;
 import app.preferences.NotificationManagerHelper;
 import app.preferences.ReminderHelper;
@@ -166,22 +166,22 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
     }
 
     /**
-     * The application gets the shared TimerRepository singleton and its own new ReminderScheduler.
+     * The application gets the shared TimerRepository singleton and its own new NotificationHelper.
      */
     private JTMApplication injectJTMApplication2(JTMApplication instance) {
         instance.dayChecker = timerRepositoryProvider.get();
-        instance.notificationHelper = provideReminderScheduler();
+        instance.notificationHelper = provideNotificationHelper();
         return instance;
     }
 
     private BootReceiver injectBootReceiver2(BootReceiver instance) {
-        instance.reminderScheduler = provideReminderScheduler();
+        instance.notificationHelper = provideNotificationHelper();
         return instance;
     }
 
     private NewDayBroadcastReceiver injectNewDayBroadcastReceiver2(
             NewDayBroadcastReceiver instance) {
-        instance.reminderScheduler = provideReminderScheduler();
+        instance.notificationHelper = provideNotificationHelper();
         return instance;
     }
 
@@ -191,18 +191,18 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
      */
     private TaskReminderBroadcastReceiver injectTaskReminderBroadcastReceiver2(
             TaskReminderBroadcastReceiver instance) {
-        instance.notificationHelper = provideReminderScheduler();
+        instance.notificationHelper = provideNotificationHelper();
         instance.applicationScope = dispatcherProvider.get();
         instance.taskRepository = taskRepositoryProvider.get();
         return instance;
     }
 
     /**
-     * This is not cached. Every call builds a new ReminderScheduler, TimeProvider and
+     * This is not cached. Every call builds a new NotificationHelper, TimeProvider and
      * ClockProvider, while the scope, repository and preferences passed in are the shared
      * singletons.
      */
-    public final ReminderScheduler provideReminderScheduler() {
+    public final NotificationHelper provideNotificationHelper() {
         Context context = ContextProvider.provideContext(applicationContextModule);
         CoroutineScope scope = dispatcherProvider.get();
         TaskRepository taskRepository = taskRepositoryProvider.get();
@@ -213,15 +213,15 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
         // If the system service is not an AlarmManager, the scheduler receives null rather than
         // causing a ClassCastException here.
         AlarmManager alarmManager = systemService instanceof AlarmManager ? (AlarmManager) systemService : null;
-        return new ReminderScheduler(context, scope, taskRepository, preferencesManager, timeProvider, clockProvider, alarmManager);
+        return new NotificationHelper(context, scope, taskRepository, preferencesManager, timeProvider, clockProvider, alarmManager);
     }
 
     /**
      * This builds the TaskTimerManager singleton behind archiveRepositoryProvider. A fresh
-     * ArchiveDataSource and ReminderScheduler are created for this one instance.
+     * ArchiveDataSource and NotificationHelper are created for this one instance.
      */
     private TaskTimerManager timerRepository() {
-        return new TaskTimerManager(dispatcherProvider.get(), reminderHelperProvider.get(), alarmHelperProvider.get(), provideReminderScheduler(), taskRepositoryProvider.get(), new ArchiveDataSource(ContextProvider.provideContext(applicationContextModule)));
+        return new TaskTimerManager(dispatcherProvider.get(), reminderHelperProvider.get(), alarmHelperProvider.get(), provideNotificationHelper(), taskRepositoryProvider.get(), new ArchiveDataSource(ContextProvider.provideContext(applicationContextModule)));
     }
 
     /**
@@ -244,7 +244,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
      * cycle between the two.
      */
     private TimerRepository timerRepository2() {
-        return new TimerRepository(alarmHelperProvider.get(), archiveRepositoryProvider.get(), taskRepositoryProvider.get(), provideReminderScheduler(), new TimeProvider(), dispatcherProvider.get());
+        return new TimerRepository(alarmHelperProvider.get(), archiveRepositoryProvider.get(), taskRepositoryProvider.get(), provideNotificationHelper(), new TimeProvider(), dispatcherProvider.get());
     }
 
     private UserPreferencesManager preferenceRepository() {
@@ -497,7 +497,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     return (T) new AddEditTaskResultViewModel();
 
                     case 1: // AddEditTaskViewModel
-                    return (T) new AddEditTaskViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.provideReminderScheduler(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new AddEditTaskViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.provideNotificationHelper(), viewModelComponentImpl.savedStateHandle);
 
                     case 2: // AppPreferencesViewModel
                     return (T) new AppPreferencesViewModel(viewModelComponentImpl.singletonCImpl.notificationManagerProvider.get(), viewModelComponentImpl.singletonCImpl.notificationHelperProvider.get());
@@ -669,11 +669,11 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
         /**
          * The service shares the TaskTimerManager singleton with the ViewModels but gets its own
-         * new ReminderScheduler.
+         * new NotificationHelper.
          */
         private TimerService injectTimerService2(TimerService instance) {
             instance.taskTimerManager = singletonCImpl.archiveRepositoryProvider.get();
-            instance.reminderScheduler = singletonCImpl.provideReminderScheduler();
+            instance.notificationHelper = singletonCImpl.provideNotificationHelper();
             return instance;
         }
     }

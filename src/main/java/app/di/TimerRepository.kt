@@ -1,7 +1,7 @@
 package app.di
 
 import app.coroutines.ProviderUtils
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import app.preferences.TaskDao
 import app.task.model.TaskStatistic
 import app.tasks.data.TaskRepository
@@ -25,7 +25,7 @@ class TimerRepository(
     private val activeDayManager: TaskDao,
     private val taskTimerManager: TaskTimerManager,
     private val taskRepository: TaskRepository,
-    val reminderScheduler: ReminderScheduler,
+    val notificationHelper: NotificationHelper,
     private val timeProvider: TimeProvider,
     val applicationScope: CoroutineScope
 ) {

@@ -22,7 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.AddEditResultCoroutine
 import app.di.ApplicationComponentImpl
 import app.di.viewModel
-import app.notification.ReminderScheduler.Companion.EXTRA_TASK_ID
+import app.notification.NotificationHelper.Companion.EXTRA_TASK_ID
 import app.task.model.Task
 import app.task.model.WeekdaySelection
 import com.dallemex.just10minutes2.R

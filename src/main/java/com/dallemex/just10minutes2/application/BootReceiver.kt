@@ -3,7 +3,7 @@ package com.dallemex.just10minutes2.application
 import android.content.Context
 import android.content.Intent
 import app.di.BootReceiverBase
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 class BootReceiver : BootReceiverBase() {
 
     @Inject
-    lateinit var reminderScheduler: ReminderScheduler
+    lateinit var notificationHelper: NotificationHelper
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
-        reminderScheduler.scheduleNewDayAlarm()
-        reminderScheduler.applicationScope.launch {
-            reminderScheduler.refreshReminders()
+        notificationHelper.scheduleNewDayAlarm()
+        notificationHelper.applicationScope.launch {
+            notificationHelper.refreshReminders()
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.lifecycleScope
 import app.di.HiltActivityBase
 import app.di.MainNavigation
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import app.preferences.AppTheme
 import com.dallemex.just10minutes2.timer.ui.TimerViewModel
 import dialogs.SelectNewTaskIndicator
@@ -71,5 +71,5 @@ class JTMActivity : HiltActivityBase() {
     }
 
     private fun Intent.taskId(): Long? =
-        if (hasExtra(ReminderScheduler.EXTRA_TASK_ID)) getLongExtra(ReminderScheduler.EXTRA_TASK_ID, -1) else null
+        if (hasExtra(NotificationHelper.EXTRA_TASK_ID)) getLongExtra(NotificationHelper.EXTRA_TASK_ID, -1) else null
 }

@@ -5,7 +5,7 @@ import app.di.AppBase
 import app.di.TimerRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.notification.ReminderScheduler as NotificationHelper
+import app.notification.NotificationHelper
 import timber.log.Timber
 
 @HiltAndroidApp
@@ -20,7 +20,7 @@ open class JTMApplication : AppBase() {
         super.onCreate()
         // The alarm is scheduled synchronously before either coroutine launches, so it is set even
         // if those scopes are cancelled.
-        dayChecker.reminderScheduler.scheduleNewDayAlarm()
+        dayChecker.notificationHelper.scheduleNewDayAlarm()
         // The day check and reminder refresh run concurrently, so neither may rely on the other
         // finishing first.
         dayChecker.applicationScope.launch {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.di.NewDayBroadcastReceiver_GeneratedInjector
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 class NewDayBroadcastReceiver : BroadcastReceiver() {
 
     @Inject
-    lateinit var reminderScheduler: ReminderScheduler
+    lateinit var notificationHelper: NotificationHelper
 
     override fun onReceive(context: Context, intent: Intent?) {
         (BroadcastReceiverComponentManager.generatedComponent(context) as NewDayBroadcastReceiver_GeneratedInjector).injectNewDayBroadcastReceiver(this)
-        reminderScheduler.scheduleNewDayAlarm()
-        reminderScheduler.applicationScope.launch {
-            reminderScheduler.showNewDayNotification()
+        notificationHelper.scheduleNewDayAlarm()
+        notificationHelper.applicationScope.launch {
+            notificationHelper.showNewDayNotification()
         }
     }
 }

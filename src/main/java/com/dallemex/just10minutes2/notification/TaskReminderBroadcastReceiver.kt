@@ -2,7 +2,7 @@ package com.dallemex.just10minutes2.notification
 
 import android.content.Context
 import android.content.Intent
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import app.notification.TaskReminderReceiverBase
 import app.tasks.data.TaskRepository
 import app.util.TaskDays
@@ -16,7 +16,7 @@ import timber.log.Timber
 class TaskReminderBroadcastReceiver : TaskReminderReceiverBase() {
 
     @Inject
-    lateinit var notificationHelper: ReminderScheduler
+    lateinit var notificationHelper: NotificationHelper
     @Inject
     lateinit var  applicationScope: CoroutineScope
     @Inject

@@ -4,7 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import app.di.TimerService_GeneratedInjector
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import javax.inject.Inject
 import taskTimer.TaskTimerManager
@@ -16,7 +16,7 @@ class TimerService : Service() {
     lateinit var taskTimerManager: TaskTimerManager
 
     @Inject
-    lateinit var reminderScheduler: ReminderScheduler
+    lateinit var notificationHelper: NotificationHelper
 
     override fun onCreate() {
         (ServiceComponentManager(this).generatedComponent() as TimerService_GeneratedInjector).injectTimerService(this)
@@ -24,7 +24,7 @@ class TimerService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        startForeground(ReminderScheduler.TIMER_NOTIFICATION_ID, reminderScheduler.timerRunningNotification())
+        startForeground(NotificationHelper.TIMER_NOTIFICATION_ID, notificationHelper.timerRunningNotification())
         return START_NOT_STICKY
     }
 

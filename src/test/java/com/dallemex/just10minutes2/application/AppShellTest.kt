@@ -18,7 +18,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import app.di.ApplicationComponentImpl
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import app.preferences.storedActiveDay
 import app.task.model.TaskStatistic
 import kotlinx.coroutines.flow.first
@@ -139,7 +139,7 @@ class AppShellTest {
     @Test
     fun anIntentWithATaskIdOpensTheTimerOnThatTaskAndTheRunningBarLeadsBack() {
         timerEngineReady(app)
-        start(Intent(app, JTMActivity::class.java).putExtra(ReminderScheduler.EXTRA_TASK_ID, meditateId()))
+        start(Intent(app, JTMActivity::class.java).putExtra(NotificationHelper.EXTRA_TASK_ID, meditateId()))
         closeWelcomeDialog()
         waitFor(hasText("Daily goal: 5 min"))
         waitFor(hasContentDescription("Start timer") and isEnabled())

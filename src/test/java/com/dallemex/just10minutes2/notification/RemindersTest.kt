@@ -8,7 +8,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponentImpl
 import app.di.TimeProvider
-import app.notification.ReminderScheduler.Companion.EXTRA_TASK_ID
+import app.notification.NotificationHelper.Companion.EXTRA_TASK_ID
 import app.preferences.UserPreferencesManager
 import app.task.model.Task
 import app.task.model.WeekdaySelection
@@ -66,7 +66,7 @@ class RemindersTest {
         val days = BooleanArray(7) { true }.apply { this[(today + 5) % 7] = false }
         val active = task(WeekdaySelection(true))
         val inactive = task(WeekdaySelection(days[0], days[1], days[2], days[3], days[4], days[5], days[6]))
-        runBlocking { component.provideReminderScheduler().refreshReminders() }
+        runBlocking { component.provideNotificationHelper().refreshReminders() }
         val alarm = alarmFor(TaskReminderBroadcastReceiver::class.java, active.id)!!
         assertEquals(TimeProvider().nextTimeOfDay(nine).timeInMillis, alarm.triggerAtMs)
 
@@ -104,7 +104,7 @@ class RemindersTest {
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         runBlocking {
             UserPreferencesManager(app).updateShowNewDayNotification(false)
-            component.provideReminderScheduler().showNewDayNotification()
+            component.provideNotificationHelper().showNewDayNotification()
         }
         assertTrue(notifications.allNotifications.isEmpty())
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.addedittask.ui.AddEditTaskActions
 import app.addedittask.ui.AddEditUiState
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import app.task.model.Task
 import app.task.model.WeekdaySelection
 import app.tasks.data.TaskRepository
@@ -29,7 +29,7 @@ import taskTimer.TaskTimerManager
 class AddEditTaskViewModel(
     private val taskRepository: TaskRepository,
     private val taskTimerManager: TaskTimerManager,
-    private val reminderScheduler: ReminderScheduler,
+    private val notificationHelper: NotificationHelper,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel(), AddEditTaskActions {
 
@@ -119,13 +119,13 @@ class AddEditTaskViewModel(
             val stored = if (isEditMode) storedTask() ?: return@launch else null
             if (stored == null) {
                 val id = taskRepository.insertTask(Task(name, iconKey, weekdays, state.reminderTimeInput, goal, 0L, null, false, 0L))
-                reminderScheduler.scheduleTaskReminder(Task(name, iconKey, weekdays, state.reminderTimeInput, goal, 0L, null, false, id))
+                notificationHelper.scheduleTaskReminder(Task(name, iconKey, weekdays, state.reminderTimeInput, goal, 0L, null, false, id))
                 finish(AddEditTaskResult.TASK_ADDED)
             } else {
                 val updated = Task(name, iconKey, weekdays, state.reminderTimeInput, goal, stored.timeCompletedInMilliseconds,
                     stored.lastActiveTimestamp, stored.archived, stored.id)
                 taskRepository.updateTask(updated)
-                reminderScheduler.scheduleTaskReminder(updated)
+                notificationHelper.scheduleTaskReminder(updated)
                 finish(AddEditTaskResult.TASK_UPDATED)
             }
         }
@@ -158,7 +158,7 @@ class AddEditTaskViewModel(
         viewModelScope.launch {
             val stored = storedTask() ?: return@launch
             taskTimerManager.stopTimerIfTaskIsSelected(stored)
-            reminderScheduler.cancelTaskReminder(stored)
+            notificationHelper.cancelTaskReminder(stored)
             taskRepository.deleteTask(stored)
             finish(AddEditTaskResult.TASK_DELETED)
         }
@@ -190,7 +190,7 @@ class AddEditTaskViewModel(
                 stored.dailyGoalInMinutes, stored.timeCompletedInMilliseconds, stored.lastActiveTimestamp, archived, stored.id)
             taskTimerManager.stopTimerIfTaskIsSelected(stored)
             taskRepository.updateTask(updated)
-            reminderScheduler.scheduleTaskReminder(updated)
+            notificationHelper.scheduleTaskReminder(updated)
             finish(result)
         }
     }
@@ -206,7 +206,7 @@ class AddEditTaskViewModel(
             val stored = storedTask() ?: return@launch
             taskTimerManager.stopTimerIfTaskIsSelected(stored)
             taskRepository.resetTimeCompleted(stored.id)
-            reminderScheduler.scheduleTaskReminder(stored)
+            notificationHelper.scheduleTaskReminder(stored)
             change { copy(millisecondsCompletedToday = 0L) }
         }
     }

@@ -23,12 +23,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * The app's alarms and notifications (the NotificationHelper the application names): a daily alarm
- * for each task reminder, the new-day alarm at midnight, and the reminder, new-day, goal-reached and
- * running-timer notifications. Tapping one opens JTMActivity; one about a task carries its id in
- * [EXTRA_TASK_ID].
+ * The app's alarms and notifications: a daily alarm for each task reminder, the new-day alarm at
+ * midnight, and the reminder, new-day, goal-reached and running-timer notifications. Tapping one
+ * opens JTMActivity; one about a task carries its id in [EXTRA_TASK_ID].
  */
-class ReminderScheduler(
+class NotificationHelper(
     private val context: Context,
     val applicationScope: CoroutineScope,
     private val taskRepository: TaskRepository,
