@@ -83,7 +83,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
     public Provider<CoroutineScope> dispatcherProvider;
 
-    public Provider<TimerRepository> timerRepositoryProvider;
+    public Provider<DayChecker> dayCheckerProvider;
 
     public Provider<ReminderHelper> reminderHelperProvider;
 
@@ -128,7 +128,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
         this.alarmHelperProvider = DoubleCheck.provider(new SwitchingProvider<AlarmHelper>(singletonCImpl, 6));
         this.reminderHelperProvider = DoubleCheck.provider(new SwitchingProvider<ReminderHelper>(singletonCImpl, 8));
         this.archiveRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TaskTimerManager>(singletonCImpl, 7));
-        this.timerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TimerRepository>(singletonCImpl, 5));
+        this.dayCheckerProvider = DoubleCheck.provider(new SwitchingProvider<DayChecker>(singletonCImpl, 5));
         this.notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<NotificationManagerHelper>(singletonCImpl, 9));
         this.defaultScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 10));
 
@@ -166,10 +166,10 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
     }
 
     /**
-     * The application gets the shared TimerRepository singleton and its own new NotificationHelper.
+     * The application gets the shared DayChecker singleton and its own new NotificationHelper.
      */
     private JTMApplication injectJTMApplication2(JTMApplication instance) {
-        instance.dayChecker = timerRepositoryProvider.get();
+        instance.dayChecker = dayCheckerProvider.get();
         instance.notificationHelper = provideNotificationHelper();
         return instance;
     }
@@ -240,11 +240,11 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
     /**
      * This depends on archiveRepositoryProvider (TaskTimerManager), and the TaskTimerManager built
-     * in timerRepository does not ask for timerRepositoryProvider. This keeps the graph free of a
+     * in timerRepository does not ask for dayCheckerProvider. This keeps the graph free of a
      * cycle between the two.
      */
-    private TimerRepository timerRepository2() {
-        return new TimerRepository(alarmHelperProvider.get(), archiveRepositoryProvider.get(), taskRepositoryProvider.get(), provideNotificationHelper(), new TimeProvider(), dispatcherProvider.get());
+    private DayChecker dayChecker() {
+        return new DayChecker(alarmHelperProvider.get(), archiveRepositoryProvider.get(), taskRepositoryProvider.get(), provideNotificationHelper(), new TimeProvider(), dispatcherProvider.get());
     }
 
     private UserPreferencesManager preferenceRepository() {
@@ -313,8 +313,8 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                 case 4: // UserPreferencesManager
                 return (T) singletonCImpl.preferenceRepository();
 
-                case 5: // TimerRepository
-                return (T) singletonCImpl.timerRepository2();
+                case 5: // DayChecker
+                return (T) singletonCImpl.dayChecker();
 
                 case 6: // AlarmHelper
                 return (T) singletonCImpl.alarmHelper();

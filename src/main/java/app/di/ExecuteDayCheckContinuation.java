@@ -10,9 +10,9 @@ public final class ExecuteDayCheckContinuation extends ContinuationImpl {
     public Object L$1;
     public Object result;
     public int label;
-    public final TimerRepository this$0;
+    public final DayChecker this$0;
 
-    public ExecuteDayCheckContinuation(TimerRepository checker, Continuation<? super ExecuteDayCheckContinuation> continuation) {
+    public ExecuteDayCheckContinuation(DayChecker checker, Continuation<? super ExecuteDayCheckContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = checker;
     }
@@ -23,6 +23,6 @@ public final class ExecuteDayCheckContinuation extends ContinuationImpl {
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= 0x80000000;
         // Re-enters executeDayCheck with this same object as its continuation.
-        return TimerRepository.executeDayCheck(this.this$0, this);
+        return DayChecker.executeDayCheck(this.this$0, this);
     }
 }

@@ -2,7 +2,7 @@ package com.dallemex.just10minutes2.application
 
 import dagger.hilt.android.HiltAndroidApp
 import app.di.AppBase
-import app.di.TimerRepository
+import app.di.DayChecker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.notification.NotificationHelper
@@ -11,7 +11,7 @@ import timber.log.Timber
 @HiltAndroidApp
 open class JTMApplication : AppBase() {
     @Inject
-    lateinit var dayChecker: TimerRepository
+    lateinit var dayChecker: DayChecker
 
     @Inject
     lateinit var notificationHelper: NotificationHelper

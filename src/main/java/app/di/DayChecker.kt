@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.first
 import taskTimer.TaskTimerManager
 
 /**
- * The new-day check (the DayChecker that ExecuteDayCheckContinuation continues). On the first start
+ * The new-day check (ExecuteDayCheckContinuation continues it). On the first start
  * of a new day each task's time of the day that ended is stored as that day's statistic, the
  * completed times go back to zero and the timer stops; on the same day nothing changes.
  */
-class TimerRepository(
+class DayChecker(
     private val activeDayManager: TaskDao,
     private val taskTimerManager: TaskTimerManager,
     private val taskRepository: TaskRepository,
@@ -61,7 +61,7 @@ class TimerRepository(
          * differ, label 2 is the end of that new day's work.
          */
         @JvmStatic
-        fun executeDayCheck(checker: TimerRepository, completion: Continuation<Any?>): Any? {
+        fun executeDayCheck(checker: DayChecker, completion: Continuation<Any?>): Any? {
             val continuation = if (completion is ExecuteDayCheckContinuation && completion.label and Int.MIN_VALUE != 0) {
                 completion.apply { label -= Int.MIN_VALUE }
             } else {
