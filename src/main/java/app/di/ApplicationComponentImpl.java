@@ -40,7 +40,7 @@ import app.tasks.data.TaskDao;
 import app.tasks.data.TaskRepository;
 import app.db.AddIconKeyMigration;
 import app.db.AddReminderTimeMigration;
-import taskTimer.ArchiveDataSource;
+import taskTimer.ServiceLauncher;
 import taskTimer.TaskTimerManager;
 
 import java.util.Map;
@@ -218,10 +218,10 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
     /**
      * This builds the TaskTimerManager singleton behind archiveRepositoryProvider. A fresh
-     * ArchiveDataSource and NotificationHelper are created for this one instance.
+     * ServiceLauncher and NotificationHelper are created for this one instance.
      */
     private TaskTimerManager timerRepository() {
-        return new TaskTimerManager(dispatcherProvider.get(), reminderHelperProvider.get(), alarmHelperProvider.get(), provideNotificationHelper(), taskRepositoryProvider.get(), new ArchiveDataSource(ContextProvider.provideContext(applicationContextModule)));
+        return new TaskTimerManager(dispatcherProvider.get(), reminderHelperProvider.get(), alarmHelperProvider.get(), provideNotificationHelper(), taskRepositoryProvider.get(), new ServiceLauncher(ContextProvider.provideContext(applicationContextModule)));
     }
 
     /**

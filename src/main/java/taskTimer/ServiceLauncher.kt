@@ -5,11 +5,8 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import com.dallemex.just10minutes2.timer.TimerService
 
-/** The name TaskTimerManager gives the timer service's launcher. */
-typealias ServiceLauncher = ArchiveDataSource
-
 /** Starts and stops the timer's foreground service. */
-class ArchiveDataSource(private val context: Context) {
+class ServiceLauncher(private val context: Context) {
     fun startTimerService() {
         ContextCompat.startForegroundService(context, Intent(context, TimerService::class.java))
     }
