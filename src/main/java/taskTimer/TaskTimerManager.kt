@@ -2,7 +2,7 @@ package taskTimer
 
 import android.os.SystemClock
 
-import app.preferences.TaskDao
+import app.preferences.ActiveDayDao
 import app.preferences.TimerDao
 
 import app.notification.NotificationHelper
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class TaskTimerManager(
     private val applicationScope: CoroutineScope,
     private val timerPreferencesManager: TimerDao,
-    private val activeDayManager: TaskDao,
+    private val activeDayManager: ActiveDayDao,
     private val notificationHelper: NotificationHelper,
     private val taskRepository: TaskRepository,
     private val serviceLauncher: ServiceLauncher

@@ -34,7 +34,7 @@ class TaskTimerTest {
     private fun start(goalInMinutes: Int, completed: Long, weekdays: WeekdaySelection = WeekdaySelection(true)) = runBlocking {
         timerEngineReady(app)
         val id = repository.insertTask(Task("Read", "READ", weekdays, null, goalInMinutes, completed, null, false, 0))
-        component.reminderHelperProvider.get().setSelectedTaskId(id)
+        component.timerPreferencesManagerProvider.get().setSelectedTaskId(id)
         timer.startTimer()
         id
     }

@@ -26,7 +26,7 @@ fun timerEngineReady(app: JTMApplication) {
     while (stops == 0 || System.currentTimeMillis() - lastStop < 1_000) {
         check(System.currentTimeMillis() < deadline) { "the timer engine did not start" }
         while (shadowOf(app).nextStoppedService?.component?.className == TimerService::class.java.name) {
-            if (stops++ == 0) runBlocking { component.alarmHelperProvider.get().updateLastShownDate(Date(day.timeInMillis + 1)) }
+            if (stops++ == 0) runBlocking { component.activeDayManagerProvider.get().updateLastShownDate(Date(day.timeInMillis + 1)) }
             lastStop = System.currentTimeMillis()
         }
         Thread.sleep(10)

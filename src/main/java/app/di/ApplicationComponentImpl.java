@@ -30,9 +30,9 @@ import com.dallemex.just10minutes2.timer.ui.TimerViewModel;
 import app.addedittask.ui.ContextProvider;
 import app.common.ClockProvider;
 import app.notification.NotificationHelper;
-import app.preferences.AlarmHelper;
-import app.preferences.NotificationManagerHelper;
-import app.preferences.ReminderHelper;
+import app.preferences.ActiveDayManager;
+import app.preferences.AppPreferencesManager;
+import app.preferences.TimerPreferencesManager;
 import app.preferences.UserPreferencesManager;
 import statistics.TaskStatisticsManager;
 import app.tasks.data.ArchiveDao;
@@ -85,9 +85,9 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
     public Provider<DayChecker> dayCheckerProvider;
 
-    public Provider<ReminderHelper> reminderHelperProvider;
+    public Provider<TimerPreferencesManager> timerPreferencesManagerProvider;
 
-    public Provider<AlarmHelper> alarmHelperProvider;
+    public Provider<ActiveDayManager> activeDayManagerProvider;
 
     public Provider<TaskTimerManager> archiveRepositoryProvider;
 
@@ -97,11 +97,11 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
     public Provider<JTMDatabase> databaseProvider;
 
-    public Provider<UserPreferencesManager> notificationHelperProvider;
+    public Provider<UserPreferencesManager> userPreferencesManagerProvider;
 
     public Provider<CoroutineDispatcher> applicationScopeProvider;
 
-    public Provider<NotificationManagerHelper> notificationManagerProvider;
+    public Provider<AppPreferencesManager> appPreferencesManagerProvider;
 
     public ApplicationComponentImpl(ApplicationContextModule applicationContextModuleParam) {
 
@@ -124,12 +124,12 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
         DelegateFactory.setDelegate(this.databaseProvider, DoubleCheck.provider(new SwitchingProvider<JTMDatabase>(singletonCImpl, 2)));
         this.applicationScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 3));
         this.taskRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TaskRepository>(singletonCImpl, 1));
-        this.notificationHelperProvider = DoubleCheck.provider(new SwitchingProvider<UserPreferencesManager>(singletonCImpl, 4));
-        this.alarmHelperProvider = DoubleCheck.provider(new SwitchingProvider<AlarmHelper>(singletonCImpl, 6));
-        this.reminderHelperProvider = DoubleCheck.provider(new SwitchingProvider<ReminderHelper>(singletonCImpl, 8));
+        this.userPreferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserPreferencesManager>(singletonCImpl, 4));
+        this.activeDayManagerProvider = DoubleCheck.provider(new SwitchingProvider<ActiveDayManager>(singletonCImpl, 6));
+        this.timerPreferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<TimerPreferencesManager>(singletonCImpl, 8));
         this.archiveRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TaskTimerManager>(singletonCImpl, 7));
         this.dayCheckerProvider = DoubleCheck.provider(new SwitchingProvider<DayChecker>(singletonCImpl, 5));
-        this.notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<NotificationManagerHelper>(singletonCImpl, 9));
+        this.appPreferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferencesManager>(singletonCImpl, 9));
         this.defaultScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 10));
 
     }
@@ -206,7 +206,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
         Context context = ContextProvider.provideContext(applicationContextModule);
         CoroutineScope scope = dispatcherProvider.get();
         TaskRepository taskRepository = taskRepositoryProvider.get();
-        UserPreferencesManager preferencesManager = notificationHelperProvider.get();
+        UserPreferencesManager preferencesManager = userPreferencesManagerProvider.get();
         TimeProvider timeProvider = new TimeProvider();
         ClockProvider clockProvider = new ClockProvider(ContextProvider.provideContext(applicationContextModule));
         Object systemService = ContextProvider.provideContext(applicationContextModule).getSystemService(Context.ALARM_SERVICE);
@@ -221,7 +221,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
      * ServiceLauncher and NotificationHelper are created for this one instance.
      */
     private TaskTimerManager timerRepository() {
-        return new TaskTimerManager(dispatcherProvider.get(), reminderHelperProvider.get(), alarmHelperProvider.get(), provideNotificationHelper(), taskRepositoryProvider.get(), new ServiceLauncher(ContextProvider.provideContext(applicationContextModule)));
+        return new TaskTimerManager(dispatcherProvider.get(), timerPreferencesManagerProvider.get(), activeDayManagerProvider.get(), provideNotificationHelper(), taskRepositoryProvider.get(), new ServiceLauncher(ContextProvider.provideContext(applicationContextModule)));
     }
 
     /**
@@ -244,23 +244,23 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
      * cycle between the two.
      */
     private DayChecker dayChecker() {
-        return new DayChecker(alarmHelperProvider.get(), archiveRepositoryProvider.get(), taskRepositoryProvider.get(), provideNotificationHelper(), new TimeProvider(), dispatcherProvider.get());
+        return new DayChecker(activeDayManagerProvider.get(), archiveRepositoryProvider.get(), taskRepositoryProvider.get(), provideNotificationHelper(), new TimeProvider(), dispatcherProvider.get());
     }
 
-    private UserPreferencesManager preferenceRepository() {
+    private UserPreferencesManager userPreferencesManager() {
         return new UserPreferencesManager(ContextProvider.provideContext(applicationContextModule));
     }
 
-    private NotificationManagerHelper notificationManagerHelper() {
-        return new NotificationManagerHelper(ContextProvider.provideContext(applicationContextModule));
+    private AppPreferencesManager appPreferencesManager() {
+        return new AppPreferencesManager(ContextProvider.provideContext(applicationContextModule));
     }
 
-    private ReminderHelper reminderHelper() {
-        return new ReminderHelper(ContextProvider.provideContext(applicationContextModule));
+    private TimerPreferencesManager timerPreferencesManager() {
+        return new TimerPreferencesManager(ContextProvider.provideContext(applicationContextModule));
     }
 
-    private AlarmHelper alarmHelper() {
-        return new AlarmHelper(ContextProvider.provideContext(applicationContextModule));
+    private ActiveDayManager activeDayManager() {
+        return new ActiveDayManager(ContextProvider.provideContext(applicationContextModule));
     }
 
     /**
@@ -311,22 +311,22 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                 }
 
                 case 4: // UserPreferencesManager
-                return (T) singletonCImpl.preferenceRepository();
+                return (T) singletonCImpl.userPreferencesManager();
 
                 case 5: // DayChecker
                 return (T) singletonCImpl.dayChecker();
 
-                case 6: // AlarmHelper
-                return (T) singletonCImpl.alarmHelper();
+                case 6: // ActiveDayManager
+                return (T) singletonCImpl.activeDayManager();
 
                 case 7: // TaskTimerManager
                 return (T) singletonCImpl.timerRepository();
 
-                case 8: // ReminderHelper
-                return (T) singletonCImpl.reminderHelper();
+                case 8: // TimerPreferencesManager
+                return (T) singletonCImpl.timerPreferencesManager();
 
-                case 9: // NotificationManagerHelper
-                return (T) singletonCImpl.notificationManagerHelper();
+                case 9: // AppPreferencesManager
+                return (T) singletonCImpl.appPreferencesManager();
 
                 case 10: { // CoroutineDispatcher
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -500,13 +500,13 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     return (T) new AddEditTaskViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.provideNotificationHelper(), viewModelComponentImpl.savedStateHandle);
 
                     case 2: // AppPreferencesViewModel
-                    return (T) new AppPreferencesViewModel(viewModelComponentImpl.singletonCImpl.notificationManagerProvider.get(), viewModelComponentImpl.singletonCImpl.notificationHelperProvider.get());
+                    return (T) new AppPreferencesViewModel(viewModelComponentImpl.singletonCImpl.appPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.userPreferencesManagerProvider.get());
 
                     case 3: // ArchiveViewModel
                     return (T) new ArchiveViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 4: // SettingsViewModel
-                    return (T) new SettingsViewModel(viewModelComponentImpl.singletonCImpl.notificationHelperProvider.get(), viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new SettingsViewModel(viewModelComponentImpl.singletonCImpl.userPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 5: // StatisticsViewModel
                     // The savedStateHandle is the one supplied to this component's builder, so all
@@ -517,13 +517,13 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     return (T) new TaskStatisticsManager(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.dispatcherProvider.get(), viewModelComponentImpl.singletonCImpl.defaultScopeProvider.get());
 
                     case 7: // TaskListViewModel
-                    return (T) new TaskListViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.reminderHelperProvider.get(), viewModelComponentImpl.singletonCImpl.alarmHelperProvider.get(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new TaskListViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.timerPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.activeDayManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 8: // TaskStatisticsViewModel
                     return (T) new TaskStatisticsViewModel(viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 9: // TimerViewModel
-                    return (T) new TimerViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.reminderHelperProvider.get(), viewModelComponentImpl.singletonCImpl.alarmHelperProvider.get(), viewModelComponentImpl.singletonCImpl.notificationHelperProvider.get(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new TimerViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.timerPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.activeDayManagerProvider.get(), viewModelComponentImpl.singletonCImpl.userPreferencesManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     default: throw new AssertionError(id);
                 }

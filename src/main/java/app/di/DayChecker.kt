@@ -2,7 +2,7 @@ package app.di
 
 import app.coroutines.ProviderUtils
 import app.notification.NotificationHelper
-import app.preferences.TaskDao
+import app.preferences.ActiveDayDao
 import app.task.model.TaskStatistic
 import app.tasks.data.TaskRepository
 import app.util.TaskDays
@@ -22,7 +22,7 @@ import taskTimer.TaskTimerManager
  * completed times go back to zero and the timer stops; on the same day nothing changes.
  */
 class DayChecker(
-    private val activeDayManager: TaskDao,
+    private val activeDayManager: ActiveDayDao,
     private val taskTimerManager: TaskTimerManager,
     private val taskRepository: TaskRepository,
     val notificationHelper: NotificationHelper,

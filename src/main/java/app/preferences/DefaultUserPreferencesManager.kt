@@ -25,7 +25,7 @@ import timber.log.Timber
  */
 private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("user_preferences")
 
-class UserPreferencesManager(context: Context) : TaskDatabaseHelper {
+class UserPreferencesManager(context: Context) : UserPreferencesDao {
 
     private val dataStore = context.dataStore
     /**

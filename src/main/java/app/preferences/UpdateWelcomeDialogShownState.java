@@ -30,7 +30,7 @@ public final class UpdateWelcomeDialogShownState extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
-        preferences.set(NotificationManagerHelper.Keys.welcomeDialogShownKey, this.welcomeDialogShown);
+        preferences.set(AppPreferencesManager.Keys.welcomeDialogShownKey, this.welcomeDialogShown);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withTimeout
  * directory: dropped after each test, so that the next start makes its own.
  */
 fun dropPreferenceStores() {
-    for (facade in listOf("DefaultUserPreferencesManagerKt", "NotificationManagerHelperKt", "ReminderHelperKt", "AlarmHelperKt")) {
+    for (facade in listOf("DefaultUserPreferencesManagerKt", "AppPreferencesManagerKt", "TimerPreferencesManagerKt", "ActiveDayManagerKt")) {
         val field = Class.forName("app.preferences.$facade").declaredFields.single { it.name.endsWith("\$delegate") }
         val delegate = field.apply { isAccessible = true }.get(null)
         delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
@@ -25,10 +25,10 @@ fun dropPreferenceStores() {
  */
 fun storedActiveDay(context: Context): Calendar = runBlocking {
     withTimeout(10_000) {
-        var day = AlarmHelper(context).activeDayFlow.first()
+        var day = ActiveDayManager(context).activeDayFlow.first()
         while (day == null) {
             delay(20)
-            day = AlarmHelper(context).activeDayFlow.first()
+            day = ActiveDayManager(context).activeDayFlow.first()
         }
         day
     }

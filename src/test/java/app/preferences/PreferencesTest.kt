@@ -30,9 +30,9 @@ class PreferencesTest {
 
     private fun assertDefaults() = runBlocking {
         assertEquals(UserPreferences(AppTheme.SYSTEM, false, false, true), UserPreferencesManager(context).userPreferencesFlow.first())
-        assertEquals(AppPreferences(false), NotificationManagerHelper(context).appPreferencesFlow.first())
-        assertEquals(TimerPreferences(-1L), ReminderHelper(context).timerPreferencesFlow.first())
-        assertNull(AlarmHelper(context).activeDayFlow.first())
+        assertEquals(AppPreferences(false), AppPreferencesManager(context).appPreferencesFlow.first())
+        assertEquals(TimerPreferences(-1L), TimerPreferencesManager(context).timerPreferencesFlow.first())
+        assertNull(ActiveDayManager(context).activeDayFlow.first())
     }
 
     @Test
@@ -54,24 +54,24 @@ class PreferencesTest {
             updateTimerDimBrightness(true)
             updateShowNewDayNotification(false)
         }
-        NotificationManagerHelper(context).updateWelcomeDialogShownState(true)
-        ReminderHelper(context).setSelectedTaskId(7L)
-        AlarmHelper(context).updateLastShownDate(Date(1_700_000_000_000L))
+        AppPreferencesManager(context).updateWelcomeDialogShownState(true)
+        TimerPreferencesManager(context).setSelectedTaskId(7L)
+        ActiveDayManager(context).updateLastShownDate(Date(1_700_000_000_000L))
 
         assertEquals(UserPreferences(AppTheme.DARK, true, true, false), UserPreferencesManager(context).userPreferencesFlow.first())
-        assertEquals(AppPreferences(true), NotificationManagerHelper(context).appPreferencesFlow.first())
-        assertEquals(TimerPreferences(7L), ReminderHelper(context).timerPreferencesFlow.first())
-        assertEquals(1_700_000_000_000L, AlarmHelper(context).activeDayFlow.first()!!.timeInMillis)
+        assertEquals(AppPreferences(true), AppPreferencesManager(context).appPreferencesFlow.first())
+        assertEquals(TimerPreferences(7L), TimerPreferencesManager(context).timerPreferencesFlow.first())
+        assertEquals(1_700_000_000_000L, ActiveDayManager(context).activeDayFlow.first()!!.timeInMillis)
     }
 
     @Test
     fun appPreferencesViewModelEmitsTheStoredThemeAndTheNegatedWelcomeFlag() = runBlocking {
-        val model = AppPreferencesViewModel(NotificationManagerHelper(context), UserPreferencesManager(context))
+        val model = AppPreferencesViewModel(AppPreferencesManager(context), UserPreferencesManager(context))
         assertEquals(AppTheme.SYSTEM, model.userFlow.first())
         assertEquals(true, model.invertedFlow.first())
 
         UserPreferencesManager(context).updateThemeOption(AppTheme.LIGHT)
-        NotificationManagerHelper(context).updateWelcomeDialogShownState(true)
+        AppPreferencesManager(context).updateWelcomeDialogShownState(true)
         assertEquals(AppTheme.LIGHT, model.userFlow.first())
         assertEquals(false, model.invertedFlow.first())
     }

@@ -45,7 +45,7 @@ class TimerScreenTest {
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
     private val component = app.generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
-    private val timerPreferences = component.reminderHelperProvider.get()
+    private val timerPreferences = component.timerPreferencesManagerProvider.get()
     private val editedTaskIds = mutableListOf<Long>()
 
     private fun insert(name: String, goal: Int, completed: Long, weekdays: WeekdaySelection = WeekdaySelection(true)) =
@@ -101,7 +101,7 @@ class TimerScreenTest {
 
     @Test
     fun startRunsTheTimerWithTheScreenKeptOnAndStopEndsBoth() {
-        runBlocking { component.notificationHelperProvider.get().updateKeepScreenOn(true) }
+        runBlocking { component.userPreferencesManagerProvider.get().updateKeepScreenOn(true) }
         val id = insert("Piano", 20, 0)
         showTimer()
         pick("Piano")

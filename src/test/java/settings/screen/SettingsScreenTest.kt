@@ -39,7 +39,7 @@ class SettingsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
     private val component = ApplicationProvider.getApplicationContext<JTMApplication>().generatedComponent() as ApplicationComponentImpl
-    private val preferences = component.notificationHelperProvider.get()
+    private val preferences = component.userPreferencesManagerProvider.get()
     private val repository = component.taskRepositoryProvider.get()
 
     private fun <T> await(flow: Flow<T>, until: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { flow.first(until) } }

@@ -165,7 +165,7 @@ class AddEditTaskScreenTest {
     fun resetDayAsksThenStopsTheTaskTimerAndZeroesTheDay() {
         timerEngineReady(app)
         val id = insert(Task("Read", "READ", WeekdaySelection(true), null, 10, 120_000L, null, false, 0))
-        runBlocking { component.reminderHelperProvider.get().setSelectedTaskId(id) }
+        runBlocking { component.timerPreferencesManagerProvider.get().setSelectedTaskId(id) }
         timer.startTimer()
         runBlocking { withTimeout(10_000) { timer.isTimerRunningFlow.first { it } } }
         show(id)

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
-import app.preferences.NotificationManagerHelper
+import app.preferences.AppPreferencesManager
 import app.preferences.AppTheme
 import app.preferences.UserPreferencesManager
 
 class AppPreferencesViewModel(
-    private val appPreferencesManager: NotificationManagerHelper,
+    private val appPreferencesManager: AppPreferencesManager,
     userPreferencesManager: UserPreferencesManager
 ) : ViewModel() {
 

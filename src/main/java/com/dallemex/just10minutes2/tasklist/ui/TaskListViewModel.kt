@@ -3,8 +3,8 @@ package com.dallemex.just10minutes2.tasklist.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.preferences.AlarmHelper
-import app.preferences.ReminderHelper
+import app.preferences.ActiveDayManager
+import app.preferences.TimerPreferencesManager
 import app.task.model.Task
 import app.tasklist.TaskActions
 import app.tasklist.TaskListUiState
@@ -28,8 +28,8 @@ class TaskListViewModel(
     private val taskRepository: TaskRepository,
     private val taskStatisticsManager: TaskStatisticsManager,
     private val taskTimerManager: TaskTimerManager,
-    private val timerPreferencesManager: ReminderHelper,
-    private val activeDayManager: AlarmHelper,
+    private val timerPreferencesManager: TimerPreferencesManager,
+    private val activeDayManager: ActiveDayManager,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel(), TaskActions {
 

@@ -3,8 +3,8 @@ package com.dallemex.just10minutes2.timer.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.preferences.AlarmHelper
-import app.preferences.ReminderHelper
+import app.preferences.ActiveDayManager
+import app.preferences.TimerPreferencesManager
 import app.preferences.UserPreferencesManager
 import app.tasks.TimerActions
 import app.tasks.TimerState
@@ -27,8 +27,8 @@ import taskTimer.TaskTimerManager
 class TimerViewModel(
     private val taskRepository: TaskRepository,
     private val taskTimerManager: TaskTimerManager,
-    private val timerPreferencesManager: ReminderHelper,
-    private val activeDayManager: AlarmHelper,
+    private val timerPreferencesManager: TimerPreferencesManager,
+    private val activeDayManager: ActiveDayManager,
     private val userPreferencesManager: UserPreferencesManager,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel(), TimerActions {

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * User preferences are exposed only as a Flow of UserPreferences snapshots.
  */
-public interface TaskDatabaseHelper {
+public interface UserPreferencesDao {
     Flow<UserPreferences> getUserPreferences();
 }

@@ -20,7 +20,7 @@ private val selectedTaskIdKey = longPreferencesKey("selected_task_id")
 /**
  * The timer's preferences: the task selected for the timer, -1 when there is none.
  */
-class ReminderHelper(context: Context) : TimerDao {
+class TimerPreferencesManager(context: Context) : TimerDao {
 
     private val dataStore = context.timerPreferencesDataStore
 

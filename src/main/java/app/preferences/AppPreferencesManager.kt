@@ -19,7 +19,7 @@ private val Context.appPreferencesDataStore: DataStore<Preferences> by preferenc
 /**
  * The app's own state kept across starts: whether the welcome dialog was shown.
  */
-class NotificationManagerHelper(context: Context) {
+class AppPreferencesManager(context: Context) {
 
     private val dataStore = context.appPreferencesDataStore
 

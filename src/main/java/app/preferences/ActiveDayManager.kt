@@ -22,7 +22,7 @@ private val lastShownDateKey = longPreferencesKey("last_shown_date")
 /**
  * The last active day: the day the app last counted, null before the first one is stored.
  */
-class AlarmHelper(context: Context) : TaskDao {
+class ActiveDayManager(context: Context) : ActiveDayDao {
 
     private val dataStore = context.activeDayDataStore
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Reads come back as a Flow of Calendar. Writes are a suspending call that takes a Date.
  */
-public interface TaskDao {
+public interface ActiveDayDao {
 
     Flow<Calendar> getActiveDayFlow();
 
