@@ -28,7 +28,7 @@ class TaskTimerTest {
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
     private val component = app.generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
-    private val timer = component.archiveRepositoryProvider.get()
+    private val timer = component.taskTimerManagerProvider.get()
 
     /** Selects a new task for the timer and starts it. */
     private fun start(goalInMinutes: Int, completed: Long, weekdays: WeekdaySelection = WeekdaySelection(true)) = runBlocking {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 fun timerEngineReady(app: JTMApplication) {
     val day = storedActiveDay(app)
     val component = app.generatedComponent() as ApplicationComponentImpl
-    component.archiveRepositoryProvider.get()
+    component.taskTimerManagerProvider.get()
     val deadline = System.currentTimeMillis() + 10_000
     var stops = 0
     var lastStop = 0L

@@ -81,7 +81,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
     public final ApplicationComponentImpl singletonCImpl = this;
 
-    public Provider<CoroutineScope> dispatcherProvider;
+    public Provider<CoroutineScope> applicationScopeProvider;
 
     public Provider<DayChecker> dayCheckerProvider;
 
@@ -89,9 +89,9 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
     public Provider<ActiveDayManager> activeDayManagerProvider;
 
-    public Provider<TaskTimerManager> archiveRepositoryProvider;
+    public Provider<TaskTimerManager> taskTimerManagerProvider;
 
-    public Provider<CoroutineDispatcher> defaultScopeProvider;
+    public Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
     public Provider<TaskRepository> taskRepositoryProvider;
 
@@ -99,7 +99,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
     public Provider<UserPreferencesManager> userPreferencesManagerProvider;
 
-    public Provider<CoroutineDispatcher> applicationScopeProvider;
+    public Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     public Provider<AppPreferencesManager> appPreferencesManagerProvider;
 
@@ -115,22 +115,22 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
         // first get() and then shared by the whole component, even across threads. Changing the
         // order of these lines does not change when objects are built. Each provider only has to
         // be assigned before its first get(), and no get() runs until initialize returns.
-        this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 0));
+        this.applicationScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 0));
         // The database callback needs the database provider itself, so it is wired through a delegate.
         this.databaseProvider = new DelegateFactory<>();
         // The delegate must be set before anything calls databaseProvider.get(). The Room callback
         // built in case 2 keeps a reference to databaseProvider itself and can only resolve the
         // database after this line has run.
         DelegateFactory.setDelegate(this.databaseProvider, DoubleCheck.provider(new SwitchingProvider<JTMDatabase>(singletonCImpl, 2)));
-        this.applicationScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 3));
+        this.ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 3));
         this.taskRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TaskRepository>(singletonCImpl, 1));
         this.userPreferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserPreferencesManager>(singletonCImpl, 4));
         this.activeDayManagerProvider = DoubleCheck.provider(new SwitchingProvider<ActiveDayManager>(singletonCImpl, 6));
         this.timerPreferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<TimerPreferencesManager>(singletonCImpl, 8));
-        this.archiveRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TaskTimerManager>(singletonCImpl, 7));
+        this.taskTimerManagerProvider = DoubleCheck.provider(new SwitchingProvider<TaskTimerManager>(singletonCImpl, 7));
         this.dayCheckerProvider = DoubleCheck.provider(new SwitchingProvider<DayChecker>(singletonCImpl, 5));
         this.appPreferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferencesManager>(singletonCImpl, 9));
-        this.defaultScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 10));
+        this.defaultDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 10));
 
     }
 
@@ -192,7 +192,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
     private TaskReminderBroadcastReceiver injectTaskReminderBroadcastReceiver2(
             TaskReminderBroadcastReceiver instance) {
         instance.notificationHelper = provideNotificationHelper();
-        instance.applicationScope = dispatcherProvider.get();
+        instance.applicationScope = applicationScopeProvider.get();
         instance.taskRepository = taskRepositoryProvider.get();
         return instance;
     }
@@ -204,7 +204,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
      */
     public final NotificationHelper provideNotificationHelper() {
         Context context = ContextProvider.provideContext(applicationContextModule);
-        CoroutineScope scope = dispatcherProvider.get();
+        CoroutineScope scope = applicationScopeProvider.get();
         TaskRepository taskRepository = taskRepositoryProvider.get();
         UserPreferencesManager preferencesManager = userPreferencesManagerProvider.get();
         TimeProvider timeProvider = new TimeProvider();
@@ -217,11 +217,11 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
     }
 
     /**
-     * This builds the TaskTimerManager singleton behind archiveRepositoryProvider. A fresh
+     * This builds the TaskTimerManager singleton behind taskTimerManagerProvider. A fresh
      * ServiceLauncher and NotificationHelper are created for this one instance.
      */
-    private TaskTimerManager timerRepository() {
-        return new TaskTimerManager(dispatcherProvider.get(), timerPreferencesManagerProvider.get(), activeDayManagerProvider.get(), provideNotificationHelper(), taskRepositoryProvider.get(), new ServiceLauncher(ContextProvider.provideContext(applicationContextModule)));
+    private TaskTimerManager taskTimerManager() {
+        return new TaskTimerManager(applicationScopeProvider.get(), timerPreferencesManagerProvider.get(), activeDayManagerProvider.get(), provideNotificationHelper(), taskRepositoryProvider.get(), new ServiceLauncher(ContextProvider.provideContext(applicationContextModule)));
     }
 
     /**
@@ -235,16 +235,16 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
         JTMDatabase database1 = databaseProvider.get();
         ArchiveDao archiveDao = database1.archiveDao();
         Objects.requireNonNull(archiveDao, "Cannot return null from a non-@Nullable @Provides method");
-        return new TaskRepository(taskDao, archiveDao, dispatcherProvider.get(), applicationScopeProvider.get());
+        return new TaskRepository(taskDao, archiveDao, applicationScopeProvider.get(), ioDispatcherProvider.get());
     }
 
     /**
-     * This depends on archiveRepositoryProvider (TaskTimerManager), and the TaskTimerManager built
-     * in timerRepository does not ask for dayCheckerProvider. This keeps the graph free of a
+     * This depends on taskTimerManagerProvider (TaskTimerManager), and the TaskTimerManager built
+     * in taskTimerManager does not ask for dayCheckerProvider. This keeps the graph free of a
      * cycle between the two.
      */
     private DayChecker dayChecker() {
-        return new DayChecker(activeDayManagerProvider.get(), archiveRepositoryProvider.get(), taskRepositoryProvider.get(), provideNotificationHelper(), new TimeProvider(), dispatcherProvider.get());
+        return new DayChecker(activeDayManagerProvider.get(), taskTimerManagerProvider.get(), taskRepositoryProvider.get(), provideNotificationHelper(), new TimeProvider(), applicationScopeProvider.get());
     }
 
     private UserPreferencesManager userPreferencesManager() {
@@ -295,16 +295,16 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     // database does not keep a shorter-lived context alive.
                     Context context = Contexts.getApplication(ContextProvider.provideContext(singletonCImpl.applicationContextModule));
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-                    JTMDatabase.Callback callback = new JTMDatabase.Callback(singletonCImpl.databaseProvider, singletonCImpl.dispatcherProvider.get());
+                    JTMDatabase.Callback callback = new JTMDatabase.Callback(singletonCImpl.databaseProvider, singletonCImpl.applicationScopeProvider.get());
                     // Room stores the database in a file under this name. Renaming it opens a new,
                     // empty database and leaves the old data unread.
                     return (T) Room.databaseBuilder(context, JTMDatabase.class, "jtm_database").addCallback(callback).addMigrations(new AddIconKeyMigration(), new AddReminderTimeMigration()).build();
                 }
 
                 case 3: { // CoroutineDispatcher
-                    // The field that stores this dispatcher is applicationScopeProvider. Case 10
-                    // supplies the Default dispatcher to defaultScopeProvider instead, so the two
-                    // ids must not be swapped.
+                    // The field that stores this dispatcher is ioDispatcherProvider. Case 10
+                    // supplies the Default dispatcher to defaultDispatcherProvider instead, so the
+                    // two ids must not be swapped.
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
                     return (T) dispatcher;
@@ -320,7 +320,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                 return (T) singletonCImpl.activeDayManager();
 
                 case 7: // TaskTimerManager
-                return (T) singletonCImpl.timerRepository();
+                return (T) singletonCImpl.taskTimerManager();
 
                 case 8: // TimerPreferencesManager
                 return (T) singletonCImpl.timerPreferencesManager();
@@ -497,7 +497,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     return (T) new AddEditTaskResultViewModel();
 
                     case 1: // AddEditTaskViewModel
-                    return (T) new AddEditTaskViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.provideNotificationHelper(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new AddEditTaskViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.taskTimerManagerProvider.get(), viewModelComponentImpl.singletonCImpl.provideNotificationHelper(), viewModelComponentImpl.savedStateHandle);
 
                     case 2: // AppPreferencesViewModel
                     return (T) new AppPreferencesViewModel(viewModelComponentImpl.singletonCImpl.appPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.userPreferencesManagerProvider.get());
@@ -514,16 +514,16 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     return (T) new StatisticsViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 6: // TaskStatisticsManager
-                    return (T) new TaskStatisticsManager(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.dispatcherProvider.get(), viewModelComponentImpl.singletonCImpl.defaultScopeProvider.get());
+                    return (T) new TaskStatisticsManager(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.applicationScopeProvider.get(), viewModelComponentImpl.singletonCImpl.defaultDispatcherProvider.get());
 
                     case 7: // TaskListViewModel
-                    return (T) new TaskListViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.timerPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.activeDayManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new TaskListViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.singletonCImpl.taskTimerManagerProvider.get(), viewModelComponentImpl.singletonCImpl.timerPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.activeDayManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 8: // TaskStatisticsViewModel
                     return (T) new TaskStatisticsViewModel(viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 9: // TimerViewModel
-                    return (T) new TimerViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.timerPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.activeDayManagerProvider.get(), viewModelComponentImpl.singletonCImpl.userPreferencesManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new TimerViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.taskTimerManagerProvider.get(), viewModelComponentImpl.singletonCImpl.timerPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.activeDayManagerProvider.get(), viewModelComponentImpl.singletonCImpl.userPreferencesManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     default: throw new AssertionError(id);
                 }
@@ -672,7 +672,7 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
          * new NotificationHelper.
          */
         private TimerService injectTimerService2(TimerService instance) {
-            instance.taskTimerManager = singletonCImpl.archiveRepositoryProvider.get();
+            instance.taskTimerManager = singletonCImpl.taskTimerManagerProvider.get();
             instance.notificationHelper = singletonCImpl.provideNotificationHelper();
             return instance;
         }

@@ -54,7 +54,7 @@ class AddEditTaskScreenTest {
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
     private val component = app.generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
-    private val timer = component.archiveRepositoryProvider.get()
+    private val timer = component.taskTimerManagerProvider.get()
     private val messages = mutableListOf<Int>()
     private var navigatedBack = false
 

@@ -17,7 +17,7 @@ class TestJTMApplication : JTMApplication(), TestLifecycleApplication {
     override fun prepareTest(test: Any) {}
 
     override fun afterTest(method: Method) {
-        (generatedComponent() as ApplicationComponentImpl).dispatcherProvider.get().cancel()
+        (generatedComponent() as ApplicationComponentImpl).applicationScopeProvider.get().cancel()
         dropPreferenceStores()
     }
 }
