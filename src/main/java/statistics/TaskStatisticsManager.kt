@@ -23,16 +23,16 @@ class TaskStatisticsManager(
      * Eager sharing starts collecting at construction and keeps it for the scope's lifetime.
      * Readers see an empty list until both sources have emitted.
      */
-    val tasksWithSessions: StateFlow<List<TaskWithTaskStatistics>> = combine(
-        taskRepository.tasks, taskRepository.sessions
-    ) { tasks, sessions ->
-        tasks + sessions
+    val allTasks: StateFlow<List<TaskWithTaskStatistics>> = combine(
+        taskRepository.tasks, taskRepository.archivedTasks
+    ) { activeTasks, archivedTasks ->
+        activeTasks + archivedTasks
     }.stateIn(
         applicationScope, SharingStarted.Eagerly, listOf()
     )
 
 
-    val completionPercentages: StateFlow<List<TaskCompletionRate>> = tasksWithSessions.map {
+    val completionPercentages: StateFlow<List<TaskCompletionRate>> = allTasks.map {
         it.map { task ->
             val completedCount = task.taskStatistics.count { it.isTimeGoalReached() }
             val notCompletedCount = task.taskStatistics.count { !it.isTimeGoalReached() }
@@ -46,7 +46,7 @@ class TaskStatisticsManager(
         applicationScope, SharingStarted.Eagerly, listOf()
     )
 
-    val completedCounts: StateFlow<List<TaskCompletedStreak>> = tasksWithSessions.map {
+    val completedCounts: StateFlow<List<TaskCompletedStreak>> = allTasks.map {
         it.map { task ->
             // Number of consecutive goal-reached entries at the start of the sorted statistics
             var completedCount = 0
@@ -63,7 +63,7 @@ class TaskStatisticsManager(
         applicationScope, SharingStarted.Eagerly, listOf()
     )
 
-    val longestStreaks: StateFlow<List<TaskCompletedStreak>> = tasksWithSessions.map {
+    val longestStreaks: StateFlow<List<TaskCompletedStreak>> = allTasks.map {
         it.map { task ->
             var maxStreak = 0
             var currentStreak = 0

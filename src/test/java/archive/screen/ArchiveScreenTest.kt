@@ -110,7 +110,7 @@ class ArchiveScreenTest {
         waitFor("The archive is empty")
         runBlocking {
             assertEquals(3, repository.getActiveTasks().first().size)
-            assertEquals(0, repository.sessions.first().size)
+            assertEquals(0, repository.archivedTasks.first().size)
         }
     }
 

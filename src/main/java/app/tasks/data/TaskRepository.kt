@@ -24,13 +24,7 @@ class TaskRepository(
     val tasks: Flow<List<TaskWithTaskStatistics>> = taskDao.observeActiveTaskSummaries()
 
     /** Archived tasks with their day statistics. */
-    val sessions: Flow<List<TaskWithTaskStatistics>> = taskDao.observeArchivedTaskSummaries()
-
-    fun searchTasks(): Flow<List<TaskWithTaskStatistics>> = tasks
-
-    fun searchTaskStatistics(): Flow<List<TaskWithTaskStatistics>> = sessions
-
-    fun tasksWithStatistics(): Flow<List<TaskWithTaskStatistics>> = sessions
+    val archivedTasks: Flow<List<TaskWithTaskStatistics>> = taskDao.observeArchivedTaskSummaries()
 
     /** Any task, archived or not; null when there is no such task. */
     fun getTask(taskId: Long): Flow<Task?> = taskDao.observeTask(taskId)
@@ -51,7 +45,7 @@ class TaskRepository(
     suspend fun deleteTask(task: Task) = write { taskDao.deleteTask(task) }
 
     /** Deletes every archived task. */
-    suspend fun deleteArchivedTasks() = write { sessions.first().forEach { taskDao.deleteTask(it.task) } }
+    suspend fun deleteArchivedTasks() = write { archivedTasks.first().forEach { taskDao.deleteTask(it.task) } }
 
     /** Resets the day of one task: its completed time goes back to zero. */
     suspend fun resetTimeCompleted(taskId: Long) = write { taskDao.resetTimeCompleted(taskId) }

@@ -118,7 +118,7 @@ class TaskRepositoryTest {
     fun version2DatabaseIsMigratedWithItsRows() {
         writeVersion2File("lastActiveTimestamp INTEGER,")
         val repository = open()
-        val migrated = now(repository.sessions)
+        val migrated = now(repository.archivedTasks)
         assertEquals(listOf(Task("Run", "0", WeekdaySelection(true, false, false, false, true, false, false), null, 30, 60_000, null, true, 7)),
             migrated.map { it.task })
         assertEquals(listOf(TaskStatistic(7, 86_400_000, 30, 1_800_000)), migrated[0].taskStatistics)

@@ -32,7 +32,7 @@ class ArchiveViewModel @Inject constructor(
     // Restarts the filtered task collection whenever the search input changes
     val tasks: Flow<List<Task>> = searchInput.asFlow()
         .transformLatest { search ->
-            taskRepository.tasksWithStatistics().collect(TaskSearchCollector(this, search))
+            taskRepository.archivedTasks.collect(TaskSearchCollector(this, search))
         }
 
     /**

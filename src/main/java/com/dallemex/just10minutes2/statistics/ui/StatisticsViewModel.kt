@@ -36,13 +36,13 @@ class StatisticsViewModel(
      * older term never arrive after a newer one.
      */
     val filteredTasks = searchInput.asFlow().flatMapLatest { searchTerm ->
-        taskRepository.searchTasks().map { tasks ->
+        taskRepository.tasks.map { tasks ->
             tasks.filter { it.task.name.contains(searchTerm.orEmpty(), ignoreCase = true) }
         }
     }
 
-    val filteredStatistics = searchInput.asFlow().flatMapLatest { searchTerm ->
-        taskRepository.searchTaskStatistics().map { tasks ->
+    val filteredArchivedTasks = searchInput.asFlow().flatMapLatest { searchTerm ->
+        taskRepository.archivedTasks.map { tasks ->
             tasks.filter { it.task.name.contains(searchTerm.orEmpty(), ignoreCase = true) }
         }
     }
@@ -53,15 +53,15 @@ class StatisticsViewModel(
     val uiState = combine(
         searchInput.asFlow(),
         filteredTasks,
-        filteredStatistics,
+        filteredArchivedTasks,
         taskStatisticsManager.completionPercentages,
         taskStatisticsManager.completedCounts,
         taskStatisticsManager.longestStreaks
-    ).map { (searchInput, tasks, statistics, completionPercentages, completedCounts, longestStreaks) ->
+    ).map { (searchInput, tasks, archivedTasks, completionPercentages, completedCounts, longestStreaks) ->
         StatisticsUiState(
             searchInput,
             tasks,
-            statistics,
+            archivedTasks,
             completionPercentages,
             completedCounts,
             longestStreaks

@@ -29,7 +29,7 @@ class TaskStatisticsViewModel(
      */
     private val taskId = savedState.get<Long>("taskId") ?: -1L
 
-    val task = TaskFlow(taskStatisticsManager.tasksWithSessions, taskId)
+    val task = TaskFlow(taskStatisticsManager.allTasks, taskId)
 
     /**
      * Each flow is built from the manager flow passed to it together with taskId.
