@@ -12,13 +12,13 @@ class TaskFlow(tasks: StateFlow<List<TaskWithTaskStatistics>>, taskId: Long) :
     Flow<TaskWithTaskStatistics?> by tasks.map({ list -> list.firstOrNull { it.task.id == taskId } })
 
 /** The task's completion rate in percent. */
-class SessionCountFlow(rates: StateFlow<List<TaskCompletionRate>>, taskId: Long) :
+class CompletionRateFlow(rates: StateFlow<List<TaskCompletionRate>>, taskId: Long) :
     Flow<Int?> by rates.map({ list -> list.firstOrNull { it.taskId == taskId }?.completionRateInPercent })
 
 /** The task's current streak. */
-class PendingCountFlow(streaks: StateFlow<List<TaskCompletedStreak>>, taskId: Long) :
+class CurrentStreakFlow(streaks: StateFlow<List<TaskCompletedStreak>>, taskId: Long) :
     Flow<Int?> by streaks.map({ list -> list.firstOrNull { it.taskId == taskId }?.streak })
 
 /** The task's longest streak. */
-class CompletedCountFlow(streaks: StateFlow<List<TaskCompletedStreak>>, taskId: Long) :
+class LongestStreakFlow(streaks: StateFlow<List<TaskCompletedStreak>>, taskId: Long) :
     Flow<Int?> by streaks.map({ list -> list.firstOrNull { it.taskId == taskId }?.streak })

@@ -46,7 +46,7 @@ class TaskStatisticsManager(
         applicationScope, SharingStarted.Eagerly, listOf()
     )
 
-    val completedCounts: StateFlow<List<TaskCompletedStreak>> = allTasks.map {
+    val currentStreaks: StateFlow<List<TaskCompletedStreak>> = allTasks.map {
         it.map { task ->
             // Number of consecutive goal-reached entries at the start of the sorted statistics
             var completedCount = 0
@@ -68,7 +68,7 @@ class TaskStatisticsManager(
             var maxStreak = 0
             var currentStreak = 0
             // Runs are counted in the stored order of taskStatistics, not the comparator order
-            // used for completedCounts.
+            // used for currentStreaks.
             task.taskStatistics.forEach { stat ->
                 if (stat.isTimeGoalReached()) currentStreak++
                 else {

@@ -70,9 +70,9 @@ fun TaskStatisticsContent(
             TaskStatisticsListContent(
                 task = it.task,
                 statistics = it.taskStatistics,
-                completionRate = it.sessionCount,
-                currentStreak = it.pendingCount,
-                longestStreak = it.completedCount,
+                completionRate = it.completionRate,
+                currentStreak = it.currentStreak,
+                longestStreak = it.longestStreak,
                 modifier = Modifier.padding(innerPadding)
             )
         }

@@ -55,15 +55,15 @@ class StatisticsViewModel(
         filteredTasks,
         filteredArchivedTasks,
         taskStatisticsManager.completionPercentages,
-        taskStatisticsManager.completedCounts,
+        taskStatisticsManager.currentStreaks,
         taskStatisticsManager.longestStreaks
-    ).map { (searchInput, tasks, archivedTasks, completionPercentages, completedCounts, longestStreaks) ->
+    ).map { (searchInput, tasks, archivedTasks, completionPercentages, currentStreaks, longestStreaks) ->
         StatisticsUiState(
             searchInput,
             tasks,
             archivedTasks,
             completionPercentages,
-            completedCounts,
+            currentStreaks,
             longestStreaks
         )
     }

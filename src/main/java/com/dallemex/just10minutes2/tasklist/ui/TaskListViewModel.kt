@@ -46,7 +46,7 @@ class TaskListViewModel(
     /** Shared in the ViewModel's scope (on the main thread), so the screen reads it there. */
     val uiState: Flow<TaskListUiState?> = util.combine(
         searchInput, taskRepository.tasks, activeDayManager.getActiveDayFlow(), runningTaskId,
-        taskStatisticsManager.completedCounts, taskIdToStartAfterConfirmation
+        taskStatisticsManager.currentStreaks, taskIdToStartAfterConfirmation
     ).map { values ->
         val search = values.item1
         val activeDay = values.item3

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import statistics.CompletedCountFlow
-import statistics.PendingCountFlow
-import statistics.SessionCountFlow
+import statistics.CompletionRateFlow
+import statistics.CurrentStreakFlow
+import statistics.LongestStreakFlow
 import statistics.TaskFlow
 import statistics.TaskStatisticsManager
 import app.taskstatistics.ui.TaskStatisticsActions
@@ -34,22 +34,22 @@ class TaskStatisticsViewModel(
     /**
      * Each flow is built from the manager flow passed to it together with taskId.
      */
-    val sessionCount = SessionCountFlow(taskStatisticsManager.completionPercentages, taskId)
-    val pendingCount = PendingCountFlow(taskStatisticsManager.completedCounts, taskId)
-    val completedCount = CompletedCountFlow(taskStatisticsManager.longestStreaks, taskId)
+    val completionRate = CompletionRateFlow(taskStatisticsManager.completionPercentages, taskId)
+    val currentStreak = CurrentStreakFlow(taskStatisticsManager.currentStreaks, taskId)
+    val longestStreak = LongestStreakFlow(taskStatisticsManager.longestStreaks, taskId)
 
     /**
      * Nothing is emitted until all four flows have produced a value.
      */
     val uiState: Flow<TaskStatisticsState> =
-        combine(task, sessionCount, pendingCount, completedCount)
-        { taskWithSessions, sessionCount, pendingCount, completedCount ->
+        combine(task, completionRate, currentStreak, longestStreak)
+        { taskWithStatistics, completionRate, currentStreak, longestStreak ->
             TaskStatisticsState(
-                task = taskWithSessions?.task,
-                taskStatistics = taskWithSessions?.taskStatistics ?: emptyList(),
-                sessionCount = sessionCount ?: 0,
-                pendingCount = pendingCount ?: 0,
-                completedCount = completedCount ?: 0
+                task = taskWithStatistics?.task,
+                taskStatistics = taskWithStatistics?.taskStatistics ?: emptyList(),
+                completionRate = completionRate ?: 0,
+                currentStreak = currentStreak ?: 0,
+                longestStreak = longestStreak ?: 0
             )
         }
 
