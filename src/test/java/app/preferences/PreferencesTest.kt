@@ -67,12 +67,12 @@ class PreferencesTest {
     @Test
     fun appPreferencesViewModelEmitsTheStoredThemeAndTheNegatedWelcomeFlag() = runBlocking {
         val model = AppPreferencesViewModel(AppPreferencesManager(context), UserPreferencesManager(context))
-        assertEquals(AppTheme.SYSTEM, model.userFlow.first())
-        assertEquals(true, model.invertedFlow.first())
+        assertEquals(AppTheme.SYSTEM, model.selectedThemeFlow.first())
+        assertEquals(true, model.showWelcomeDialogFlow.first())
 
         UserPreferencesManager(context).updateThemeOption(AppTheme.LIGHT)
         AppPreferencesManager(context).updateWelcomeDialogShownState(true)
-        assertEquals(AppTheme.LIGHT, model.userFlow.first())
-        assertEquals(false, model.invertedFlow.first())
+        assertEquals(AppTheme.LIGHT, model.selectedThemeFlow.first())
+        assertEquals(false, model.showWelcomeDialogFlow.first())
     }
 }

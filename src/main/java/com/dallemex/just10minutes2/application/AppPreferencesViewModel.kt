@@ -17,11 +17,11 @@ class AppPreferencesViewModel(
      * Emits the negation of each upstream flag, so the value read here is always the opposite of
      * what is stored.
      */
-    val invertedFlow: Flow<Boolean> =
-        InvertedPreferenceFlow(appPreferencesManager.appPreferencesFlow)
+    val showWelcomeDialogFlow: Flow<Boolean> =
+        ShowWelcomeDialogFlow(appPreferencesManager.appPreferencesFlow)
 
-    val userFlow: Flow<AppTheme> =
-        UserPreferenceFlow(userPreferencesManager.userPreferencesFlow)
+    val selectedThemeFlow: Flow<AppTheme> =
+        SelectedThemeFlow(userPreferencesManager.userPreferencesFlow)
 
     /** The welcome dialog was closed: it is not shown again. */
     fun onWelcomeDialogDismissed() {

@@ -42,8 +42,8 @@ class JTMActivity : HiltActivityBase() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) taskId = intent.taskId()
         setContent {
-            val theme by appPreferencesViewModel.userFlow.collectAsState(initial = AppTheme.SYSTEM)
-            val showWelcomeDialog by appPreferencesViewModel.invertedFlow.collectAsState(initial = false)
+            val theme by appPreferencesViewModel.selectedThemeFlow.collectAsState(initial = AppTheme.SYSTEM)
+            val showWelcomeDialog by appPreferencesViewModel.showWelcomeDialogFlow.collectAsState(initial = false)
             val timerRunning by timerViewModel.timerRunning.collectAsState(initial = false)
             val dark = theme == AppTheme.DARK || theme == AppTheme.SYSTEM && isSystemInDarkTheme()
             MaterialTheme(colors = if (dark) darkColors() else lightColors()) {

@@ -6,11 +6,11 @@ import app.preferences.AppTheme
 import app.preferences.UserPreferences
 
 /**
- * Cold flow that restarts upstream on every collect and forwards only the mock field of each
- * value.
+ * Cold flow that restarts upstream on every collect and forwards only the selectedTheme field of
+ * each value.
  */
-class UserPreferenceFlow(private val upstream: Flow<UserPreferences>) : Flow<AppTheme> {
+class SelectedThemeFlow(private val upstream: Flow<UserPreferences>) : Flow<AppTheme> {
     override suspend fun collect(collector: FlowCollector<AppTheme>) {
-        upstream.collect(UserPreferenceCollector(collector))
+        upstream.collect(SelectedThemeCollector(collector))
     }
 }

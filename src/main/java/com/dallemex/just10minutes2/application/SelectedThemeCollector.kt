@@ -4,10 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.preferences.AppTheme
 import app.preferences.UserPreferences
 
-class UserPreferenceCollector(private val downstream: FlowCollector<AppTheme>) :
+class SelectedThemeCollector(private val downstream: FlowCollector<AppTheme>) :
     FlowCollector<UserPreferences> {
     /**
-     * Every upstream value yields exactly one downstream emission, even when mock is unchanged.
+     * Every upstream value yields exactly one downstream emission, even when selectedTheme is
+     * unchanged.
      */
     override suspend fun emit(value: UserPreferences) {
         downstream.emit(value.selectedTheme);

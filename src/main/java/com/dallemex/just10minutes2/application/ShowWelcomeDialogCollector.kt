@@ -3,7 +3,7 @@ package com.dallemex.just10minutes2.application
 import kotlinx.coroutines.flow.FlowCollector
 import app.preferences.AppPreferences
 
-class InvertedPreferenceCollector(private val downstream: FlowCollector<Boolean>) :
+class ShowWelcomeDialogCollector(private val downstream: FlowCollector<Boolean>) :
     FlowCollector<AppPreferences> {
     /**
      * One Boolean per upstream value; duplicates are passed on unchanged.

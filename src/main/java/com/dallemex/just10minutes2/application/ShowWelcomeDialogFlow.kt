@@ -8,8 +8,8 @@ import app.preferences.AppPreferences
  * Cold flow: each collect starts a fresh upstream collection, mapping every AppPreferences to its
  * inverted flag.
  */
-class InvertedPreferenceFlow(private val upstream: Flow<AppPreferences>) : Flow<Boolean> {
+class ShowWelcomeDialogFlow(private val upstream: Flow<AppPreferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(InvertedPreferenceCollector(collector))
+        upstream.collect(ShowWelcomeDialogCollector(collector))
     }
 }
