@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
- * Bound reference to onSelectNewTaskCancelled. Invoke fails with a ClassCastException
+ * Bound reference to onAppInstructionsDialogDismissed. Invoke fails with a ClassCastException
  * unless the receiver is a SettingsActions.
  */
 public final class AppInstructionsDismissRef extends FunctionReference implements Function0 {
     public AppInstructionsDismissRef(Object obj) {
-        super(0, obj, SettingsActions.class, "onSelectNewTaskCancelled", "onSelectNewTaskCancelled()V", 0);
+        super(0, obj, SettingsActions.class, "onAppInstructionsDialogDismissed", "onAppInstructionsDialogDismissed()V", 0);
     }
 
     @Override
     public Object invoke() {
-        ((SettingsActions) this.receiver).onSelectNewTaskCancelled();
+        ((SettingsActions) this.receiver).onAppInstructionsDialogDismissed();
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NoOpSettingsActions implements SettingsActions {
     }
 
     @Override
-    public void onSelectNewTaskClicked() {
+    public void onShowAppInstructionsClicked() {
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class NoOpSettingsActions implements SettingsActions {
     }
 
     @Override
-    public void onSelectNewTaskCancelled() {
+    public void onAppInstructionsDialogDismissed() {
     }
 
     @Override

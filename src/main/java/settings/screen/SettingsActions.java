@@ -7,9 +7,9 @@ package settings.screen;
 public interface SettingsActions {
     void onTimerKeepScreenOnCheckedChanged(boolean z);
 
-    void onSelectNewTaskClicked();
+    void onShowAppInstructionsClicked();
 
-    void onSelectNewTaskCancelled();
+    void onAppInstructionsDialogDismissed();
 
     void onTimerDimBrightnessCheckedChanged(boolean z);
 

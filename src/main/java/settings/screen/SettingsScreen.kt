@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dallemex.just10minutes2.R
 import com.dallemex.just10minutes2.settings.ui.SettingsViewModel
-import dialogs.SelectNewTaskIndicator
+import dialogs.AppInstructionsDialog
 import kotlinx.coroutines.flow.collect
 import app.preferences.UserPreferencesSingleChoiceOptions
 import app.preferences.UserPreferences
@@ -63,8 +63,8 @@ fun SettingsScreen(
     // Each flow starts at null, so the first composition renders no settings content until all
     // three have emitted.
     val dialogState by model.uiState.collectAsState(initial = null)
-    val options by model.showAppInstructionsDialog.collectAsState(initial = null)
-    val preferences by model.keepScreenOn.collectAsState(initial = null)
+    val options by model.themeOptions.collectAsState(initial = null)
+    val preferences by model.userPreferences.collectAsState(initial = null)
     val context = LocalContext.current
     val scaffoldState = rememberScaffoldState()
     val scrollState = rememberScrollState()
@@ -133,7 +133,7 @@ fun SettingsScreenContent(
             // Both dialogs are driven only by flags in dialogState; closing them depends on the
             // callbacks updating that state, not on local UI state.
             if (dialogState.showAppInstructionsDialog) {
-                SelectNewTaskIndicator(onCancel = actions::onSelectNewTaskCancelled)
+                AppInstructionsDialog(onCancel = actions::onAppInstructionsDialogDismissed)
             }
             if (dialogState.showResetStatisticsConfirmationDialog) {
                 // Tapping outside and pressing Cancel share one handler, so both leave the
@@ -228,7 +228,7 @@ fun LinksSection(actions: SettingsActions) {
         )
         SettingsItem(
             title = stringResource(R.string.show_app_instructions),
-            onClick = actions::onSelectNewTaskClicked
+            onClick = actions::onShowAppInstructionsClicked
         )
         SettingsItem(
             title = stringResource(R.string.contact_support),

@@ -21,7 +21,7 @@ import app.di.MainNavigation
 import app.notification.NotificationHelper
 import app.preferences.AppTheme
 import com.dallemex.just10minutes2.timer.ui.TimerViewModel
-import dialogs.SelectNewTaskIndicator
+import dialogs.AppInstructionsDialog
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -49,7 +49,7 @@ class JTMActivity : HiltActivityBase() {
             MaterialTheme(colors = if (dark) darkColors() else lightColors()) {
                 MainNavigation.MainScaffold(timerRunning, ::openTimerOnSelectedTask, taskId,
                     currentComposer, 0)
-                if (showWelcomeDialog) SelectNewTaskIndicator(appPreferencesViewModel::onWelcomeDialogDismissed)
+                if (showWelcomeDialog) AppInstructionsDialog(appPreferencesViewModel::onWelcomeDialogDismissed)
             }
             LaunchedEffect(taskId) {
                 if (taskId != null) {

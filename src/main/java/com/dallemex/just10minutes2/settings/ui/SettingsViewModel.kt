@@ -29,9 +29,9 @@ class SettingsViewModel(
     private val events = Channel<UiEvent>()
     val eventsFlow = events.receiveAsFlow()
 
-    val showAppInstructionsDialog = userPreferencesManager.themeOptionsFlow
+    val themeOptions = userPreferencesManager.themeOptionsFlow
 
-    val keepScreenOn = userPreferencesManager.userPreferencesFlow
+    val userPreferences = userPreferencesManager.userPreferencesFlow
 
     val appVersion = MutableStateFlow("2021.12.08")
 
@@ -39,7 +39,7 @@ class SettingsViewModel(
      * Kept in SavedStateHandle so an open dialog survives process recreation; the key string must
      * stay stable across releases.
      */
-    private val showSelectNewTaskConfirmationDialog = savedState.getLiveData(
+    private val showAppInstructionsDialog = savedState.getLiveData(
         "showSelectNewTaskConfirmationDialog",
         false
     )
@@ -55,7 +55,7 @@ class SettingsViewModel(
      */
     val uiState = combine(
         appVersion,
-        showSelectNewTaskConfirmationDialog.asFlow(),
+        showAppInstructionsDialog.asFlow(),
         showResetStatisticsConfirmationDialog.asFlow()
     ) { version: String, showAppInstructionsDialog: Boolean, showResetStatisticsConfirmationDialog: Boolean ->
         SettingsDialogState(version, showAppInstructionsDialog, showResetStatisticsConfirmationDialog)
@@ -116,13 +116,13 @@ class SettingsViewModel(
         }
     }
 
-    override fun onSelectNewTaskClicked() {
+    override fun onShowAppInstructionsClicked() {
         // Only raises the flag; the confirming action is handled outside this class.
-        showSelectNewTaskConfirmationDialog.value = true
+        showAppInstructionsDialog.value = true
     }
 
-    override fun onSelectNewTaskCancelled() {
-        showSelectNewTaskConfirmationDialog.value = false
+    override fun onAppInstructionsDialogDismissed() {
+        showAppInstructionsDialog.value = false
     }
 
     override fun onResetStatisticsClicked() {

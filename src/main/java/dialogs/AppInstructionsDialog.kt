@@ -9,7 +9,7 @@ import com.dallemex.just10minutes2.R
 
 /** The app instructions dialog; OK, back and a tap outside all close it through onCancel. */
 @Composable
-fun SelectNewTaskIndicator(onCancel: () -> Unit) {
+fun AppInstructionsDialog(onCancel: () -> Unit) {
     AlertDialog(
         onDismissRequest = onCancel,
         confirmButton = {
