@@ -36,23 +36,23 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
         NavGraphBuilderKt.composable(graphBuilder, Screen.Timer.INSTANCE.navRoute,
                 CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("showBottomNav", BooleanArgument.INSTANCE),
                 NamedNavArgumentKt.navArgument("taskId", TaskIdArgument.INSTANCE)}), Collections.emptyList(), null, null, null, null, null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-985534708, true, new AddEditTaskContent(this.$viewModel, this.$navController)));
-        // The TaskListScreen route renders AddEditTaskScreenComposable, which shows
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-985534708, true, new TimerScreenComposable(this.$viewModel, this.$navController)));
+        // The TaskListScreen route renders TaskListScreenComposable, which shows
         // TaskListScreen.
         NavGraphBuilderKt.composable(graphBuilder, Screen.TaskList.INSTANCE.route,
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", DefaultTrueArgument.INSTANCE)), Collections.emptyList(), null, null, null, null,
-                null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985542181, true, new AddEditTaskScreenComposable(this.$viewModel, this.$navController)));
-        // The Statistics route renders TaskStatisticsComposable, which shows StatisticsScreen.
+                null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985542181, true, new TaskListScreenComposable(this.$viewModel, this.$navController)));
+        // The Statistics route renders StatisticsScreenComposable, which shows StatisticsScreen.
         NavGraphBuilderKt.composable(graphBuilder, Screen.Statistics.INSTANCE.route,
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgument.INSTANCE)), Collections.emptyList(), null, null, null, null,
-                null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985540760, true, new TaskStatisticsComposable(this.$navController)));
+                null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985540760, true, new StatisticsScreenComposable(this.$navController)));
         String statisticsRoute = Screen.Settings.INSTANCE.route;
         List statisticsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
         ComposableSingletons composables = ComposableSingletons.INSTANCE;
         // The Settings route's content (SettingsScreen) comes from the shared ComposableSingletons
         // field instead of a new lambda.
         NavGraphBuilderKt.composable(graphBuilder, statisticsRoute, statisticsArguments, Collections.emptyList(), null, null, null, null, null,
-                ComposableSingletons.placeholderScreenContent);
+                ComposableSingletons.settingsScreenContent);
         // This pattern pairs with NavigateToAddEditTaskWithId; the bare "AddEditTask" from
         // NavigateToAddEditTask3 carries no id.
         NavGraphBuilderKt.composable(graphBuilder, "AddEditTask?taskId={taskId}",
@@ -68,7 +68,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
         // The only destination without an argument list; NavigateToArchive must use the same
         // "Archive" literal.
         NavGraphBuilderKt.composable(graphBuilder, "Archive", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-985539501, true, new AddEditTaskComposable(this.$viewModel, this.$navController)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-985539501, true, new ArchiveScreenComposable(this.$viewModel, this.$navController)));
         return Unit.INSTANCE;
     }
 }

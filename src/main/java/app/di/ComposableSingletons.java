@@ -15,7 +15,7 @@ public final class ComposableSingletons {
 
     public static final ComposableSingletons INSTANCE = null;
 
-    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> placeholderScreenContent =
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> settingsScreenContent =
             (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985540228, false,
-                    PlaceholderScreenContent.INSTANCE);
+                    SettingsScreenComposable.INSTANCE);
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Content for one navigation graph entry. It renders ArchiveScreen with the shared view model and
  * routes its callbacks through the nav controller.
  */
-public final class AddEditTaskComposable extends Lambda<Unit>
+public final class ArchiveScreenComposable extends Lambda<Unit>
         implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final AddEditTaskResultViewModel $viewModel;
     public final NavHostController $navController;
 
-    public AddEditTaskComposable(AddEditTaskResultViewModel viewModel,
+    public ArchiveScreenComposable(AddEditTaskResultViewModel viewModel,
                           NavHostController compose) {
         super(4);
         $viewModel = viewModel;

@@ -4,17 +4,21 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.statistics.screen.StatisticsScreenKt;
+import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
+
+import app.tasklist.TaskListScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskStatisticsComposable extends Lambda implements Function4 {
+public final class TaskListScreenComposable extends Lambda implements Function4 {
+    public final AddEditTaskResultViewModel $viewModel;
     public final NavHostController $navController;
 
-    public TaskStatisticsComposable(NavHostController navController) {
+    public TaskListScreenComposable(AddEditTaskResultViewModel viewModel, NavHostController navController) {
         super(4);
+        this.$viewModel = viewModel;
         this.$navController = navController;
     }
 
@@ -26,8 +30,12 @@ public final class TaskStatisticsComposable extends Lambda implements Function4 
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        // The id callback builds "TaskStatistics?taskId=<id>" routes.
-        StatisticsScreenKt.StatisticsScreen(null, new NavigateToStatisticsWithId(this.$navController), composer, 0, 1);
+        NavHostController navController;
+        // The assignment inside the argument list captures the controller once, and the remaining
+        // callbacks reuse that local.
+        TaskListScreenKt.TaskListScreen(null, this.$viewModel, new NavigateToAddEditTask3(navController = this.$navController),
+                new NavigateToAddEditTaskWithId(navController), new NavigateToHome(navController),
+                new NavigateToTaskStatistics2(navController), new NavigateToArchive(navController), composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

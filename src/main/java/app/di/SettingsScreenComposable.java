@@ -13,12 +13,12 @@ import settings.screen.SettingsScreenKt;
  * Ignores all four arguments. Every call renders SettingsScreen with a null first argument, so the
  * back stack entry has no effect.
  */
-public final class PlaceholderScreenContent extends Lambda<Unit>
+public final class SettingsScreenComposable extends Lambda<Unit>
         implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
-    public static final PlaceholderScreenContent INSTANCE = new PlaceholderScreenContent();
+    public static final SettingsScreenComposable INSTANCE = new SettingsScreenComposable();
 
-    public PlaceholderScreenContent() {
+    public SettingsScreenComposable() {
         super(4);
     }
 

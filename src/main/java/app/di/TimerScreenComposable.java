@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * Renders TimerScreen with the shared view model. Its callback takes a task id and navigates to
  * the AddEditTask route through the same controller.
  */
-public final class AddEditTaskContent extends Lambda<Unit>
+public final class TimerScreenComposable extends Lambda<Unit>
         implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public final NavHostController navController;
 
     public final AddEditTaskResultViewModel viewModel;
 
-    public AddEditTaskContent(AddEditTaskResultViewModel viewModel, NavHostController navController) {
+    public TimerScreenComposable(AddEditTaskResultViewModel viewModel, NavHostController navController) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;
