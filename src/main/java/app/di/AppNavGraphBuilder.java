@@ -47,14 +47,14 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgument.INSTANCE)), Collections.emptyList(), null, null, null, null,
                 null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985540760, true, new StatisticsScreenComposable(this.$navController)));
         String statisticsRoute = Screen.Settings.INSTANCE.route;
-        List statisticsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", ShowBottomNavArgumentAlt.INSTANCE));
+        List statisticsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("showBottomNav", SettingsShowBottomNavArgument.INSTANCE));
         ComposableSingletons composables = ComposableSingletons.INSTANCE;
         // The Settings route's content (SettingsScreen) comes from the shared ComposableSingletons
         // field instead of a new lambda.
         NavGraphBuilderKt.composable(graphBuilder, statisticsRoute, statisticsArguments, Collections.emptyList(), null, null, null, null, null,
                 ComposableSingletons.settingsScreenContent);
         // This pattern pairs with NavigateToAddEditTaskWithId; the bare "AddEditTask" from
-        // NavigateToAddEditTask3 carries no id.
+        // NavigateToAddNewTask carries no id.
         NavGraphBuilderKt.composable(graphBuilder, "AddEditTask?taskId={taskId}",
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgument.INSTANCE)), Collections.emptyList(), null, null,
                 null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985540410, true, new AddEditTaskScreenRoute(this.$navController, this.$viewModel)));
@@ -62,7 +62,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
         // Concatenates to "TaskStatistics?taskId={taskId}", the pattern that both statistics
         // lambdas fill in.
         NavGraphBuilderKt.composable(graphBuilder, Intrinsics.stringPlus("TaskStatistics", "?taskId={taskId}"),
-                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", TaskIdNavArgumentAlt.INSTANCE)), Collections.emptyList(), null, null, null, null, null,
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", TaskStatisticsTaskIdArgument.INSTANCE)), Collections.emptyList(), null, null, null, null, null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-985539235, true, new TaskStatisticsScreenComposable(this.$navController)));
         Destination.ArchiveDestination archiveDestination = Destination.ArchiveDestination.INSTANCE;
         // The only destination without an argument list; NavigateToArchive must use the same

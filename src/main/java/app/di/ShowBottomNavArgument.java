@@ -17,7 +17,7 @@ public final class ShowBottomNavArgument extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // Passes Boolean.TRUE for the SettingsScreen route's showBottomNav argument.
+        // Passes Boolean.TRUE for the Statistics route's showBottomNav argument.
         navArgument.setDefaultValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class StatisticsScreenComposable extends Lambda implements Function
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The id callback builds "TaskStatistics?taskId=<id>" routes.
-        StatisticsScreenKt.StatisticsScreen(null, new NavigateToStatisticsWithId(this.$navController), composer, 0, 1);
+        StatisticsScreenKt.StatisticsScreen(null, new NavigateToTaskStatisticsFromStatistics(this.$navController), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

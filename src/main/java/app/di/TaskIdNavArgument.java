@@ -18,7 +18,7 @@ public final class TaskIdNavArgument extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // Same settings as TaskIdNavArgumentAlt, including -1L; keep the two in step.
+        // Same settings as TaskStatisticsTaskIdArgument, including -1L; keep the two in step.
         navArgument.setType(NavType.LongType);
         navArgument.setDefaultValue(-1L);
         return Unit.INSTANCE;

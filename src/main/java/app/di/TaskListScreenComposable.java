@@ -33,9 +33,9 @@ public final class TaskListScreenComposable extends Lambda implements Function4 
         NavHostController navController;
         // The assignment inside the argument list captures the controller once, and the remaining
         // callbacks reuse that local.
-        TaskListScreenKt.TaskListScreen(null, this.$viewModel, new NavigateToAddEditTask3(navController = this.$navController),
+        TaskListScreenKt.TaskListScreen(null, this.$viewModel, new NavigateToAddNewTask(navController = this.$navController),
                 new NavigateToAddEditTaskWithId(navController), new NavigateToHome(navController),
-                new NavigateToTaskStatistics2(navController), new NavigateToArchive(navController), composer, 64, 1);
+                new NavigateToTaskStatisticsFromTaskList(navController), new NavigateToArchive(navController), composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TimerScreenComposable extends Lambda<Unit>
 
     @Override
     public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
-        TimerScreenKt.TimerScreen(null, new NavigateToAddEditTask2(this.navController), this.viewModel, composer, 512, 1);
+        TimerScreenKt.TimerScreen(null, new NavigateToAddEditTaskFromTimer(this.navController), this.viewModel, composer, 512, 1);
         return Unit.INSTANCE;
     }
 }

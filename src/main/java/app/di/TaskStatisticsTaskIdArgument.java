@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskIdNavArgumentAlt extends Lambda implements Function1 {
-    public static final TaskIdNavArgumentAlt INSTANCE = new TaskIdNavArgumentAlt();
+public final class TaskStatisticsTaskIdArgument extends Lambda implements Function1 {
+    public static final TaskStatisticsTaskIdArgument INSTANCE = new TaskStatisticsTaskIdArgument();
 
-    public TaskIdNavArgumentAlt() {
+    public TaskStatisticsTaskIdArgument() {
         super(1);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowBottomNavArgumentAlt extends Lambda implements Function1 {
-    public static final ShowBottomNavArgumentAlt INSTANCE = new ShowBottomNavArgumentAlt();
+public final class SettingsShowBottomNavArgument extends Lambda implements Function1 {
+    public static final SettingsShowBottomNavArgument INSTANCE = new SettingsShowBottomNavArgument();
 
-    public ShowBottomNavArgumentAlt() {
+    public SettingsShowBottomNavArgument() {
         super(1);
     }
 

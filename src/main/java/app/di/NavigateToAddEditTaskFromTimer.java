@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds the route from the id, so 5 becomes "AddEditTask?taskId=5". A null id throws
  * NullPointerException when it is unboxed.
  */
-public final class NavigateToAddEditTask2 extends Lambda<Unit> implements Function1<Long, Unit> {
+public final class NavigateToAddEditTaskFromTimer extends Lambda<Unit> implements Function1<Long, Unit> {
 
     public final NavHostController navController;
 
-    public NavigateToAddEditTask2(NavHostController navController) {
+    public NavigateToAddEditTaskFromTimer(NavHostController navController) {
         super(1);
         this.navController = navController;
     }

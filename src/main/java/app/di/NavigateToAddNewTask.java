@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToAddEditTask3 extends Lambda implements Function0 {
+public final class NavigateToAddNewTask extends Lambda implements Function0 {
     public final NavHostController $navController;
 
-    public NavigateToAddEditTask3(NavHostController navController) {
+    public NavigateToAddNewTask(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
