@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController
 
 /**
  * The bottom bar's items, one per screen of [MainNavigation.screens]: its icon
- * ([TaskTitleComposable]) and label ([TaskCardComposable]), selected while [destination] is that
+ * ([BottomNavIcon]) and label ([BottomNavLabel]), selected while [destination] is that
  * screen's, and a click that opens it ([NavigateToRoute]).
  */
 class BottomNavBar(
@@ -25,8 +25,8 @@ class BottomNavBar(
             BottomNavigationItem(
                 selected = destination?.hierarchy?.any { it.route == screen.navRoute } == true,
                 onClick = { NavigateToRoute(navController, screen).invoke() },
-                icon = { TaskTitleComposable(screen).invoke(currentComposer, 0) },
-                label = { TaskCardComposable(screen).invoke(currentComposer, 0) },
+                icon = { BottomNavIcon(screen).invoke(currentComposer, 0) },
+                label = { BottomNavLabel(screen).invoke(currentComposer, 0) },
             )
         }
     }

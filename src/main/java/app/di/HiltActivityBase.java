@@ -18,14 +18,14 @@ public abstract class HiltActivityBase extends ComponentActivity implements Gene
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
-     * Not volatile; only ActivityInjector2 sets it.
+     * Not volatile; only ActivityInjectionListener sets it.
      */
     public boolean injected = false;
 
     public HiltActivityBase() {
-        // Passes an ActivityInjector2 bound to this activity; that object sets injected and calls
-        // inject.
-        addOnContextAvailableListener(new ActivityInjector2(this));
+        // Passes an ActivityInjectionListener bound to this activity; that object sets injected and
+        // calls inject.
+        addOnContextAvailableListener(new ActivityInjectionListener(this));
     }
 
     @Override

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskTitleComposable extends Lambda implements Function2 {
-    public final Screen $task;
+public final class BottomNavIcon extends Lambda implements Function2 {
+    public final Screen $screen;
 
-    public TaskTitleComposable(Screen screen) {
+    public BottomNavIcon(Screen screen) {
         super(2);
-        this.$task = screen;
+        this.$screen = screen;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class TaskTitleComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Draws the screen's icon, not a title.
-            Material.Icon(this.$task.icon, null, null, 0L, composer, 48, 12);
+            // Draws the screen's icon.
+            Material.Icon(this.$screen.icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskCardComposable extends Lambda implements Function2 {
-    public final Screen $task;
+public final class BottomNavLabel extends Lambda implements Function2 {
+    public final Screen $screen;
 
-    public TaskCardComposable(Screen screen) {
+    public BottomNavLabel(Screen screen) {
         super(2);
-        this.$task = screen;
+        this.$screen = screen;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class TaskCardComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Shows the screen's label text resolved from labelResId.
-            Material.Text(StringResources_androidKt.stringResource(this.$task.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Material.Text(StringResources_androidKt.stringResource(this.$screen.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.dallemex.just10minutes2.application.JTMActivity;
 
-public class ActivityInjector2 implements OnContextAvailableListener {
+public class ActivityInjectionListener implements OnContextAvailableListener {
     public final HiltActivityBase val$activity;
 
-    public ActivityInjector2(HiltActivityBase hiltActivityBase) {
+    public ActivityInjectionListener(HiltActivityBase hiltActivityBase) {
         this.val$activity = hiltActivityBase;
     }
 
