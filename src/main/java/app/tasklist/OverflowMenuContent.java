@@ -30,7 +30,7 @@ public final class OverflowMenuContent extends Lambda<Unit> implements Function2
             boolean invalid = $composer.changed(expandedOverflowMenu);
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new DismissDialogAction(expandedOverflowMenu);
+                onClick = new CloseOverflowMenuAction(expandedOverflowMenu);
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();

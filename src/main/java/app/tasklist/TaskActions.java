@@ -13,14 +13,14 @@ public interface TaskActions {
    void onSearchInputChanged(String searchInput);
 
    /** The timer button of a card whose task is not running: start the timer for that task. */
-   void onFinish(long taskId);
+   void onStartTimerClicked(long taskId);
 
    void onStartTimerForNewTaskConfirmed();
 
    void onStartTimerForNewTaskConfirmationDialogDismissed();
 
    /** The timer button of the card whose task is running: go to the timer. */
-   void onPause();
+   void onRunningTimerClicked();
 
    void onTimeTextClicked();
 

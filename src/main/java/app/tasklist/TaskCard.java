@@ -355,9 +355,9 @@ public final class TaskCard extends Lambda implements Function2 {
             // A click while running goes to the running action. Otherwise it starts the timer for
             // this task.
             if (isRunning) {
-               timerClick = new RunningTaskToggleAction(listener);
+               timerClick = new OpenRunningTimerAction(listener);
             } else {
-               timerClick = new SelectTaskIdAction(listener, task);
+               timerClick = new StartTimerAction(listener, task);
             }
             // Once the goal is reached the timer button is disabled, so clicks cannot start it
             // again.

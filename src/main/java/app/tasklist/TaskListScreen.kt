@@ -237,8 +237,6 @@ object TaskListStateAccess {
     fun setValue(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
-
-    fun setDialogOpen(state: MutableState<Boolean>, value: Boolean) = setValue(state, value)
 }
 
 /** The composable lambdas of the top bar and the start-timer dialog, built once. */

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
 
 // Bold title text, shown only while the state is false
 public final class TasksTitle extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final MutableState<Boolean> $showDialog;
+    public final MutableState<Boolean> $showSearch;
 
-    public TasksTitle(MutableState<Boolean> showDialog) {
+    public TasksTitle(MutableState<Boolean> showSearch) {
         super(2);
-        $showDialog = showDialog;
+        $showSearch = showSearch;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TasksTitle extends Lambda<Unit> implements Function2<Composer
         if (!((changed & 11 ^ 2) == 0 && $composer.getSkipping())) {
             // While the dialog state is true, the title is hidden and only an empty group is
             // emitted.
-            if (!TaskListScreenKt.StateAccess.getValue($showDialog)) {
+            if (!TaskListScreenKt.StateAccess.getValue($showSearch)) {
                 // The distinct group keys for the two branches keep slot positions stable when the
                 // state flips.
                 $composer.startReplaceableGroup(364578384);

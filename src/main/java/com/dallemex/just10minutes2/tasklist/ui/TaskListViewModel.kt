@@ -78,7 +78,7 @@ class TaskListViewModel(
         savedStateHandle[SEARCH_INPUT] = searchInput
     }
 
-    override fun onFinish(taskId: Long) {
+    override fun onStartTimerClicked(taskId: Long) {
         viewModelScope.launch {
             val running = runningTaskId.first()
             // Another task's timer runs: ask before it is stopped for this one.
@@ -103,7 +103,7 @@ class TaskListViewModel(
         taskTimerManager.startTimer()
     }
 
-    override fun onPause() = send(TaskListEvent.OpenTimer)
+    override fun onRunningTimerClicked() = send(TaskListEvent.OpenTimer)
 
     override fun onTimeTextClicked() = send(TaskListEvent.OpenTimer)
 

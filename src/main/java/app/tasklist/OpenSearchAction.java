@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Sets the state to true
-public final class OpenConfirmationDialogAction extends Lambda<Unit> implements Function0<Unit> {
-    public final MutableState<Boolean> $showDialog;
+public final class OpenSearchAction extends Lambda<Unit> implements Function0<Unit> {
+    public final MutableState<Boolean> $showSearch;
 
-    public OpenConfirmationDialogAction(MutableState<Boolean> showDialog) {
+    public OpenSearchAction(MutableState<Boolean> showSearch) {
         super(0);
-        $showDialog = showDialog;
+        $showSearch = showSearch;
     }
 
     @Override
     public Unit invoke() {
         // Setting the state to true makes TaskListTopAppBar treat the search field as open and
         // hide the action buttons.
-        TaskListScreenKt.StateAccess.setValue($showDialog, true);
+        TaskListScreenKt.StateAccess.setValue($showSearch, true);
         return Unit.INSTANCE;
     }
 }
