@@ -25,12 +25,12 @@ public final class TaskListKt {
 
     public static void IconText(String text, ImageVector icon, long color, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        TaskListScreenKt.TaskListScreen(text, icon, color, modifier, composer, changed, defaults);
+        TaskListScreenKt.IconText(text, icon, color, modifier, composer, changed, defaults);
     }
 
     public static void TaskStatisticsBar(List<TaskStatistic> statistics, Modifier modifier, boolean isEnabled,
             Composer composer, int changed, int defaults) {
-        TaskListScreenKt.ActiveTasksList(statistics, modifier, isEnabled, composer, changed, defaults);
+        TaskListScreenKt.TaskStatisticsBar(statistics, modifier, isEnabled, composer, changed, defaults);
     }
 
     public static void TaskList(List<TaskWithTaskStatistics> tasksWithStatistics, List<Long> activeTaskIds,

@@ -150,7 +150,7 @@ fun TaskList(
     val selectedTaskId = rememberSaveable { mutableStateOf(-1L) }
     LazyColumn(modifier, lazyListState, PaddingValues(bottom = Dimens.listBottomPadding)) {
         item {
-            TaskListScreen(
+            IconText(
                 stringResource(
                     R.string.completed_and_goal_minutes,
                     totalTimeCompletedTodayInMilliseconds / 60_000, totalTimeGoalTodayInMilliseconds / 60_000,
@@ -196,7 +196,7 @@ fun TaskItem(
 
 /** An icon before a text, both in [color] (a packed Color; Unspecified = the content colour). */
 @Composable
-fun TaskListScreen(label: String, icon: ImageVector, color: Long, modifier: Modifier = Modifier) {
+fun IconText(label: String, icon: ImageVector, color: Long, modifier: Modifier = Modifier) {
     val textColor = Color(color.toULong())
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(
@@ -213,7 +213,7 @@ fun TaskListScreen(label: String, icon: ImageVector, color: Long, modifier: Modi
  * reached, a faint one for a day that missed it; fainter still while the task is not active today.
  */
 @Composable
-fun ActiveTasksList(statistics: List<TaskStatistic>, modifier: Modifier = Modifier, isEnabled: Boolean = true) {
+fun TaskStatisticsBar(statistics: List<TaskStatistic>, modifier: Modifier = Modifier, isEnabled: Boolean = true) {
     val description = stringResource(R.string.ui_open_task_statistics)
     val alpha = if (isEnabled) 1f else 0.5f
     Row(

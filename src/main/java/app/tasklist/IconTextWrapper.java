@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Restart lambda that calls TaskListScreen again with the captured arguments
-public final class TaskListScreenHost extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+// Restart lambda that calls IconText again with the captured arguments
+public final class IconTextWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $label;
     public final ImageVector $icon;
     public final long $color;
@@ -17,7 +17,7 @@ public final class TaskListScreenHost extends Lambda<Unit> implements Function2<
     public final int $$changed;
     public final int $$default;
 
-    public TaskListScreenHost(String label, ImageVector icon, long color, Modifier modifier, int changed, int defaultVal) {
+    public IconTextWrapper(String label, ImageVector icon, long color, Modifier modifier, int changed, int defaultVal) {
         super(2);
         $label = label;
         $icon = icon;
@@ -32,7 +32,7 @@ public final class TaskListScreenHost extends Lambda<Unit> implements Function2<
         // The incoming changed value is ignored; the original $$changed is reused instead.
         integer.intValue();
         // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-        TaskListScreenKt.TaskListScreen($label, $icon, $color, $modifier, composer, $$changed | 1, $$default);
+        TaskListScreenKt.IconText($label, $icon, $color, $modifier, composer, $$changed | 1, $$default);
         return Unit.INSTANCE;
     }
 }

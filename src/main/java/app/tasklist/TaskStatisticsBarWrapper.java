@@ -11,17 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Restart lambda that calls ActiveTasksList again with the captured arguments
-public final class ActiveTasksListWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final List<TaskStatistic> $tasks;
+// Restart lambda that calls TaskStatisticsBar again with the captured arguments
+public final class TaskStatisticsBarWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public final List<TaskStatistic> $statistics;
     public final Modifier $modifier;
     public final boolean $isEnabled;
     public final int $$changed;
     public final int $$default;
 
-    public ActiveTasksListWrapper(List<TaskStatistic> tasks, Modifier modifierParam, boolean enabledParam, int changed, int defaultVal) {
+    public TaskStatisticsBarWrapper(List<TaskStatistic> statistics, Modifier modifierParam, boolean enabledParam, int changed, int defaultVal) {
         super(2);
-        $tasks = tasks;
+        $statistics = statistics;
         $modifier = modifierParam;
         $isEnabled = enabledParam;
         $$changed = changed;
@@ -34,7 +34,7 @@ public final class ActiveTasksListWrapper extends Lambda<Unit> implements Functi
         integer.intValue();
         // OR-ing in 1 forces the restarted call to recompose, and $$default keeps the same
         // parameters at their defaults.
-        TaskListScreenKt.ActiveTasksList($tasks, $modifier, $isEnabled, composer, $$changed | 1, $$default);
+        TaskListScreenKt.TaskStatisticsBar($statistics, $modifier, $isEnabled, composer, $$changed | 1, $$default);
         return Unit.INSTANCE;
     }
 }
