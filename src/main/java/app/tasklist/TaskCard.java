@@ -70,13 +70,13 @@ import kotlin.jvm.internal.Lambda;
  * The fields are the values captured when the card was built, and each call reads them again.
  */
 public final class TaskCard extends Lambda implements Function2 {
-   public final List<TaskStatistic> subtasks;
+   public final List<TaskStatistic> statistics;
    public final Task task;
    public final boolean showTimer;
    public final boolean showControls;
    public final TaskActions listener;
    public final int $changed;
-   public final int count;
+   public final int streak;
    public final boolean isRunning;
 
    /**
@@ -103,11 +103,11 @@ public final class TaskCard extends Lambda implements Function2 {
          boolean showTimer = this.showTimer;
          boolean showControls = this.showControls;
          Task task = this.task;
-         List<TaskStatistic> subtasks = this.subtasks;
+         List<TaskStatistic> statistics = this.statistics;
          boolean isRunning = this.isRunning;
          TaskActions listener = this.listener;
          int changed = this.$changed;
-         int count = this.count;
+         int streak = this.streak;
          // Every startReplaceableGroup(key) here opens a group, and each needs a matching
          // endReplaceableGroup() or endNode() in the same order. Adding or removing a layout without its closing calls breaks the group structure
          // the composer relies on.
@@ -415,9 +415,9 @@ public final class TaskCard extends Lambda implements Function2 {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         // The statistics row is drawn only when there are subtasks. An empty list emits nothing
+         // The statistics row is drawn only when there are statistics. An empty list emits nothing
          // but an empty group.
-         if (!subtasks.isEmpty()) {
+         if (!statistics.isEmpty()) {
             composer.startReplaceableGroup(-1345210336);
             Modifier statisticsModifier = Modifiers.fillMaxWidth(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-1989997165);
@@ -467,10 +467,10 @@ public final class TaskCard extends Lambda implements Function2 {
             countRowContent.invoke(countRowUpdater, composer, countRowFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            // count is shown as plain text next to the icon. It is not taken from subtasks.size().
-            TaskListKt.IconText(String.valueOf(count), LocalFireDepartmentKt.getLocalFireDepartment(icons), contentColor, null, composer, 0, 8);
+            // streak is shown as plain text next to the icon. It is not taken from statistics.size().
+            TaskListKt.IconText(String.valueOf(streak), LocalFireDepartmentKt.getLocalFireDepartment(icons), contentColor, null, composer, 0, 8);
             InlineLayouts.endLayout(composer);
-            TaskListKt.TaskStatisticsBar(subtasks,
+            TaskListKt.TaskStatisticsBar(statistics,
                   Modifiers.clickable(Modifiers.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,
                   new TaskOptionsAction(listener, task), 7), showTimer, composer, changed >> 3 & 0x380 | 8, 0);
             composer.endReplaceableGroup();
@@ -563,17 +563,17 @@ public final class TaskCard extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public TaskCard(boolean showTimer, boolean showControls, Task task, List<TaskStatistic> subtasks, boolean isRunning,
-         TaskActions listener, int $changed, int count) {
+   public TaskCard(boolean showTimer, boolean showControls, Task task, List<TaskStatistic> statistics, boolean isRunning,
+         TaskActions listener, int $changed, int streak) {
       // Arity 2 matches the (composer, changed) call.
       super(2);
       this.showTimer = showTimer;
       this.showControls = showControls;
       this.task = task;
-      this.subtasks = subtasks;
+      this.statistics = statistics;
       this.isRunning = isRunning;
       this.listener = listener;
       this.$changed = $changed;
-      this.count = count;
+      this.streak = streak;
    }
 }
