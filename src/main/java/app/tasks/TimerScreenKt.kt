@@ -77,10 +77,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.animation.rememberBlinkingAlpha
 import app.task.model.Task
 import app.theme.Dimens
 import app.ui.CircularProgressIndicatorWithBackground
+import app.ui.animation.animateBlinkAlpha
 import app.util.findActivity
 import app.util.formatDuration
 import app.util.formatWeekdays
@@ -341,7 +341,7 @@ private fun TaskTimerInfo(
         elevation = Dimens.elevation,
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
-            TaskSelector(
+            SelectTaskDropdown(
                 task = task,
                 tasks = tasks,
                 activeTaskIds = activeTaskIds,
@@ -502,7 +502,7 @@ fun RunningTimerLabel(
         // The infinite transition exists only while the timer runs. Leaving this branch drops it
         // and stops the blinking.
         if (isTimerRunning) {
-            val alpha by rememberBlinkingAlpha(rememberInfiniteTransition())
+            val alpha by animateBlinkAlpha(rememberInfiniteTransition())
             Icon(
                 imageVector = Icons.Default.Timer,
                 contentDescription = stringResource(R.string.timer_running),
@@ -705,7 +705,7 @@ private fun TaskTimerWideList(
 /** The decompiled dropdown calls this as `TimerScreenKt.SelectTaskDropdown`. */
 @Composable
 @JvmName("SelectTaskDropdown")
-fun TaskSelector(
+fun SelectTaskDropdown(
     task: Task?,
     tasks: List<Task>,
     activeTaskIds: List<Long>,
