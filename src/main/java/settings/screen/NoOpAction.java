@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that does nothing and returns Unit. PreviewDialogLambda uses it.
+ * Click handler that does nothing and returns Unit. SettingsItemPreviewLambda uses it.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();

@@ -2,7 +2,7 @@ package settings.screen;
 
 /**
  * Implements every settings callback as an empty method, so the screen can render with no effect,
- * as AppInstructionsDialogLambda does.
+ * as SettingsScreenPreviewLambda does.
  */
 public final class NoOpSettingsActions implements SettingsActions {
     @Override

@@ -24,7 +24,7 @@ public final class SettingsComposables {
      * distinct across these fields, since the runtime uses them to identify the group.
      */
     public static Function2<Composer, Integer, Unit> settingsTitle = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538502, false, SettingsTitleLambda.instance);
-    public static Function2<Composer, Integer, Unit> settingsSurface = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538549, false, SettingsSurfaceLambda.instance);
+    public static Function2<Composer, Integer, Unit> settingsTopAppBar = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538549, false, SettingsTopAppBarLambda.instance);
     /**
      * Three-argument slots take a RowScope receiver, as TextButton content does, then the composer
      * and the change flags.
@@ -34,12 +34,12 @@ public final class SettingsComposables {
     public static Function2<Composer, Integer, Unit> resetStatisticsText = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985536692, false, ResetStatisticsTextLambda.instance);
     public static Function2<Composer, Integer, Unit> confirmResetStatisticsText = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985536740, false, ConfirmResetStatisticsTextLambda.instance);
     public static Function3<RowScope, Composer, Integer, Unit> okButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544187, false, OkButtonLambda.instance);
-    public static Function2<Composer, Integer, Unit> previewDialog = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985543478, false, PreviewDialogLambda.instance);
-    public static Function2<Composer, Integer, Unit> dividerWithSummary = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985543628, false, DividerWithSummaryLambda.instance);
-    public static Function2<Composer, Integer, Unit> exampleTitleDialog = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985542961, false, ExampleTitleDialogLambda.instance);
+    public static Function2<Composer, Integer, Unit> settingsItemPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985543478, false, SettingsItemPreviewLambda.instance);
+    public static Function2<Composer, Integer, Unit> settingsItemPreviewSurface = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985543628, false, SettingsItemPreviewSurfaceLambda.instance);
+    public static Function2<Composer, Integer, Unit> switchSettingPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985542961, false, SwitchSettingPreviewLambda.instance);
     /**
-     * The divider lambdas read these fields each time they run, not when this class loads.
+     * The preview surface lambdas read these fields each time they run, not when this class loads.
      */
-    public static Function2<Composer, Integer, Unit> sectionDividerLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985543111, false, SettingsDividerLambda.instance);
-    public static Function2<Composer, Integer, Unit> appInstructionsDialog = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985550730, false, AppInstructionsDialogLambda.instance);
+    public static Function2<Composer, Integer, Unit> switchSettingPreviewSurface = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985543111, false, SwitchSettingPreviewSurfaceLambda.instance);
+    public static Function2<Composer, Integer, Unit> settingsScreenPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985550730, false, SettingsScreenPreviewLambda.instance);
 }

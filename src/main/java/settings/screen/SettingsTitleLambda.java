@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Title text for the settings top bar. SettingsSurfaceLambda passes it as the app bar title.
+ * Title text for the settings top bar. SettingsTopAppBarLambda passes it as the app bar title.
  */
 public final class SettingsTitleLambda extends Lambda implements Function2 {
     public static final SettingsTitleLambda instance = new SettingsTitleLambda();

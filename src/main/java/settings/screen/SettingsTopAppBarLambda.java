@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Top app bar that shows the settings title.
  */
-public final class SettingsSurfaceLambda extends Lambda implements Function2 {
-    public static final SettingsSurfaceLambda instance = new SettingsSurfaceLambda();
+public final class SettingsTopAppBarLambda extends Lambda implements Function2 {
+    public static final SettingsTopAppBarLambda instance = new SettingsTopAppBarLambda();
 
-    public SettingsSurfaceLambda() {
+    public SettingsTopAppBarLambda() {
         super(2);
     }
 

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Sample content: a switch setting titled "Example Title", shown as on. Its change callback
  * discards the new value, so toggling has no effect.
  */
-public final class ExampleTitleDialogLambda extends Lambda implements Function2 {
-    public static final ExampleTitleDialogLambda instance = new ExampleTitleDialogLambda();
+public final class SwitchSettingPreviewLambda extends Lambda implements Function2 {
+    public static final SwitchSettingPreviewLambda instance = new SwitchSettingPreviewLambda();
 
-    public ExampleTitleDialogLambda() {
+    public SwitchSettingPreviewLambda() {
         super(2);
     }
 

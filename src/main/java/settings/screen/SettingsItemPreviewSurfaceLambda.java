@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps the exampleTitleDialog sample in a Surface with all default styling.
+ * Wraps the settingsItemPreview sample in a Surface with all default styling.
  */
-public final class SettingsDividerLambda extends Lambda implements Function2 {
-    public static final SettingsDividerLambda instance = new SettingsDividerLambda();
+public final class SettingsItemPreviewSurfaceLambda extends Lambda implements Function2 {
+    public static final SettingsItemPreviewSurfaceLambda instance = new SettingsItemPreviewSurfaceLambda();
 
-    public SettingsDividerLambda() {
+    public SettingsItemPreviewSurfaceLambda() {
         super(2);
     }
 
@@ -27,9 +27,8 @@ public final class SettingsDividerLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The static field is read on every run, so replacing it changes what this surface
-            // shows.
-            Material.Surface(null, null, 0L, 0L, null, 0.0f, SettingsComposables.exampleTitleDialog, composer, 0, 63);
+            // The static field is read on every run, so a replaced lambda is picked up next time.
+            Material.Surface(null, null, 0L, 0L, null, 0.0f, SettingsComposables.settingsItemPreview, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
  * Renders the full settings screen with fixed sample data. Every callback does nothing, and the
  * option list holds the single entry "a".
  */
-public final class AppInstructionsDialogLambda extends Lambda implements Function2 {
-    public static final AppInstructionsDialogLambda instance = new AppInstructionsDialogLambda();
+public final class SettingsScreenPreviewLambda extends Lambda implements Function2 {
+    public static final SettingsScreenPreviewLambda instance = new SettingsScreenPreviewLambda();
 
-    public AppInstructionsDialogLambda() {
+    public SettingsScreenPreviewLambda() {
         super(2);
     }
 

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps the previewDialog sample in a Surface with all default styling.
+ * Wraps the switchSettingPreview sample in a Surface with all default styling.
  */
-public final class DividerWithSummaryLambda extends Lambda implements Function2 {
-    public static final DividerWithSummaryLambda instance = new DividerWithSummaryLambda();
+public final class SwitchSettingPreviewSurfaceLambda extends Lambda implements Function2 {
+    public static final SwitchSettingPreviewSurfaceLambda instance = new SwitchSettingPreviewSurfaceLambda();
 
-    public DividerWithSummaryLambda() {
+    public SwitchSettingPreviewSurfaceLambda() {
         super(2);
     }
 
@@ -27,8 +27,9 @@ public final class DividerWithSummaryLambda extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The static field is read on every run, so a replaced lambda is picked up next time.
-            Material.Surface(null, null, 0L, 0L, null, 0.0f, SettingsComposables.previewDialog, composer, 0, 63);
+            // The static field is read on every run, so replacing it changes what this surface
+            // shows.
+            Material.Surface(null, null, 0L, 0L, null, 0.0f, SettingsComposables.switchSettingPreview, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Cancel button of the reset dialog. Clicking calls onResetStatisticsConfirmationDialogDismissed
- * on the captured callbacks.
+ * Confirm button of the reset dialog. Clicking calls onResetStatisticsConfirmed on the captured
+ * callbacks.
  */
-public final class ConfirmResetDialogLambda extends Lambda implements Function2 {
+public final class ResetDialogConfirmButtonLambda extends Lambda implements Function2 {
     public final SettingsActions $callbacks;
 
-    public ConfirmResetDialogLambda(SettingsActions settingsActions) {
+    public ResetDialogConfirmButtonLambda(SettingsActions settingsActions) {
         super(2);
         this.$callbacks = settingsActions;
     }
@@ -28,9 +28,9 @@ public final class ConfirmResetDialogLambda extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The fresh reference compares equal to the one from the previous run, because the
-            // receiver and method are the same.
-            ButtonKt.TextButton(new ResetDialogDismissedCallback(this.$callbacks), null, false, null, null, null, null, null, null, SettingsComposables.cancelButton, composer, 0, 510);
+            // A new reference is built on each run. Bound references to the same receiver and
+            // method compare equal, so it matches the previous one.
+            ButtonKt.TextButton(new ResetStatisticsConfirmedRef(this.$callbacks), null, false, null, null, null, null, null, null, SettingsComposables.resetButton, composer, 0, 510);
         }
         return Unit.INSTANCE;
     }

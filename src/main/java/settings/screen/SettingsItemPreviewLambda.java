@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Sample settings item titled "Example Title" with the summary "Summary". Clicking it does
  * nothing.
  */
-public final class PreviewDialogLambda extends Lambda implements Function2 {
-    public static final PreviewDialogLambda instance = new PreviewDialogLambda();
+public final class SettingsItemPreviewLambda extends Lambda implements Function2 {
+    public static final SettingsItemPreviewLambda instance = new SettingsItemPreviewLambda();
 
-    public PreviewDialogLambda() {
+    public SettingsItemPreviewLambda() {
         super(2);
     }
 
