@@ -24,7 +24,7 @@ public final class NoArchivedTasksMessage extends Lambda implements Function3 {
       // must be true.
       if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
          // The body is identical to NoTasksMessage, the same no_tasks text included. Only the
-         // class name and its key in TaskListComposables differ.
+         // class name and its key in StatisticsComposables differ.
          String message = StringResources_androidKt.stringResource(com.dallemex.just10minutes2.R.string.no_tasks, $composer, 0);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 8.0F;

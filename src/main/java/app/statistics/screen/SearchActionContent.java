@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the close-search icon through IconButtonKt.IconButton with
- * TaskListComposables.closeSearchIcon as its content. The click action is kept across passes and
+ * StatisticsComposables.closeSearchIcon as its content. The click action is kept across passes and
  * is rebuilt only when the state holder changes.
  */
 public final class SearchActionContent extends Lambda implements Function2 {
@@ -41,8 +41,8 @@ public final class SearchActionContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) remembered;
-            TaskListComposables singletons = TaskListComposables.Instance;
-            IconButtonKt.IconButton(onClick, null, false, null, TaskListComposables.closeSearchIcon, composer, 0, 14);
+            StatisticsComposables singletons = StatisticsComposables.Instance;
+            IconButtonKt.IconButton(onClick, null, false, null, StatisticsComposables.closeSearchIcon, composer, 0, 14);
         }
         return Unit.INSTANCE;
     }

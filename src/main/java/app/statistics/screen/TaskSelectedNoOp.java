@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Task-selection handler for TaskItemPreview. Apart from the Intrinsics.checkNotNullParameter call on its argument, it
+ * Task-selection handler for TaskStatisticItemPreview. Apart from the Intrinsics.checkNotNullParameter call on its argument, it
  * does nothing.
  */
 public final class TaskSelectedNoOp extends Lambda implements Function1 {

@@ -8,10 +8,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskItemPreview extends Lambda implements Function2 {
-   public static final TaskItemPreview INSTANCE = new TaskItemPreview();
+public final class TaskStatisticItemPreview extends Lambda implements Function2 {
+   public static final TaskStatisticItemPreview INSTANCE = new TaskStatisticItemPreview();
 
-   public TaskItemPreview() {
+   public TaskStatisticItemPreview() {
       super(2);
    }
 

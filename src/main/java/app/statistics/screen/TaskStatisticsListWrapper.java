@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Captures every argument of TaskStatisticsListContent so the same call can run again later with
+ * Captures every argument of TaskStatisticsList so the same call can run again later with
  * identical values.
  */
-public final class TaskListContent extends Lambda implements Function2 {
-   public final List<TaskWithTaskStatistics> tasks;
+public final class TaskStatisticsListWrapper extends Lambda implements Function2 {
+   public final List<TaskWithTaskStatistics> activeTasks;
    public final List<TaskWithTaskStatistics> archivedTasks;
-   public final List<TaskCompletionRate> statistics;
-   public final List<TaskCompletedStreak> dailyTimes;
-   public final List<TaskCompletedStreak> archivedDailyTimes;
+   public final List<TaskCompletionRate> completionRates;
+   public final List<TaskCompletedStreak> currentStreaks;
+   public final List<TaskCompletedStreak> longestStreaks;
    public final TaskCallbacks callbacks;
    public final Modifier modifier;
    /**
@@ -29,13 +29,13 @@ public final class TaskListContent extends Lambda implements Function2 {
    public final int $changed;
    public final int $default;
 
-   public TaskListContent(List<TaskWithTaskStatistics> tasks, List<TaskWithTaskStatistics> archivedTasks, List<TaskCompletionRate> statistics, List<TaskCompletedStreak> dailyTimes, List<TaskCompletedStreak> archivedDailyTimes, TaskCallbacks callbacks, Modifier modifier, int changed, int defaultFlags) {
+   public TaskStatisticsListWrapper(List<TaskWithTaskStatistics> activeTasks, List<TaskWithTaskStatistics> archivedTasks, List<TaskCompletionRate> completionRates, List<TaskCompletedStreak> currentStreaks, List<TaskCompletedStreak> longestStreaks, TaskCallbacks callbacks, Modifier modifier, int changed, int defaultFlags) {
       super(2);
-      this.tasks = tasks;
+      this.activeTasks = activeTasks;
       this.archivedTasks = archivedTasks;
-      this.statistics = statistics;
-      this.dailyTimes = dailyTimes;
-      this.archivedDailyTimes = archivedDailyTimes;
+      this.completionRates = completionRates;
+      this.currentStreaks = currentStreaks;
+      this.longestStreaks = longestStreaks;
       this.callbacks = callbacks;
       this.modifier = modifier;
       this.$changed = changed;
@@ -47,7 +47,7 @@ public final class TaskListContent extends Lambda implements Function2 {
     * a stored 6 goes out as 7.
     */
    public final void invoke(Composer $composer, int changed) {
-      StatisticsScreenKt.TaskStatisticsList(this.tasks, this.archivedTasks, this.statistics, this.dailyTimes, this.archivedDailyTimes, this.callbacks, this.modifier, $composer, this.$changed | 1, this.$default);
+      StatisticsScreenKt.TaskStatisticsList(this.activeTasks, this.archivedTasks, this.completionRates, this.currentStreaks, this.longestStreaks, this.callbacks, this.modifier, $composer, this.$changed | 1, this.$default);
    }
 
    @Override

@@ -10,10 +10,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TasksScreenPreview extends Lambda implements Function2 {
-   public static final TasksScreenPreview INSTANCE = new TasksScreenPreview();
+public final class StatisticsScreenPreview extends Lambda implements Function2 {
+   public static final StatisticsScreenPreview INSTANCE = new StatisticsScreenPreview();
 
-   public TasksScreenPreview() {
+   public StatisticsScreenPreview() {
       super(2);
    }
 
