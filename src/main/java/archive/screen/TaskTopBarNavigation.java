@@ -54,7 +54,7 @@ public final class TaskTopBarNavigation extends Lambda implements Function2 {
          String title = StringResources_androidKt.stringResource(ArchiveScreenKt.ArchiveScaffoldContent.readFlag(this.isSearchActive)
                ? com.dallemex.just10minutes2.R.string.close_search
                : com.dallemex.just10minutes2.R.string.navigate_back, composer, 0);
-         IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819891225, true, new TopBarTitle(title)), composer, 24576, 14);
+         IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819891225, true, new BackArrowIcon(title)), composer, 24576, 14);
       } else {
          composer.skipToGroupEnd();
       }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart block that recomposes ArchiveListWithDefaults with the captured arguments.
  */
-public final class TaskListContent extends Lambda implements Function2 {
+public final class ArchiveListWrapper extends Lambda implements Function2 {
    public final List<Task> tasks;
    public final Function1<Task, Unit> onTaskClick;
    public final Function1<Task, Unit> onStatisticsClick;
@@ -23,7 +23,7 @@ public final class TaskListContent extends Lambda implements Function2 {
    public final int changed;
    public final int changedDefaults;
 
-   public TaskListContent(List<Task> tasks, Function1<? super Task, Unit> onTaskClick, Function1<? super Task, Unit> onStatisticsClick, LazyListState lazyListState, Modifier modifier, int changed, int changedDefaults) {
+   public ArchiveListWrapper(List<Task> tasks, Function1<? super Task, Unit> onTaskClick, Function1<? super Task, Unit> onStatisticsClick, LazyListState lazyListState, Modifier modifier, int changed, int changedDefaults) {
       super(2);
       this.tasks = tasks;
       this.onTaskClick = (Function1<Task, Unit>) onTaskClick;

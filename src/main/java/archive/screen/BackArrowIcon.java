@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TopBarTitle extends Lambda implements Function2 {
-   public final String title;
+public final class BackArrowIcon extends Lambda implements Function2 {
+   public final String contentDescription;
 
-   public TopBarTitle(String title) {
+   public BackArrowIcon(String contentDescription) {
       super(2);
-      this.title = title;
+      this.contentDescription = contentDescription;
    }
 
    /**
-    * Draws an icon with title passed to it; skipped when nothing changed.
+    * Draws the back arrow with the content description passed to it; skipped when nothing changed.
     */
    public final void invoke(Composer composer, int flags) {
       if (((flags & 11) ^ 2) != 0 || !composer.getSkipping()) {
          Icons icons = Icons.INSTANCE;
-         Material.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.title, null, 0L, composer, 0, 12);
+         Material.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.contentDescription, null, 0L, composer, 0, 12);
       } else {
          composer.skipToGroupEnd();
       }
