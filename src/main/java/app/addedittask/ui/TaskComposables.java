@@ -62,8 +62,8 @@ public final class TaskComposables {
      * The last two entries build the whole task editor with fixed sample state rather than a
      * single label or icon.
      */
-    public static Function2<Composer, Integer, Unit> createTaskDialog = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985558225, false, CreateTaskDialog.INSTANCE);
-    public static Function2<Composer, Integer, Unit> archiveTaskDialog = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985555854, false, ArchiveTaskDialog.INSTANCE);
+    public static Function2<Composer, Integer, Unit> newTaskEditorPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985558225, false, NewTaskEditorPreview.INSTANCE);
+    public static Function2<Composer, Integer, Unit> archivedTaskEditorPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985555854, false, ArchivedTaskEditorPreview.INSTANCE);
 
     /**
      * Only confirmDialogContent has an accessor; every other entry is read through its public

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Content lambda that shows the captured text in the style taken from composer.consume(TextKt.getLocalTextStyle()), with
  * FontWeight.Companion.getBold() applied.
  */
-public final class TaskIconPreviewContent extends Lambda implements Function2 {
+public final class FieldLabelContent extends Lambda implements Function2 {
     public final String text;
 
-    public TaskIconPreviewContent(String str) {
+    public FieldLabelContent(String str) {
         super(2);
         this.text = str;
     }

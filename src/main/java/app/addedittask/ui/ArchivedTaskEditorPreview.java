@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.task.model.WeekdaySelection;
 
-public final class ArchiveTaskDialog extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public static final ArchiveTaskDialog INSTANCE = new ArchiveTaskDialog();
-    public ArchiveTaskDialog() {
+public final class ArchivedTaskEditorPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final ArchivedTaskEditorPreview INSTANCE = new ArchivedTaskEditorPreview();
+    public ArchivedTaskEditorPreview() {
         super(2);
     }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.task.model.WeekdaySelection;
 
-public final class CreateTaskDialog extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public static final CreateTaskDialog INSTANCE = new CreateTaskDialog();
-    public CreateTaskDialog() {
+public final class NewTaskEditorPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final NewTaskEditorPreview INSTANCE = new NewTaskEditorPreview();
+    public NewTaskEditorPreview() {
         super(2);
     }
 
