@@ -202,8 +202,8 @@ fun TimerContent(
             if (state.showSelectNewTaskDialog) {
                 AlertDialog(
                     onDismissRequest = DismissNewTaskDialogRef(actions) as () -> Unit,
-                    confirmButton = NewTaskConfirmDialog(actions) as @Composable () -> Unit,
-                    dismissButton = NewTaskDialogContent(actions) as @Composable () -> Unit,
+                    confirmButton = NewTaskConfirmButton(actions) as @Composable () -> Unit,
+                    dismissButton = NewTaskDismissButton(actions) as @Composable () -> Unit,
                     title = { Text(text = stringResource(R.string.select_task)) },
                     text = { Text(text = stringResource(R.string.select_new_task_confirmation)) },
                 )

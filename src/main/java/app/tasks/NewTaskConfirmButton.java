@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dismiss button slot of the new-task dialog; its click routes to the view model's dismiss
- * handler.
+ * Confirm button slot of the new-task dialog. A new bound reference is created each pass it is not
+ * skipped.
  */
-public final class NewTaskDialogContent extends Lambda implements Function2 {
+public final class NewTaskConfirmButton extends Lambda implements Function2 {
     public final TimerActions viewModel;
 
-    public NewTaskDialogContent(TimerActions viewModel) {
+    public NewTaskConfirmButton(TimerActions viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -21,12 +21,11 @@ public final class NewTaskDialogContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Same skip rule as the confirm slot: it draws again unless nothing changed and skipping
-        // is allowed.
+        // It skips only when the changed bits show no difference and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
-            DismissNewTaskDialogAction dismissNewTaskDialogAction = new DismissNewTaskDialogAction(viewModel);
+            ConfirmNewTaskRef confirmRef = new ConfirmNewTaskRef(viewModel);
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            ButtonKt.TextButton(dismissNewTaskDialogAction, null, false, null, null, null, null, null, null, singletons.dismissButtonText, composer, 0, 510);
+            ButtonKt.TextButton(confirmRef, null, false, null, null, null, null, null, null, singletons.confirmButtonText, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Confirm button slot of the new-task dialog. A new bound reference is created each pass it is not
- * skipped.
+ * Dismiss button slot of the new-task dialog; its click routes to the view model's dismiss
+ * handler.
  */
-public final class NewTaskConfirmDialog extends Lambda implements Function2 {
+public final class NewTaskDismissButton extends Lambda implements Function2 {
     public final TimerActions viewModel;
 
-    public NewTaskConfirmDialog(TimerActions viewModel) {
+    public NewTaskDismissButton(TimerActions viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -21,11 +21,12 @@ public final class NewTaskConfirmDialog extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // It skips only when the changed bits show no difference and the composer allows skipping.
+        // Same skip rule as the confirm slot: it draws again unless nothing changed and skipping
+        // is allowed.
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
-            ConfirmNewTaskRef confirmRef = new ConfirmNewTaskRef(viewModel);
+            DismissNewTaskDialogAction dismissNewTaskDialogAction = new DismissNewTaskDialogAction(viewModel);
             TaskScreenComposables singletons = TaskScreenComposables.INSTANCE;
-            ButtonKt.TextButton(confirmRef, null, false, null, null, null, null, null, null, singletons.confirmButtonText, composer, 0, 510);
+            ButtonKt.TextButton(dismissNewTaskDialogAction, null, false, null, null, null, null, null, null, singletons.dismissButtonText, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }
