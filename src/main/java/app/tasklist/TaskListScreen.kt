@@ -124,8 +124,8 @@ fun TaskListScreen(
             @Suppress("UNCHECKED_CAST")
             AlertDialog(
                 onDismissRequest = DismissStartTimerDialogAction(viewModel) as () -> Unit,
-                confirmButton = StartTimerConfirmDialog(viewModel) as @Composable () -> Unit,
-                dismissButton = StartTimerDismissDialog(viewModel) as @Composable () -> Unit,
+                confirmButton = StartTimerConfirmButton(viewModel) as @Composable () -> Unit,
+                dismissButton = StartTimerDismissButton(viewModel) as @Composable () -> Unit,
                 title = { Text(stringResource(R.string.start_timer)) },
                 text = { Text(stringResource(R.string.start_timer_for_new_task_confirmation)) },
             )

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Confirm button of the start timer confirmation dialog
-public final class StartTimerConfirmDialog extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+// Dismiss button of the start timer confirmation dialog
+public final class StartTimerDismissButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final TaskActions $viewModel;
 
-    public StartTimerConfirmDialog(TaskActions viewModel) {
+    public StartTimerDismissButton(TaskActions viewModel) {
         super(2);
         $viewModel = viewModel;
     }
@@ -21,11 +21,11 @@ public final class StartTimerConfirmDialog extends Lambda<Unit> implements Funct
         // Masking with 11 and comparing to 2 asks whether the composer bits are marked "same";
         // only then, and only if skipping is allowed, is the button skipped.
         if (!((changed & 11 ^ 2) == 0 && $composer.getSkipping())) {
-            // A new reference is made on every recomposition and is bound to the captured view
-            // model.
-            ConfirmStartTimerAction onConfirmClicked = new ConfirmStartTimerAction($viewModel);
-            ButtonKt.TextButton(onConfirmClicked, null, false, null, null, null, null, null, null,
-                    TaskListComposables.confirmButtonContent, $composer, 0, 510);
+            DismissStartTimerDialogCallback onDismissClicked = new DismissStartTimerDialogCallback($viewModel);
+            // The default mask 510 leaves the optional button parameters at their defaults; only
+            // onClick and the content are given.
+            ButtonKt.TextButton(onDismissClicked, null, false, null, null, null, null, null, null,
+                    TaskListComposables.dismissButtonContent, $composer, 0, 510);
         } else {
             $composer.skipToGroupEnd();
         }
