@@ -25,7 +25,7 @@ public final class AppNavHostRecomposeScope extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Re-invokes MainScreen with the saved arguments and sets bit 1 on the changed flags; for
+        // Re-invokes MainNavHost with the saved arguments and sets bit 1 on the changed flags; for
         // example, 4 becomes 5.
         MainNavigation.MainNavHost(this.$navController, this.$modifier, composer, this.$changed | 1, this.$default);
         return Unit.INSTANCE;

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentRecomposer extends Lambda<Unit>
         implements Function2<Composer, Integer, Unit> {
 
-    public final boolean $showBottomNav;
-    public final Function0<Unit> $content;
+    public final boolean $timerRunning;
+    public final Function0<Unit> $onClickTimer;
     public final Long $taskId;
 
     public final int $changed;
 
     public ContentRecomposer(boolean bool, Function0<Unit> function0, Long l, int i) {
         super(2);
-        $showBottomNav = bool;
-        $content = function0;
+        $timerRunning = bool;
+        $onClickTimer = function0;
         $taskId = l;
         $changed = i;
     }
@@ -33,8 +33,8 @@ public final class ContentRecomposer extends Lambda<Unit>
         num.intValue();
 
         MainNavigation.MainScaffold(
-                $showBottomNav,
-                $content,
+                $timerRunning,
+                $onClickTimer,
                 $taskId,
                 composer, $changed | 1);
 

@@ -20,10 +20,10 @@ public final class NavigateToHome extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         NavHostController navController = this.$navController;
-        // Uses routeWithArgs, the same string the graph registers for TimerScreen.
+        // Uses navRoute, the same string the graph registers for TimerScreen.
         String route = Screen.Timer.INSTANCE.navRoute;
         List<Screen> bottomNavScreens = MainNavigation.screens;
-        // Shares BottomNavOptionsBuilder with NavigateToRoute, so both use the same options.
+        // Shares PopUpToStartOptions with NavigateToRoute, so both use the same options.
         navController.navigate(route, NavOptionsBuilderKt.navOptions(new PopUpToStartOptions(navController)), null);
         return Unit.INSTANCE;
     }

@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToRoute extends Lambda implements Function0 {
     public final NavHostController $navController;
-    public final Screen $route;
+    public final Screen $screen;
 
     public NavigateToRoute(NavHostController navController, Screen screen) {
         super(0);
         this.$navController = navController;
-        this.$route = screen;
+        this.$screen = screen;
     }
 
     @Override
     public Object invoke() {
         NavHostController navController = this.$navController;
-        // Uses the plain route, unlike NavigateToHome, which uses TimerScreen's routeWithArgs.
-        String route = this.$route.route;
+        // Uses the plain route, unlike NavigateToHome, which uses the Timer screen's navRoute.
+        String route = this.$screen.route;
         List<Screen> bottomNavScreens = MainNavigation.screens;
-        // Shares BottomNavOptionsBuilder with NavigateToHome, so both paths use the same options.
+        // Shares PopUpToStartOptions with NavigateToHome, so both paths use the same options.
         navController.navigate(route, NavOptionsBuilderKt.navOptions(new PopUpToStartOptions(navController)), null);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The pop target is read from the controller's graph each time this runs, not at construction. It
- * pops up to the start destination through PopUpToInclusive (saving its state), then sets
+ * pops up to the start destination through PopUpToSaveState (saving its state), then sets
  * launchSingleTop and restoreState to true.
  */
 public final class PopUpToStartOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
@@ -23,7 +23,7 @@ public final class PopUpToStartOptions extends Lambda<Unit> implements Function1
 
     @Override
     public Unit invoke(NavOptionsBuilder navOptionsBuilder) {
-        navOptionsBuilder.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToInclusive.INSTANCE);
+        navOptionsBuilder.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToSaveState.INSTANCE);
         navOptionsBuilder.setLaunchSingleTop(true);
         navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContent extends Lambda<Unit>
         implements Function3<PaddingValues, Composer, Integer, Unit> {
 
-    public final boolean $showBottomNav;
-    public final Function0<Unit> $content;
+    public final boolean $timerRunning;
+    public final Function0<Unit> $onClickTimer;
     public final int $flags;
     public final Long $taskId;
     public final NavHostController $navController;
@@ -29,8 +29,8 @@ public final class ScreenContent extends Lambda<Unit>
     public ScreenContent(NavHostController navController, boolean bool, Function0<Unit> function0, int i, Long l) {
         super(3);
         $navController = navController;
-        $showBottomNav = bool;
-        $content = function0;
+        $timerRunning = bool;
+        $onClickTimer = function0;
         $flags = i;
         $taskId = l;
     }
@@ -54,11 +54,11 @@ public final class ScreenContent extends Lambda<Unit>
             PaddingValues values = innerPadding2;
             MainNavigation.MainNavHost(navController, PaddingKt.padding(companion, values),
                     composer, 8, 0);
-            if ($showBottomNav) {
+            if ($timerRunning) {
                 composer.startReplaceableGroup(-50231356);
                 // Bits 4 to 6 of the parent flags are shifted down to become the indicator's flags
                 // for its single parameter. For example, 112 gives 14.
-                IndicatorKt.Indicator($content, composer, $flags >> 3 & 14);
+                IndicatorKt.Indicator($onClickTimer, composer, $flags >> 3 & 14);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-50231243);

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared callback. It sets the pop-up builder's saveState (its second flag, b) to true,
  * and no other field is touched.
  */
-public final class PopUpToInclusive extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToSaveState extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
 
-    public static final PopUpToInclusive INSTANCE;
+    public static final PopUpToSaveState INSTANCE;
 
     static {
-        PopUpToInclusive popUpToInclusive = new PopUpToInclusive();
-        INSTANCE = popUpToInclusive;
+        PopUpToSaveState popUpToSaveState = new PopUpToSaveState();
+        INSTANCE = popUpToSaveState;
     }
 
-    public PopUpToInclusive() {
+    public PopUpToSaveState() {
         super(1);
     }
 
