@@ -21,10 +21,10 @@ public final class ArchiveScreenComposable extends Lambda<Unit>
     public final NavHostController $navController;
 
     public ArchiveScreenComposable(AddEditTaskResultViewModel viewModel,
-                          NavHostController compose) {
+                          NavHostController navController) {
         super(4);
         $viewModel = viewModel;
-        $navController = compose;
+        $navController = navController;
     }
 
     @Override

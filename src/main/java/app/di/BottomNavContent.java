@@ -28,9 +28,9 @@ public final class BottomNavContent extends Lambda<Unit>
 
     public final NavHostController $navController;
 
-    public BottomNavContent(NavHostController compose) {
+    public BottomNavContent(NavHostController navController) {
         super(2);
-        $navController = compose;
+        $navController = navController;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class BottomNavContent extends Lambda<Unit>
         // The body is skipped only when the changed flags allow it and the composer is skipping.
         // Otherwise it runs in full.
         if ((num & 11 ^ 2) != 0 || !composer.getSkipping()) {
-            final NavController compose = $navController;
+            final NavController navController = $navController;
 
-            Intrinsics.checkNotNullParameter(compose, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             // Remembers the current back stack entry and keeps it updated while composed
             composer.startReplaceableGroup(-48040520);
             composer.startReplaceableGroup(-3687241);
@@ -49,14 +49,14 @@ public final class BottomNavContent extends Lambda<Unit>
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The state starts from the entry that is current at first composition. The
                 // observer keeps it updated after that.
-                rememberedValue = SnapshotStates.mutableStateOf(compose.getCurrentBackStackEntry(), null, 2, null);
+                rememberedValue = SnapshotStates.mutableStateOf(navController.getCurrentBackStackEntry(), null, 2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
             MutableState currentBackStackEntry = (MutableState) rememberedValue;
             // The effect is keyed on the controller, so a different controller disposes the old
             // observer and registers a new one.
-            EffectsKt.DisposableEffect(compose, new NavBackStackObserver(compose, currentBackStackEntry), composer, 0);
+            EffectsKt.DisposableEffect(navController, new NavBackStackObserver(navController, currentBackStackEntry), composer, 0);
             composer.endReplaceableGroup();
 
             // The destination stays null until some entry exists, and the bar then receives null.

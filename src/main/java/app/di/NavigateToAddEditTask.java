@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateToAddEditTask extends Lambda<Unit> implements Function1<Long, Unit> {
     public final NavHostController $navController;
 
-    public NavigateToAddEditTask(NavHostController comoseNavController) {
+    public NavigateToAddEditTask(NavHostController navController) {
         super(1);
-        $navController = comoseNavController;
+        $navController = navController;
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateUpAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
-    public NavigateUpAction(NavHostController comoseNavController) {
+    public NavigateUpAction(NavHostController navController) {
         super(0);
-        $navController = comoseNavController;
+        $navController = navController;
     }
 
     @Override

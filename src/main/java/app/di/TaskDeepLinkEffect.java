@@ -29,11 +29,11 @@ public final class TaskDeepLinkEffect extends SuspendLambda implements
 
     public final Long $taskId;
 
-    public TaskDeepLinkEffect(Long l, NavHostController compose, Continuation<? super TaskDeepLinkEffect> continuation) {
+    public TaskDeepLinkEffect(Long l, NavHostController navController, Continuation<? super TaskDeepLinkEffect> continuation) {
         super(2, (Continuation)continuation);
 
         this.$taskId = l;
-        this.$navController = compose;
+        this.$navController = navController;
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class TaskDeepLinkEffect extends SuspendLambda implements
     public static final class PopUpToStartOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
         public final NavHostController $navController;
 
-        public PopUpToStartOptions(NavHostController compose) {
+        public PopUpToStartOptions(NavHostController navController) {
             super(1);
-            $navController = compose;
+            $navController = navController;
         }
 
         @Override
