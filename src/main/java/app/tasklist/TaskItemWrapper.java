@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda for one task item. It calls TaskItem again with the same captured arguments.
  */
-public final class TaskItemRow extends Lambda implements Function2 {
+public final class TaskItemWrapper extends Lambda implements Function2 {
    public final Task task;
-   public final List<TaskStatistic> items;
-   public final int index;
+   public final List<TaskStatistic> statistics;
+   public final int streak;
+   public final boolean isActiveToday;
+   public final boolean isRunning;
    public final boolean isSelected;
-   public final boolean isCompleted;
-   public final boolean isEnabled;
-   public final Function1<Task, Unit> onCheckedChange;
-   public final TaskActions listener;
+   public final Function1<Task, Unit> onTaskClick;
+   public final TaskActions actions;
    public final Modifier modifier;
    public final int $changed;
    public final int $default;
@@ -31,23 +31,23 @@ public final class TaskItemRow extends Lambda implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      TaskListKt.TaskItem(task, items, index, isSelected, isCompleted, isEnabled, onCheckedChange, listener, modifier,
+      TaskListKt.TaskItem(task, statistics, streak, isActiveToday, isRunning, isSelected, onTaskClick, actions, modifier,
             composer, $changed | 1, $default);
       return Unit.INSTANCE;
    }
 
-   public TaskItemRow(Task task, List<TaskStatistic> items, int index, boolean isSelected, boolean isCompleted,
-         boolean isEnabled, Function1<? super Task, Unit> onCheckedChange, TaskActions listener, Modifier modifier,
+   public TaskItemWrapper(Task task, List<TaskStatistic> statistics, int streak, boolean isActiveToday, boolean isRunning,
+         boolean isSelected, Function1<? super Task, Unit> onTaskClick, TaskActions actions, Modifier modifier,
          int $changed, int $default) {
       super(2);
       this.task = task;
-      this.items = items;
-      this.index = index;
+      this.statistics = statistics;
+      this.streak = streak;
+      this.isActiveToday = isActiveToday;
+      this.isRunning = isRunning;
       this.isSelected = isSelected;
-      this.isCompleted = isCompleted;
-      this.isEnabled = isEnabled;
-      this.onCheckedChange = (Function1<Task, Unit>) onCheckedChange;
-      this.listener = listener;
+      this.onTaskClick = (Function1<Task, Unit>) onTaskClick;
+      this.actions = actions;
       this.modifier = modifier;
       this.$changed = $changed;
       this.$default = $default;
