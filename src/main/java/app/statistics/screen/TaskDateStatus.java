@@ -43,12 +43,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lays out a task's date string and a completion icon. Both are placed with the same alignment
- * value.
+ * Lays out a statistic's date string and a completion icon. Both are placed with the same
+ * alignment value.
  */
 public final class TaskDateStatus extends Lambda implements Function2 {
     public final String dateString;
-    public final TaskStatistic task;
+    public final TaskStatistic statistic;
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
@@ -59,7 +59,7 @@ public final class TaskDateStatus extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = Modifiers.padding(modifier, 8);
             String dateString = this.dateString;
-            TaskStatistic taskStatistic = task;
+            TaskStatistic taskStatistic = statistic;
             composer.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -135,9 +135,9 @@ public final class TaskDateStatus extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TaskDateStatus(String dateString, TaskStatistic task) {
+    public TaskDateStatus(String dateString, TaskStatistic statistic) {
         super(2);
         this.dateString = dateString;
-        this.task = task;
+        this.statistic = statistic;
     }
 }

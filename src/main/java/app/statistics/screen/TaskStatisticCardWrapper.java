@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls TaskDateLabel again with the captured arguments. The changed value passed to b0 is read
- * and ignored.
+ * Calls TaskStatisticCard again with the captured arguments. The changed value passed to b0 is
+ * read and ignored.
  */
-public final class TaskRowContentWrapper extends Lambda implements Function2 {
-    public final TaskStatistic task;
+public final class TaskStatisticCardWrapper extends Lambda implements Function2 {
+    public final TaskStatistic statistic;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -23,13 +23,13 @@ public final class TaskRowContentWrapper extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // OR-ing 1 always sets the lowest bit of changedFlags. defaultFlags is passed on
         // unchanged.
-        StatisticsScreenKt.TaskStatisticCard(task, modifier, composer, changedFlags | 1, defaultFlags);
+        StatisticsScreenKt.TaskStatisticCard(statistic, modifier, composer, changedFlags | 1, defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public TaskRowContentWrapper(TaskStatistic task, Modifier modifier, int changedFlags, int defaultFlags) {
+    public TaskStatisticCardWrapper(TaskStatistic statistic, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
-        this.task = task;
+        this.statistic = statistic;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;

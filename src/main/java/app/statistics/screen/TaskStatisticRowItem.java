@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Item content for one index of tasks. It renders a TaskDateLabel, then a Spacer with a modifier
- * built from 4.
+ * Item content for one index of statistics. It renders a TaskStatisticCard, then a Spacer with a
+ * modifier built from 4.
  */
-public final class TaskRowItem extends Lambda implements Function4 {
-    public final List tasks;
+public final class TaskStatisticRowItem extends Lambda implements Function4 {
+    public final List statistics;
 
     @Override
     public Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
@@ -41,30 +41,30 @@ public final class TaskRowItem extends Lambda implements Function4 {
         if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // index must be below tasks.size(), or List.get throws. Each element must be a
+            // index must be below statistics.size(), or List.get throws. Each element must be a
             // TaskStatistic.
-            Object item = tasks.get(index);
-            // Only the bits under 0xe carry over. The bits under 0x70 are set next from the task
+            Object item = statistics.get(index);
+            // Only the bits under 0xe carry over. The bits under 0x70 are set next from the statistic
             // itself, not from the index.
             int itemDirty = dirty & 0xe;
-            TaskStatistic task = (TaskStatistic) item;
+            TaskStatistic statistic = (TaskStatistic) item;
             if ((itemDirty & 0x70) == 0) {
-                itemDirty |= composer.changed(task) ? 32 : unchangedFlag;
+                itemDirty |= composer.changed(statistic) ? 32 : unchangedFlag;
             }
             if ((itemDirty & 0x2d1 ^ 0x90) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Shifting right by 3 and masking with 0xe moves the task bits down a slot. For
+                // Shifting right by 3 and masking with 0xe moves the statistic bits down a slot. For
                 // example, 32 becomes 4 and 16 becomes 2. The literal 2 is the defaults mask.
-                StatisticsScreenKt.TaskStatisticCard(task, null, composer, itemDirty >> 3 & 0xe | 0, 2);
+                StatisticsScreenKt.TaskStatisticCard(statistic, null, composer, itemDirty >> 3 & 0xe | 0, 2);
                 SpacerKt.Spacer(Modifiers.width(Modifier.Companion, 4), composer, 6);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public TaskRowItem(List tasks) {
+    public TaskStatisticRowItem(List statistics) {
         super(4);
-        this.tasks = tasks;
+        this.statistics = statistics;
     }
 }

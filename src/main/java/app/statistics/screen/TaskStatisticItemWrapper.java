@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls TaskStatisticsCard again with every captured value. Only changedFlags is altered.
+ * Calls TaskStatisticItem again with every captured value. Only changedFlags is altered.
  */
-public final class TaskStatisticsCardWrapper extends Lambda implements Function2 {
+public final class TaskStatisticItemWrapper extends Lambda implements Function2 {
     public final Task task;
     public final List<TaskStatistic> taskStatistics;
     public final int completionRateInPercent;
@@ -36,7 +36,7 @@ public final class TaskStatisticsCardWrapper extends Lambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public TaskStatisticsCardWrapper(Task task, List<TaskStatistic> taskStatistics, int completionRateInPercent,
+    public TaskStatisticItemWrapper(Task task, List<TaskStatistic> taskStatistics, int completionRateInPercent,
             int currentStreak, int longestStreak, Function1<? super Task, Unit> onTaskClick, Modifier modifier,
             int changedFlags, int defaultFlags) {
         super(2);
