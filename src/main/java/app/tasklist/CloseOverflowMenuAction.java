@@ -18,7 +18,7 @@ public final class CloseOverflowMenuAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      TaskListKt.StateAccess.setValue(this.expandedOverflowMenu, false);
+      TaskListScreenKt.StateAccess.setValue(this.expandedOverflowMenu, false);
       return Unit.INSTANCE;
    }
 }

@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function1;
  * TaskListScreenKt (TaskListScreen.kt), with the same parameters, changed and default flags.
  */
 public final class TaskListKt {
-    public static final TaskListStateAccess StateAccess = TaskListStateAccess.INSTANCE;
-
     private TaskListKt() {}
 
     public static void IconText(String text, ImageVector icon, long color, Modifier modifier, Composer composer, int changed,

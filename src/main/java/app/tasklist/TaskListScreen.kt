@@ -227,7 +227,7 @@ fun TaskStatisticsBar(statistics: List<TaskStatistic>, modifier: Modifier = Modi
     }
 }
 
-/** The search-open flag's accessors as the decompiled lambdas call them (`TaskListScreenKt.StateAccess`, `TaskListKt.StateAccess`). */
+/** The search-open flag's accessors as the decompiled lambdas call them (`TaskListScreenKt.StateAccess`). */
 @JvmField
 val StateAccess = TaskListStateAccess
 
