@@ -472,7 +472,7 @@ public final class TaskCard extends Lambda implements Function2 {
             InlineLayouts.endLayout(composer);
             TaskListKt.TaskStatisticsBar(statistics,
                   Modifiers.clickable(Modifiers.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,
-                  new TaskOptionsAction(listener, task), 7), showTimer, composer, changed >> 3 & 0x380 | 8, 0);
+                  new OpenTaskStatisticsAction(listener, task), 7), showTimer, composer, changed >> 3 & 0x380 | 8, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

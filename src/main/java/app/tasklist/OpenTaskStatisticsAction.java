@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Passes the task to onOpenTaskStatisticsClicked
-public final class TaskOptionsAction extends Lambda<Unit> implements Function0<Unit> {
+public final class OpenTaskStatisticsAction extends Lambda<Unit> implements Function0<Unit> {
     public final TaskActions $viewModel;
     public final Task $task;
 
-    public TaskOptionsAction(TaskActions viewModel, Task task) {
+    public OpenTaskStatisticsAction(TaskActions viewModel, Task task) {
         super(0);
         $viewModel = viewModel;
         $task = task;
