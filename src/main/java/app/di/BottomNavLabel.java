@@ -23,7 +23,7 @@ public final class BottomNavLabel extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Shows the screen's label text resolved from labelResId.
+            // Shows the screen's label text resolved from titleRes.
             Material.Text(StringResources_androidKt.stringResource(this.$screen.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 0, 64, 65534);
         }
