@@ -4,7 +4,7 @@ import app.task.model.TaskCompletedStreak
 import app.task.model.TaskCompletionRate
 import app.task.model.TaskDayTimestampComparator
 import app.task.model.TaskWithTaskStatistics
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class TaskStatisticsManager(
-    tasksDataSource: PreferenceRepository,
+    taskRepository: TaskRepository,
     val applicationScope: CoroutineScope,
     defaultDispatcher: CoroutineDispatcher
 ) {
@@ -23,16 +23,16 @@ class TaskStatisticsManager(
      * Eager sharing starts collecting at construction and keeps it for the scope's lifetime.
      * Readers see an empty list until both sources have emitted.
      */
-    val tasksWithSessions: StateFlow<List<TaskWithTaskStatistics>> = combine(
-        tasksDataSource.tasks, tasksDataSource.sessions
-    ) { tasks, sessions ->
-        tasks + sessions
+    val allTasks: StateFlow<List<TaskWithTaskStatistics>> = combine(
+        taskRepository.tasks, taskRepository.archivedTasks
+    ) { activeTasks, archivedTasks ->
+        activeTasks + archivedTasks
     }.stateIn(
         applicationScope, SharingStarted.Eagerly, listOf()
     )
 
 
-    val completionPercentages: StateFlow<List<TaskCompletionRate>> = tasksWithSessions.map {
+    val completionPercentages: StateFlow<List<TaskCompletionRate>> = allTasks.map {
         it.map { task ->
             val completedCount = task.taskStatistics.count { it.isTimeGoalReached() }
             val notCompletedCount = task.taskStatistics.count { !it.isTimeGoalReached() }
@@ -46,7 +46,7 @@ class TaskStatisticsManager(
         applicationScope, SharingStarted.Eagerly, listOf()
     )
 
-    val completedCounts: StateFlow<List<TaskCompletedStreak>> = tasksWithSessions.map {
+    val currentStreaks: StateFlow<List<TaskCompletedStreak>> = allTasks.map {
         it.map { task ->
             // Number of consecutive goal-reached entries at the start of the sorted statistics
             var completedCount = 0
@@ -63,12 +63,12 @@ class TaskStatisticsManager(
         applicationScope, SharingStarted.Eagerly, listOf()
     )
 
-    val longestStreaks: StateFlow<List<TaskCompletedStreak>> = tasksWithSessions.map {
+    val longestStreaks: StateFlow<List<TaskCompletedStreak>> = allTasks.map {
         it.map { task ->
             var maxStreak = 0
             var currentStreak = 0
             // Runs are counted in the stored order of taskStatistics, not the comparator order
-            // used for completedCounts.
+            // used for currentStreaks.
             task.taskStatistics.forEach { stat ->
                 if (stat.isTimeGoalReached()) currentStreak++
                 else {

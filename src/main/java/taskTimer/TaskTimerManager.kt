@@ -2,14 +2,14 @@ package taskTimer
 
 import android.os.SystemClock
 
-import app.preferences.TaskDao
+import app.preferences.ActiveDayDao
 import app.preferences.TimerDao
 
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 
 import app.task.model.Task
 
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 
 import app.util.TaskDays
 
@@ -26,15 +26,15 @@ import kotlinx.coroutines.launch
 class TaskTimerManager(
     private val applicationScope: CoroutineScope,
     private val timerPreferencesManager: TimerDao,
-    private val activeDayManager: TaskDao,
-    private val notifier: ReminderScheduler,
-    private val tasksDataSource: PreferenceRepository,
+    private val activeDayManager: ActiveDayDao,
+    private val notificationHelper: NotificationHelper,
+    private val taskRepository: TaskRepository,
     private val serviceLauncher: ServiceLauncher
 ) {
 
     private val timerPreferencesFlow = timerPreferencesManager.timerPreferencesFlow
     // follows the task that is selected in the timer preferences
-    private val activeTaskFlow = timerPreferencesFlow.flatMapLatest { tasksDataSource.getTaskById(it.selectedTaskId) }
+    private val activeTaskFlow = timerPreferencesFlow.flatMapLatest { taskRepository.getTaskById(it.selectedTaskId) }
     private val calendarFlow = activeDayManager.activeDayFlow
 
     private var currentJob: Job? = null
@@ -54,7 +54,7 @@ class TaskTimerManager(
                         if(isTimerRunningFlow.first()) {
 
                             // if timer was running, show the completed-task notification and play its sound
-                            notifier.showTimerGoalReachedNotification(task)
+                            notificationHelper.showTimerGoalReachedNotification(task)
 
                             stopTimer()
                         }
@@ -82,7 +82,7 @@ class TaskTimerManager(
             // flag stays false.
             val currentTask = activeTaskFlow.first() ?: return@launch
 
-            tasksDataSource.updateTaskTimerStart(currentTask.id, System.currentTimeMillis())
+            taskRepository.updateTaskTimerStart(currentTask.id, System.currentTimeMillis())
 
             serviceLauncher.startTimerService()
 
@@ -98,7 +98,7 @@ class TaskTimerManager(
                 // long is still counted. For example, ticks at 1000 ms and then 2150 ms add 1000
                 // and then 1150.
                 val millis = SystemClock.elapsedRealtime() - startTime
-                tasksDataSource.addElapsedTime(currentTask.id, millis - lastTime)
+                taskRepository.addElapsedTime(currentTask.id, millis - lastTime)
                 lastTime = millis
 
                 delay(1000)

@@ -28,13 +28,13 @@ class TaskTimerTest {
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
     private val component = app.generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
-    private val timer = component.archiveRepositoryProvider.get()
+    private val timer = component.taskTimerManagerProvider.get()
 
     /** Selects a new task for the timer and starts it. */
     private fun start(goalInMinutes: Int, completed: Long, weekdays: WeekdaySelection = WeekdaySelection(true)) = runBlocking {
         timerEngineReady(app)
         val id = repository.insertTask(Task("Read", "READ", weekdays, null, goalInMinutes, completed, null, false, 0))
-        component.reminderHelperProvider.get().setSelectedTaskId(id)
+        component.timerPreferencesManagerProvider.get().setSelectedTaskId(id)
         timer.startTimer()
         id
     }

@@ -19,14 +19,14 @@ import org.robolectric.Shadows.shadowOf
 fun timerEngineReady(app: JTMApplication) {
     val day = storedActiveDay(app)
     val component = app.generatedComponent() as ApplicationComponentImpl
-    component.archiveRepositoryProvider.get()
+    component.taskTimerManagerProvider.get()
     val deadline = System.currentTimeMillis() + 10_000
     var stops = 0
     var lastStop = 0L
     while (stops == 0 || System.currentTimeMillis() - lastStop < 1_000) {
         check(System.currentTimeMillis() < deadline) { "the timer engine did not start" }
         while (shadowOf(app).nextStoppedService?.component?.className == TimerService::class.java.name) {
-            if (stops++ == 0) runBlocking { component.alarmHelperProvider.get().updateLastShownDate(Date(day.timeInMillis + 1)) }
+            if (stops++ == 0) runBlocking { component.activeDayManagerProvider.get().updateLastShownDate(Date(day.timeInMillis + 1)) }
             lastStop = System.currentTimeMillis()
         }
         Thread.sleep(10)

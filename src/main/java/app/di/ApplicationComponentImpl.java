@@ -29,10 +29,10 @@ import com.dallemex.just10minutes2.timer.ui.TimerViewModel;
 
 import app.addedittask.ui.ContextProvider;
 import app.common.ClockProvider;
-import app.notification.ReminderScheduler;
-import app.preferences.AlarmHelper;
-import app.preferences.NotificationManagerHelper;
-import app.preferences.ReminderHelper;
+import app.notification.NotificationHelper;
+import app.preferences.ActiveDayManager;
+import app.preferences.AppPreferencesManager;
+import app.preferences.TimerPreferencesManager;
 import app.preferences.UserPreferencesManager;
 import statistics.TaskStatisticsManager;
 import app.tasks.data.ArchiveDao;
@@ -40,7 +40,7 @@ import app.tasks.data.TaskDao;
 import app.tasks.data.TaskRepository;
 import app.db.AddIconKeyMigration;
 import app.db.AddReminderTimeMigration;
-import taskTimer.ArchiveDataSource;
+import taskTimer.ServiceLauncher;
 import taskTimer.TaskTimerManager;
 
 import java.util.Map;
@@ -81,27 +81,27 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
     public final ApplicationComponentImpl singletonCImpl = this;
 
-    public Provider<CoroutineScope> dispatcherProvider;
+    public Provider<CoroutineScope> applicationScopeProvider;
 
-    public Provider<TimerRepository> timerRepositoryProvider;
+    public Provider<DayChecker> dayCheckerProvider;
 
-    public Provider<ReminderHelper> reminderHelperProvider;
+    public Provider<TimerPreferencesManager> timerPreferencesManagerProvider;
 
-    public Provider<AlarmHelper> alarmHelperProvider;
+    public Provider<ActiveDayManager> activeDayManagerProvider;
 
-    public Provider<TaskTimerManager> archiveRepositoryProvider;
+    public Provider<TaskTimerManager> taskTimerManagerProvider;
 
-    public Provider<CoroutineDispatcher> defaultScopeProvider;
+    public Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
     public Provider<TaskRepository> taskRepositoryProvider;
 
     public Provider<JTMDatabase> databaseProvider;
 
-    public Provider<UserPreferencesManager> notificationHelperProvider;
+    public Provider<UserPreferencesManager> userPreferencesManagerProvider;
 
-    public Provider<CoroutineDispatcher> applicationScopeProvider;
+    public Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public Provider<NotificationManagerHelper> notificationManagerProvider;
+    public Provider<AppPreferencesManager> appPreferencesManagerProvider;
 
     public ApplicationComponentImpl(ApplicationContextModule applicationContextModuleParam) {
 
@@ -115,22 +115,22 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
         // first get() and then shared by the whole component, even across threads. Changing the
         // order of these lines does not change when objects are built. Each provider only has to
         // be assigned before its first get(), and no get() runs until initialize returns.
-        this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 0));
+        this.applicationScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 0));
         // The database callback needs the database provider itself, so it is wired through a delegate.
         this.databaseProvider = new DelegateFactory<>();
         // The delegate must be set before anything calls databaseProvider.get(). The Room callback
         // built in case 2 keeps a reference to databaseProvider itself and can only resolve the
         // database after this line has run.
         DelegateFactory.setDelegate(this.databaseProvider, DoubleCheck.provider(new SwitchingProvider<JTMDatabase>(singletonCImpl, 2)));
-        this.applicationScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 3));
+        this.ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 3));
         this.taskRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TaskRepository>(singletonCImpl, 1));
-        this.notificationHelperProvider = DoubleCheck.provider(new SwitchingProvider<UserPreferencesManager>(singletonCImpl, 4));
-        this.alarmHelperProvider = DoubleCheck.provider(new SwitchingProvider<AlarmHelper>(singletonCImpl, 6));
-        this.reminderHelperProvider = DoubleCheck.provider(new SwitchingProvider<ReminderHelper>(singletonCImpl, 8));
-        this.archiveRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TaskTimerManager>(singletonCImpl, 7));
-        this.timerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TimerRepository>(singletonCImpl, 5));
-        this.notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<NotificationManagerHelper>(singletonCImpl, 9));
-        this.defaultScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 10));
+        this.userPreferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserPreferencesManager>(singletonCImpl, 4));
+        this.activeDayManagerProvider = DoubleCheck.provider(new SwitchingProvider<ActiveDayManager>(singletonCImpl, 6));
+        this.timerPreferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<TimerPreferencesManager>(singletonCImpl, 8));
+        this.taskTimerManagerProvider = DoubleCheck.provider(new SwitchingProvider<TaskTimerManager>(singletonCImpl, 7));
+        this.dayCheckerProvider = DoubleCheck.provider(new SwitchingProvider<DayChecker>(singletonCImpl, 5));
+        this.appPreferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferencesManager>(singletonCImpl, 9));
+        this.defaultDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 10));
 
     }
 
@@ -166,22 +166,22 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
     }
 
     /**
-     * The application gets the shared TimerRepository singleton and its own new ReminderScheduler.
+     * The application gets the shared DayChecker singleton and its own new NotificationHelper.
      */
     private JTMApplication injectJTMApplication2(JTMApplication instance) {
-        instance.dayChecker = timerRepositoryProvider.get();
-        instance.notificationHelper = provideReminderScheduler();
+        instance.dayChecker = dayCheckerProvider.get();
+        instance.notificationHelper = provideNotificationHelper();
         return instance;
     }
 
     private BootReceiver injectBootReceiver2(BootReceiver instance) {
-        instance.reminderScheduler = provideReminderScheduler();
+        instance.notificationHelper = provideNotificationHelper();
         return instance;
     }
 
     private NewDayBroadcastReceiver injectNewDayBroadcastReceiver2(
             NewDayBroadcastReceiver instance) {
-        instance.reminderScheduler = provideReminderScheduler();
+        instance.notificationHelper = provideNotificationHelper();
         return instance;
     }
 
@@ -191,37 +191,37 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
      */
     private TaskReminderBroadcastReceiver injectTaskReminderBroadcastReceiver2(
             TaskReminderBroadcastReceiver instance) {
-        instance.notificationHelper = provideReminderScheduler();
-        instance.applicationScope = dispatcherProvider.get();
-        instance.tasksLocalDataSource = taskRepositoryProvider.get();
+        instance.notificationHelper = provideNotificationHelper();
+        instance.applicationScope = applicationScopeProvider.get();
+        instance.taskRepository = taskRepositoryProvider.get();
         return instance;
     }
 
     /**
-     * This is not cached. Every call builds a new ReminderScheduler, TimeProvider and
+     * This is not cached. Every call builds a new NotificationHelper, TimeProvider and
      * ClockProvider, while the scope, repository and preferences passed in are the shared
      * singletons.
      */
-    public final ReminderScheduler provideReminderScheduler() {
+    public final NotificationHelper provideNotificationHelper() {
         Context context = ContextProvider.provideContext(applicationContextModule);
-        CoroutineScope scope = dispatcherProvider.get();
+        CoroutineScope scope = applicationScopeProvider.get();
         TaskRepository taskRepository = taskRepositoryProvider.get();
-        UserPreferencesManager preferencesManager = notificationHelperProvider.get();
+        UserPreferencesManager preferencesManager = userPreferencesManagerProvider.get();
         TimeProvider timeProvider = new TimeProvider();
         ClockProvider clockProvider = new ClockProvider(ContextProvider.provideContext(applicationContextModule));
         Object systemService = ContextProvider.provideContext(applicationContextModule).getSystemService(Context.ALARM_SERVICE);
         // If the system service is not an AlarmManager, the scheduler receives null rather than
         // causing a ClassCastException here.
         AlarmManager alarmManager = systemService instanceof AlarmManager ? (AlarmManager) systemService : null;
-        return new ReminderScheduler(context, scope, taskRepository, preferencesManager, timeProvider, clockProvider, alarmManager);
+        return new NotificationHelper(context, scope, taskRepository, preferencesManager, timeProvider, clockProvider, alarmManager);
     }
 
     /**
-     * This builds the TaskTimerManager singleton behind archiveRepositoryProvider. A fresh
-     * ArchiveDataSource and ReminderScheduler are created for this one instance.
+     * This builds the TaskTimerManager singleton behind taskTimerManagerProvider. A fresh
+     * ServiceLauncher and NotificationHelper are created for this one instance.
      */
-    private TaskTimerManager timerRepository() {
-        return new TaskTimerManager(dispatcherProvider.get(), reminderHelperProvider.get(), alarmHelperProvider.get(), provideReminderScheduler(), taskRepositoryProvider.get(), new ArchiveDataSource(ContextProvider.provideContext(applicationContextModule)));
+    private TaskTimerManager taskTimerManager() {
+        return new TaskTimerManager(applicationScopeProvider.get(), timerPreferencesManagerProvider.get(), activeDayManagerProvider.get(), provideNotificationHelper(), taskRepositoryProvider.get(), new ServiceLauncher(ContextProvider.provideContext(applicationContextModule)));
     }
 
     /**
@@ -235,32 +235,32 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
         JTMDatabase database1 = databaseProvider.get();
         ArchiveDao archiveDao = database1.archiveDao();
         Objects.requireNonNull(archiveDao, "Cannot return null from a non-@Nullable @Provides method");
-        return new TaskRepository(taskDao, archiveDao, dispatcherProvider.get(), applicationScopeProvider.get());
+        return new TaskRepository(taskDao, archiveDao, applicationScopeProvider.get(), ioDispatcherProvider.get());
     }
 
     /**
-     * This depends on archiveRepositoryProvider (TaskTimerManager), and the TaskTimerManager built
-     * in timerRepository does not ask for timerRepositoryProvider. This keeps the graph free of a
+     * This depends on taskTimerManagerProvider (TaskTimerManager), and the TaskTimerManager built
+     * in taskTimerManager does not ask for dayCheckerProvider. This keeps the graph free of a
      * cycle between the two.
      */
-    private TimerRepository timerRepository2() {
-        return new TimerRepository(alarmHelperProvider.get(), archiveRepositoryProvider.get(), taskRepositoryProvider.get(), provideReminderScheduler(), new TimeProvider(), dispatcherProvider.get());
+    private DayChecker dayChecker() {
+        return new DayChecker(activeDayManagerProvider.get(), taskTimerManagerProvider.get(), taskRepositoryProvider.get(), provideNotificationHelper(), new TimeProvider(), applicationScopeProvider.get());
     }
 
-    private UserPreferencesManager preferenceRepository() {
+    private UserPreferencesManager userPreferencesManager() {
         return new UserPreferencesManager(ContextProvider.provideContext(applicationContextModule));
     }
 
-    private NotificationManagerHelper notificationManagerHelper() {
-        return new NotificationManagerHelper(ContextProvider.provideContext(applicationContextModule));
+    private AppPreferencesManager appPreferencesManager() {
+        return new AppPreferencesManager(ContextProvider.provideContext(applicationContextModule));
     }
 
-    private ReminderHelper reminderHelper() {
-        return new ReminderHelper(ContextProvider.provideContext(applicationContextModule));
+    private TimerPreferencesManager timerPreferencesManager() {
+        return new TimerPreferencesManager(ContextProvider.provideContext(applicationContextModule));
     }
 
-    private AlarmHelper alarmHelper() {
-        return new AlarmHelper(ContextProvider.provideContext(applicationContextModule));
+    private ActiveDayManager activeDayManager() {
+        return new ActiveDayManager(ContextProvider.provideContext(applicationContextModule));
     }
 
     /**
@@ -295,38 +295,38 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     // database does not keep a shorter-lived context alive.
                     Context context = Contexts.getApplication(ContextProvider.provideContext(singletonCImpl.applicationContextModule));
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-                    JTMDatabase.Callback callback = new JTMDatabase.Callback(singletonCImpl.databaseProvider, singletonCImpl.dispatcherProvider.get());
+                    JTMDatabase.Callback callback = new JTMDatabase.Callback(singletonCImpl.databaseProvider, singletonCImpl.applicationScopeProvider.get());
                     // Room stores the database in a file under this name. Renaming it opens a new,
                     // empty database and leaves the old data unread.
                     return (T) Room.databaseBuilder(context, JTMDatabase.class, "jtm_database").addCallback(callback).addMigrations(new AddIconKeyMigration(), new AddReminderTimeMigration()).build();
                 }
 
                 case 3: { // CoroutineDispatcher
-                    // The field that stores this dispatcher is applicationScopeProvider. Case 10
-                    // supplies the Default dispatcher to defaultScopeProvider instead, so the two
-                    // ids must not be swapped.
+                    // The field that stores this dispatcher is ioDispatcherProvider. Case 10
+                    // supplies the Default dispatcher to defaultDispatcherProvider instead, so the
+                    // two ids must not be swapped.
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
                     return (T) dispatcher;
                 }
 
                 case 4: // UserPreferencesManager
-                return (T) singletonCImpl.preferenceRepository();
+                return (T) singletonCImpl.userPreferencesManager();
 
-                case 5: // TimerRepository
-                return (T) singletonCImpl.timerRepository2();
+                case 5: // DayChecker
+                return (T) singletonCImpl.dayChecker();
 
-                case 6: // AlarmHelper
-                return (T) singletonCImpl.alarmHelper();
+                case 6: // ActiveDayManager
+                return (T) singletonCImpl.activeDayManager();
 
                 case 7: // TaskTimerManager
-                return (T) singletonCImpl.timerRepository();
+                return (T) singletonCImpl.taskTimerManager();
 
-                case 8: // ReminderHelper
-                return (T) singletonCImpl.reminderHelper();
+                case 8: // TimerPreferencesManager
+                return (T) singletonCImpl.timerPreferencesManager();
 
-                case 9: // NotificationManagerHelper
-                return (T) singletonCImpl.notificationManagerHelper();
+                case 9: // AppPreferencesManager
+                return (T) singletonCImpl.appPreferencesManager();
 
                 case 10: { // CoroutineDispatcher
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -497,16 +497,16 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     return (T) new AddEditTaskResultViewModel();
 
                     case 1: // AddEditTaskViewModel
-                    return (T) new AddEditTaskViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.provideReminderScheduler(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new AddEditTaskViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.taskTimerManagerProvider.get(), viewModelComponentImpl.singletonCImpl.provideNotificationHelper(), viewModelComponentImpl.savedStateHandle);
 
                     case 2: // AppPreferencesViewModel
-                    return (T) new AppPreferencesViewModel(viewModelComponentImpl.singletonCImpl.notificationManagerProvider.get(), viewModelComponentImpl.singletonCImpl.notificationHelperProvider.get());
+                    return (T) new AppPreferencesViewModel(viewModelComponentImpl.singletonCImpl.appPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.userPreferencesManagerProvider.get());
 
                     case 3: // ArchiveViewModel
                     return (T) new ArchiveViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 4: // SettingsViewModel
-                    return (T) new SettingsViewModel(viewModelComponentImpl.singletonCImpl.notificationHelperProvider.get(), viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new SettingsViewModel(viewModelComponentImpl.singletonCImpl.userPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 5: // StatisticsViewModel
                     // The savedStateHandle is the one supplied to this component's builder, so all
@@ -514,16 +514,16 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
                     return (T) new StatisticsViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 6: // TaskStatisticsManager
-                    return (T) new TaskStatisticsManager(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.dispatcherProvider.get(), viewModelComponentImpl.singletonCImpl.defaultScopeProvider.get());
+                    return (T) new TaskStatisticsManager(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.applicationScopeProvider.get(), viewModelComponentImpl.singletonCImpl.defaultDispatcherProvider.get());
 
                     case 7: // TaskListViewModel
-                    return (T) new TaskListViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.reminderHelperProvider.get(), viewModelComponentImpl.singletonCImpl.alarmHelperProvider.get(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new TaskListViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.singletonCImpl.taskTimerManagerProvider.get(), viewModelComponentImpl.singletonCImpl.timerPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.activeDayManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 8: // TaskStatisticsViewModel
                     return (T) new TaskStatisticsViewModel(viewModelComponentImpl.taskStatisticsManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     case 9: // TimerViewModel
-                    return (T) new TimerViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.archiveRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.reminderHelperProvider.get(), viewModelComponentImpl.singletonCImpl.alarmHelperProvider.get(), viewModelComponentImpl.singletonCImpl.notificationHelperProvider.get(), viewModelComponentImpl.savedStateHandle);
+                    return (T) new TimerViewModel(viewModelComponentImpl.singletonCImpl.taskRepositoryProvider.get(), viewModelComponentImpl.singletonCImpl.taskTimerManagerProvider.get(), viewModelComponentImpl.singletonCImpl.timerPreferencesManagerProvider.get(), viewModelComponentImpl.singletonCImpl.activeDayManagerProvider.get(), viewModelComponentImpl.singletonCImpl.userPreferencesManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
 
                     default: throw new AssertionError(id);
                 }
@@ -669,11 +669,11 @@ public final class ApplicationComponentImpl extends JTMSingletonComponent {
 
         /**
          * The service shares the TaskTimerManager singleton with the ViewModels but gets its own
-         * new ReminderScheduler.
+         * new NotificationHelper.
          */
         private TimerService injectTimerService2(TimerService instance) {
-            instance.taskTimerManager = singletonCImpl.archiveRepositoryProvider.get();
-            instance.reminderScheduler = singletonCImpl.provideReminderScheduler();
+            instance.taskTimerManager = singletonCImpl.taskTimerManagerProvider.get();
+            instance.notificationHelper = singletonCImpl.provideNotificationHelper();
             return instance;
         }
     }

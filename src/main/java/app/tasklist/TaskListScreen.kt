@@ -124,8 +124,8 @@ fun TaskListScreen(
             @Suppress("UNCHECKED_CAST")
             AlertDialog(
                 onDismissRequest = DismissStartTimerDialogAction(viewModel) as () -> Unit,
-                confirmButton = StartTimerConfirmDialog(viewModel) as @Composable () -> Unit,
-                dismissButton = StartTimerDismissDialog(viewModel) as @Composable () -> Unit,
+                confirmButton = StartTimerConfirmButton(viewModel) as @Composable () -> Unit,
+                dismissButton = StartTimerDismissButton(viewModel) as @Composable () -> Unit,
                 title = { Text(stringResource(R.string.start_timer)) },
                 text = { Text(stringResource(R.string.start_timer_for_new_task_confirmation)) },
             )
@@ -150,7 +150,7 @@ fun TaskList(
     val selectedTaskId = rememberSaveable { mutableStateOf(-1L) }
     LazyColumn(modifier, lazyListState, PaddingValues(bottom = Dimens.listBottomPadding)) {
         item {
-            TaskListScreen(
+            IconText(
                 stringResource(
                     R.string.completed_and_goal_minutes,
                     totalTimeCompletedTodayInMilliseconds / 60_000, totalTimeGoalTodayInMilliseconds / 60_000,
@@ -196,7 +196,7 @@ fun TaskItem(
 
 /** An icon before a text, both in [color] (a packed Color; Unspecified = the content colour). */
 @Composable
-fun TaskListScreen(label: String, icon: ImageVector, color: Long, modifier: Modifier = Modifier) {
+fun IconText(label: String, icon: ImageVector, color: Long, modifier: Modifier = Modifier) {
     val textColor = Color(color.toULong())
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(
@@ -213,7 +213,7 @@ fun TaskListScreen(label: String, icon: ImageVector, color: Long, modifier: Modi
  * reached, a faint one for a day that missed it; fainter still while the task is not active today.
  */
 @Composable
-fun ActiveTasksList(statistics: List<TaskStatistic>, modifier: Modifier = Modifier, isEnabled: Boolean = true) {
+fun TaskStatisticsBar(statistics: List<TaskStatistic>, modifier: Modifier = Modifier, isEnabled: Boolean = true) {
     val description = stringResource(R.string.ui_open_task_statistics)
     val alpha = if (isEnabled) 1f else 0.5f
     Row(
@@ -227,7 +227,7 @@ fun ActiveTasksList(statistics: List<TaskStatistic>, modifier: Modifier = Modifi
     }
 }
 
-/** The search-open flag's accessors as the Java lambdas call them (`TaskListScreenKt.StateAccess`, `TaskListKt.StateAccess`). */
+/** The search-open flag's accessors as the Java lambdas call them (`TaskListScreenKt.StateAccess`). */
 @JvmField
 val StateAccess = TaskListStateAccess
 
@@ -237,8 +237,6 @@ object TaskListStateAccess {
     fun setValue(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
-
-    fun setDialogOpen(state: MutableState<Boolean>, value: Boolean) = setValue(state, value)
 }
 
 /** The composable lambdas of the top bar and the start-timer dialog, built once. */

@@ -51,10 +51,10 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dallemex.just10minutes2.R
 import com.dallemex.just10minutes2.settings.ui.SettingsViewModel
-import dialogs.SelectNewTaskIndicator
+import dialogs.AppInstructionsDialog
 import kotlinx.coroutines.flow.collect
-import app.preferences.UserPreferencesSingleChoiceOptions as SettingsOptions
-import app.preferences.UserPreferences as SettingsPreferences
+import app.preferences.UserPreferencesSingleChoiceOptions
+import app.preferences.UserPreferences
 
 @Composable
 fun SettingsScreen(
@@ -63,8 +63,8 @@ fun SettingsScreen(
     // Each flow starts at null, so the first composition renders no settings content until all
     // three have emitted.
     val dialogState by model.uiState.collectAsState(initial = null)
-    val options by model.showAppInstructionsDialog.collectAsState(initial = null)
-    val preferences by model.keepScreenOn.collectAsState(initial = null)
+    val options by model.themeOptions.collectAsState(initial = null)
+    val preferences by model.userPreferences.collectAsState(initial = null)
     val context = LocalContext.current
     val scaffoldState = rememberScaffoldState()
     val scrollState = rememberScrollState()
@@ -105,8 +105,8 @@ fun SettingsScreen(
 @Composable
 fun SettingsScreenContent(
     dialogState: SettingsDialogState?,
-    options: SettingsOptions?,
-    preferences: SettingsPreferences?,
+    options: UserPreferencesSingleChoiceOptions?,
+    preferences: UserPreferences?,
     actions: SettingsActions,
     modifier: Modifier = Modifier,
     scaffoldState: ScaffoldState = rememberScaffoldState(),
@@ -133,7 +133,7 @@ fun SettingsScreenContent(
             // Both dialogs are driven only by flags in dialogState; closing them depends on the
             // callbacks updating that state, not on local UI state.
             if (dialogState.showAppInstructionsDialog) {
-                SelectNewTaskIndicator(onCancel = actions::onSelectNewTaskCancelled)
+                AppInstructionsDialog(onCancel = actions::onAppInstructionsDialogDismissed)
             }
             if (dialogState.showResetStatisticsConfirmationDialog) {
                 // Tapping outside and pressing Cancel share one handler, so both leave the
@@ -165,8 +165,8 @@ fun SettingsScreenContent(
 @Composable
 fun SettingsContent(
     dialogState: SettingsDialogState,
-    options: SettingsOptions,
-    preferences: SettingsPreferences,
+    options: UserPreferencesSingleChoiceOptions,
+    preferences: UserPreferences,
     actions: SettingsActions,
     modifier: Modifier = Modifier
 ) {
@@ -187,8 +187,8 @@ fun SettingsContent(
 
 @Composable
 fun GeneralSection(
-    options: SettingsOptions,
-    preferences: SettingsPreferences,
+    options: UserPreferencesSingleChoiceOptions,
+    preferences: UserPreferences,
     actions: SettingsActions
 ) {
     SectionHeader(stringResource(R.string.general))
@@ -228,7 +228,7 @@ fun LinksSection(actions: SettingsActions) {
         )
         SettingsItem(
             title = stringResource(R.string.show_app_instructions),
-            onClick = actions::onSelectNewTaskClicked
+            onClick = actions::onShowAppInstructionsClicked
         )
         SettingsItem(
             title = stringResource(R.string.contact_support),
@@ -240,7 +240,7 @@ fun LinksSection(actions: SettingsActions) {
 
 @Composable
 fun NotificationsSection(
-    preferences: SettingsPreferences,
+    preferences: UserPreferences,
     actions: SettingsActions
 ) {
     SectionHeader(stringResource(R.string.notifications))
@@ -255,7 +255,7 @@ fun NotificationsSection(
 
 @Composable
 fun TimerSection(
-    preferences: SettingsPreferences,
+    preferences: UserPreferences,
     actions: SettingsActions
 ) {
     SectionHeader(stringResource(R.string.timer_screen))

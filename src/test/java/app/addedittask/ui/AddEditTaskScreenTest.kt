@@ -22,7 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.AddEditResultCoroutine
 import app.di.ApplicationComponentImpl
 import app.di.viewModel
-import app.notification.ReminderScheduler.Companion.EXTRA_TASK_ID
+import app.notification.NotificationHelper.Companion.EXTRA_TASK_ID
 import app.task.model.Task
 import app.task.model.WeekdaySelection
 import com.dallemex.just10minutes2.R
@@ -54,7 +54,7 @@ class AddEditTaskScreenTest {
     private val app = ApplicationProvider.getApplicationContext<JTMApplication>()
     private val component = app.generatedComponent() as ApplicationComponentImpl
     private val repository = component.taskRepositoryProvider.get()
-    private val timer = component.archiveRepositoryProvider.get()
+    private val timer = component.taskTimerManagerProvider.get()
     private val messages = mutableListOf<Int>()
     private var navigatedBack = false
 
@@ -165,7 +165,7 @@ class AddEditTaskScreenTest {
     fun resetDayAsksThenStopsTheTaskTimerAndZeroesTheDay() {
         timerEngineReady(app)
         val id = insert(Task("Read", "READ", WeekdaySelection(true), null, 10, 120_000L, null, false, 0))
-        runBlocking { component.reminderHelperProvider.get().setSelectedTaskId(id) }
+        runBlocking { component.timerPreferencesManagerProvider.get().setSelectedTaskId(id) }
         timer.startTimer()
         runBlocking { withTimeout(10_000) { timer.isTimerRunningFlow.first { it } } }
         show(id)

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
-import app.preferences.NotificationManagerHelper
-import app.preferences.AppTheme as TimeProvider
+import app.preferences.AppPreferencesManager
+import app.preferences.AppTheme
 import app.preferences.UserPreferencesManager
 
 class AppPreferencesViewModel(
-    private val appPreferencesManager: NotificationManagerHelper,
+    private val appPreferencesManager: AppPreferencesManager,
     userPreferencesManager: UserPreferencesManager
 ) : ViewModel() {
 
@@ -17,11 +17,11 @@ class AppPreferencesViewModel(
      * Emits the negation of each upstream flag, so the value read here is always the opposite of
      * what is stored.
      */
-    val invertedFlow: Flow<Boolean> =
-        InvertedPreferenceFlow(appPreferencesManager.appPreferencesFlow)
+    val showWelcomeDialogFlow: Flow<Boolean> =
+        ShowWelcomeDialogFlow(appPreferencesManager.appPreferencesFlow)
 
-    val userFlow: Flow<TimeProvider> =
-        UserPreferenceFlow(userPreferencesManager.userPreferencesFlow)
+    val selectedThemeFlow: Flow<AppTheme> =
+        SelectedThemeFlow(userPreferencesManager.userPreferencesFlow)
 
     /** The welcome dialog was closed: it is not shown again. */
     fun onWelcomeDialogDismissed() {

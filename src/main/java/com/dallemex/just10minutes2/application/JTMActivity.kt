@@ -18,10 +18,10 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.lifecycleScope
 import app.di.HiltActivityBase
 import app.di.MainNavigation
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import app.preferences.AppTheme
 import com.dallemex.just10minutes2.timer.ui.TimerViewModel
-import dialogs.SelectNewTaskIndicator
+import dialogs.AppInstructionsDialog
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -42,14 +42,14 @@ class JTMActivity : HiltActivityBase() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) taskId = intent.taskId()
         setContent {
-            val theme by appPreferencesViewModel.userFlow.collectAsState(initial = AppTheme.SYSTEM)
-            val showWelcomeDialog by appPreferencesViewModel.invertedFlow.collectAsState(initial = false)
+            val theme by appPreferencesViewModel.selectedThemeFlow.collectAsState(initial = AppTheme.SYSTEM)
+            val showWelcomeDialog by appPreferencesViewModel.showWelcomeDialogFlow.collectAsState(initial = false)
             val timerRunning by timerViewModel.timerRunning.collectAsState(initial = false)
             val dark = theme == AppTheme.DARK || theme == AppTheme.SYSTEM && isSystemInDarkTheme()
             MaterialTheme(colors = if (dark) darkColors() else lightColors()) {
                 MainNavigation.MainScaffold(timerRunning, ::openTimerOnSelectedTask, taskId,
                     currentComposer, 0)
-                if (showWelcomeDialog) SelectNewTaskIndicator(appPreferencesViewModel::onWelcomeDialogDismissed)
+                if (showWelcomeDialog) AppInstructionsDialog(appPreferencesViewModel::onWelcomeDialogDismissed)
             }
             LaunchedEffect(taskId) {
                 if (taskId != null) {
@@ -71,5 +71,5 @@ class JTMActivity : HiltActivityBase() {
     }
 
     private fun Intent.taskId(): Long? =
-        if (hasExtra(ReminderScheduler.EXTRA_TASK_ID)) getLongExtra(ReminderScheduler.EXTRA_TASK_ID, -1) else null
+        if (hasExtra(NotificationHelper.EXTRA_TASK_ID)) getLongExtra(NotificationHelper.EXTRA_TASK_ID, -1) else null
 }

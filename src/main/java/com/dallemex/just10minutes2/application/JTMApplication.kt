@@ -1,17 +1,17 @@
 package com.dallemex.just10minutes2.application
 
 import dagger.hilt.android.HiltAndroidApp
-import app.di.AppBase as BaseApplication
-import app.di.TimerRepository
+import app.di.AppBase
+import app.di.DayChecker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.notification.ReminderScheduler as NotificationHelper
+import app.notification.NotificationHelper
 import timber.log.Timber
 
 @HiltAndroidApp
-open class JTMApplication : BaseApplication() {
+open class JTMApplication : AppBase() {
     @Inject
-    lateinit var dayChecker: TimerRepository
+    lateinit var dayChecker: DayChecker
 
     @Inject
     lateinit var notificationHelper: NotificationHelper
@@ -20,7 +20,7 @@ open class JTMApplication : BaseApplication() {
         super.onCreate()
         // The alarm is scheduled synchronously before either coroutine launches, so it is set even
         // if those scopes are cancelled.
-        dayChecker.reminderScheduler.scheduleNewDayAlarm()
+        dayChecker.notificationHelper.scheduleNewDayAlarm()
         // The day check and reminder refresh run concurrently, so neither may rely on the other
         // finishing first.
         dayChecker.applicationScope.launch {

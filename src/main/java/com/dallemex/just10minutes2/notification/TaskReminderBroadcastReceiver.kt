@@ -2,9 +2,9 @@ package com.dallemex.just10minutes2.notification
 
 import android.content.Context
 import android.content.Intent
-import app.notification.ReminderScheduler
+import app.notification.NotificationHelper
 import app.notification.TaskReminderReceiverBase
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import app.util.TaskDays
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -16,11 +16,11 @@ import timber.log.Timber
 class TaskReminderBroadcastReceiver : TaskReminderReceiverBase() {
 
     @Inject
-    lateinit var notificationHelper: ReminderScheduler
+    lateinit var notificationHelper: NotificationHelper
     @Inject
     lateinit var  applicationScope: CoroutineScope
     @Inject
-    lateinit var tasksLocalDataSource: PreferenceRepository
+    lateinit var taskRepository: TaskRepository
 
     override fun onReceive(context: Context, intent: Intent?) {
 
@@ -35,7 +35,7 @@ class TaskReminderBroadcastReceiver : TaskReminderReceiverBase() {
 
         // onReceive returns before this coroutine finishes.
         applicationScope.launch {
-            val task = tasksLocalDataSource.getTask(taskId).first()
+            val task = taskRepository.getTask(taskId).first()
             if (task == null) {
                 return@launch
             }

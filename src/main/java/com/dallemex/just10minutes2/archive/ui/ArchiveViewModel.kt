@@ -1,12 +1,12 @@
 package com.dallemex.just10minutes2.archive.ui
 
 import dagger.assisted.Assisted
-import javax.inject.Inject as ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.task.model.Task
-import archive.screen.TaskListActions as ArchiveActions
+import archive.screen.ArchiveActions
 import screen.ArchiveState
 import screen.TaskSearchCollector
 
-class ArchiveViewModel @ViewModelInject constructor(
-    private val tasksDataSource: PreferenceRepository,
+class ArchiveViewModel @Inject constructor(
+    private val taskRepository: TaskRepository,
     @Assisted savedState: SavedStateHandle
 ) : ViewModel(), ArchiveActions {
 
@@ -32,7 +32,7 @@ class ArchiveViewModel @ViewModelInject constructor(
     // Restarts the filtered task collection whenever the search input changes
     val tasks: Flow<List<Task>> = searchInput.asFlow()
         .transformLatest { search ->
-            tasksDataSource.tasksWithStatistics().collect(TaskSearchCollector(this, search))
+            taskRepository.archivedTasks.collect(TaskSearchCollector(this, search))
         }
 
     /**
@@ -81,7 +81,7 @@ class ArchiveViewModel @ViewModelInject constructor(
 
     override fun deleteAllRequest() {
         viewModelScope.launch {
-            tasksDataSource.deleteArchivedTasks()
+            taskRepository.deleteArchivedTasks()
         }
     }
 

@@ -4,20 +4,20 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import app.preferences.AppTheme as TimeProvider
+import app.preferences.AppTheme
 import app.preferences.UserPreferencesManager
 import settings.screen.SettingsActions
 import settings.screen.SettingsDialogState
 
 class SettingsViewModel(
     private val userPreferencesManager: UserPreferencesManager,
-    private val tasksLocalDataSource: PreferenceRepository,
+    private val taskRepository: TaskRepository,
     savedState: SavedStateHandle
 ) : ViewModel(), SettingsActions {
 
@@ -29,9 +29,9 @@ class SettingsViewModel(
     private val events = Channel<UiEvent>()
     val eventsFlow = events.receiveAsFlow()
 
-    val showAppInstructionsDialog = userPreferencesManager.themeOptionsFlow
+    val themeOptions = userPreferencesManager.themeOptionsFlow
 
-    val keepScreenOn = userPreferencesManager.userPreferencesFlow
+    val userPreferences = userPreferencesManager.userPreferencesFlow
 
     val appVersion = MutableStateFlow("2021.12.08")
 
@@ -39,7 +39,7 @@ class SettingsViewModel(
      * Kept in SavedStateHandle so an open dialog survives process recreation; the key string must
      * stay stable across releases.
      */
-    private val showSelectNewTaskConfirmationDialog = savedState.getLiveData(
+    private val showAppInstructionsDialog = savedState.getLiveData(
         "showSelectNewTaskConfirmationDialog",
         false
     )
@@ -55,7 +55,7 @@ class SettingsViewModel(
      */
     val uiState = combine(
         appVersion,
-        showSelectNewTaskConfirmationDialog.asFlow(),
+        showAppInstructionsDialog.asFlow(),
         showResetStatisticsConfirmationDialog.asFlow()
     ) { version: String, showAppInstructionsDialog: Boolean, showResetStatisticsConfirmationDialog: Boolean ->
         SettingsDialogState(version, showAppInstructionsDialog, showResetStatisticsConfirmationDialog)
@@ -66,7 +66,7 @@ class SettingsViewModel(
         // after resetStatistics() returns, so a throwing reset sends nothing.
         showResetStatisticsConfirmationDialog.value = false
         viewModelScope.launch {
-            tasksLocalDataSource.resetStatistics()
+            taskRepository.resetStatistics()
             events.send(UiEvent.ResetStatisticsConfirmed)
         }
     }
@@ -79,9 +79,9 @@ class SettingsViewModel(
 
     override fun onThemeOptionSelected(position: Int) {
         viewModelScope.launch {
-            // position must be in 0 until TimeProvider.values().size; any other index throws
+            // position must be in 0 until AppTheme.values().size; any other index throws
             // inside the coroutine instead of being ignored.
-            val themeOption = TimeProvider.values()[position]
+            val themeOption = AppTheme.values()[position]
             userPreferencesManager.updateThemeOption(themeOption)
         }
     }
@@ -116,13 +116,13 @@ class SettingsViewModel(
         }
     }
 
-    override fun onSelectNewTaskClicked() {
+    override fun onShowAppInstructionsClicked() {
         // Only raises the flag; the confirming action is handled outside this class.
-        showSelectNewTaskConfirmationDialog.value = true
+        showAppInstructionsDialog.value = true
     }
 
-    override fun onSelectNewTaskCancelled() {
-        showSelectNewTaskConfirmationDialog.value = false
+    override fun onAppInstructionsDialogDismissed() {
+        showAppInstructionsDialog.value = false
     }
 
     override fun onResetStatisticsClicked() {

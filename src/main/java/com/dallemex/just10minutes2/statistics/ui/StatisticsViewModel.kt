@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import app.tasks.data.TaskRepository as PreferenceRepository
+import app.tasks.data.TaskRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.task.model.Task
 import statistics.TaskStatisticsManager
-import app.statistics.screen.TaskCallbacks as StatisticsListener
-import app.statistics.screen.StatisticsUiState as StatisticsState
+import app.statistics.screen.TaskCallbacks
+import app.statistics.screen.StatisticsUiState
 import util.combine
 
 class StatisticsViewModel(
-    tasksLocalDataSource: PreferenceRepository,
+    taskRepository: TaskRepository,
     taskStatisticsManager: TaskStatisticsManager,
     savedState: SavedStateHandle
-) : ViewModel(), StatisticsListener {
+) : ViewModel(), TaskCallbacks {
 
     /**
      * Starts as null until the user types; the filters treat null as an empty term, so every task
@@ -36,13 +36,13 @@ class StatisticsViewModel(
      * older term never arrive after a newer one.
      */
     val filteredTasks = searchInput.asFlow().flatMapLatest { searchTerm ->
-        tasksLocalDataSource.searchTasks().map { tasks ->
+        taskRepository.tasks.map { tasks ->
             tasks.filter { it.task.name.contains(searchTerm.orEmpty(), ignoreCase = true) }
         }
     }
 
-    val filteredStatistics = searchInput.asFlow().flatMapLatest { searchTerm ->
-        tasksLocalDataSource.searchTaskStatistics().map { tasks ->
+    val filteredArchivedTasks = searchInput.asFlow().flatMapLatest { searchTerm ->
+        taskRepository.archivedTasks.map { tasks ->
             tasks.filter { it.task.name.contains(searchTerm.orEmpty(), ignoreCase = true) }
         }
     }
@@ -53,17 +53,17 @@ class StatisticsViewModel(
     val uiState = combine(
         searchInput.asFlow(),
         filteredTasks,
-        filteredStatistics,
+        filteredArchivedTasks,
         taskStatisticsManager.completionPercentages,
-        taskStatisticsManager.completedCounts,
+        taskStatisticsManager.currentStreaks,
         taskStatisticsManager.longestStreaks
-    ).map { (searchInput, tasks, statistics, completionPercentages, completedCounts, longestStreaks) ->
-        StatisticsState(
+    ).map { (searchInput, tasks, archivedTasks, completionPercentages, currentStreaks, longestStreaks) ->
+        StatisticsUiState(
             searchInput,
             tasks,
-            statistics,
+            archivedTasks,
             completionPercentages,
-            completedCounts,
+            currentStreaks,
             longestStreaks
         )
     }

@@ -3,8 +3,8 @@ package com.dallemex.just10minutes2.tasklist.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.preferences.AlarmHelper
-import app.preferences.ReminderHelper
+import app.preferences.ActiveDayManager
+import app.preferences.TimerPreferencesManager
 import app.task.model.Task
 import app.tasklist.TaskActions
 import app.tasklist.TaskListUiState
@@ -28,8 +28,8 @@ class TaskListViewModel(
     private val taskRepository: TaskRepository,
     private val taskStatisticsManager: TaskStatisticsManager,
     private val taskTimerManager: TaskTimerManager,
-    private val timerPreferencesManager: ReminderHelper,
-    private val activeDayManager: AlarmHelper,
+    private val timerPreferencesManager: TimerPreferencesManager,
+    private val activeDayManager: ActiveDayManager,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel(), TaskActions {
 
@@ -46,7 +46,7 @@ class TaskListViewModel(
     /** Shared in the ViewModel's scope (on the main thread), so the screen reads it there. */
     val uiState: Flow<TaskListUiState?> = util.combine(
         searchInput, taskRepository.tasks, activeDayManager.getActiveDayFlow(), runningTaskId,
-        taskStatisticsManager.completedCounts, taskIdToStartAfterConfirmation
+        taskStatisticsManager.currentStreaks, taskIdToStartAfterConfirmation
     ).map { values ->
         val search = values.item1
         val activeDay = values.item3
@@ -78,7 +78,7 @@ class TaskListViewModel(
         savedStateHandle[SEARCH_INPUT] = searchInput
     }
 
-    override fun onFinish(taskId: Long) {
+    override fun onStartTimerClicked(taskId: Long) {
         viewModelScope.launch {
             val running = runningTaskId.first()
             // Another task's timer runs: ask before it is stopped for this one.
@@ -103,7 +103,7 @@ class TaskListViewModel(
         taskTimerManager.startTimer()
     }
 
-    override fun onPause() = send(TaskListEvent.OpenTimer)
+    override fun onRunningTimerClicked() = send(TaskListEvent.OpenTimer)
 
     override fun onTimeTextClicked() = send(TaskListEvent.OpenTimer)
 
