@@ -1,6 +1,5 @@
 package app.di;
 
-import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package app.di;
 
-import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 

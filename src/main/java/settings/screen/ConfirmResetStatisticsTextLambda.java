@@ -1,7 +1,5 @@
 package settings.screen;
 
-import androidx.compose.material.TextKt;
-
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.res.StringResources_androidKt;

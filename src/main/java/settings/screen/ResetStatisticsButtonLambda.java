@@ -2,8 +2,6 @@ package settings.screen;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.material.TextKt;
-
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.res.StringResources_androidKt;

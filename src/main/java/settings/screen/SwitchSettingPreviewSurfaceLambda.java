@@ -1,7 +1,5 @@
 package settings.screen;
 
-import androidx.compose.material.SurfaceKt;
-
 import androidx.compose.runtime.Composer;
 import app.material.Material;
 
