@@ -4,26 +4,24 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ProgressIndicatorDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import app.compose.Densities;
 import app.compose.Drawing;
+import app.compose.Modifiers;
 import app.compose.Sizes;
 import app.material.Material;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.SizeKt;
-import app.compose.Modifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * A circular progress indicator that draws progress as an arc around a circle.

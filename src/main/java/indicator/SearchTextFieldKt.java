@@ -6,12 +6,10 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
-import app.compose.ColorValues;
-import app.material.Material;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-
+import app.compose.ColorValues;
+import app.material.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

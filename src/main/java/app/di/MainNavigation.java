@@ -9,7 +9,6 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -17,13 +16,11 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.ComposeNavigator;
 import app.compose.SaveableStates;
+import app.material.Material;
 import app.navigation.AnimatedNavHostKt;
 import app.navigation.CreateNavController;
 import app.navigation.NavControllerSaver;
-import app.material.Material;
-
 import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
-
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -4,9 +4,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
-
 import app.tasklist.TaskListScreenKt;
+import com.dallemex.just10minutes2.application.AddEditTaskResultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,13 +4,11 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-
-import java.util.List;
-
 import app.task.model.Task;
 import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskStatistic;
 import app.task.model.TaskWithTaskStatistics;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -3,10 +3,9 @@ package app.tasklist;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.util.List;
-
 import app.task.model.TaskCompletedStreak;
 import app.task.model.TaskWithTaskStatistics;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.runtime.MutableState;
 import app.compose.SnapshotStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,10 +2,8 @@ package archive.screen;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.task.model.Task;
-
 import androidx.compose.runtime.MutableState;
-
+import app.task.model.Task;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

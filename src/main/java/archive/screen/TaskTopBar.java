@@ -1,16 +1,14 @@
 package archive.screen;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import indicator.ExpandableSearchFieldKt;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
-import screen.ArchiveState;
-
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import screen.ArchiveState;
 
 /**
  * Top bar search field driven by isSearchActive and the current uiState input.

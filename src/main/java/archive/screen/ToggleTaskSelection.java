@@ -1,8 +1,7 @@
 package archive.screen;
 
-import app.task.model.Task;
-
 import androidx.compose.runtime.MutableState;
+import app.task.model.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

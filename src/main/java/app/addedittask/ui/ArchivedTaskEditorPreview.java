@@ -1,10 +1,10 @@
 package app.addedittask.ui;
 
 import androidx.compose.runtime.Composer;
+import app.task.model.WeekdaySelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.task.model.WeekdaySelection;
 
 public final class ArchivedTaskEditorPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ArchivedTaskEditorPreview INSTANCE = new ArchivedTaskEditorPreview();

@@ -3,10 +3,9 @@ package app.addedittask.ui;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.Modifiers;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.compose.Modifiers;
 import app.material.Material;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

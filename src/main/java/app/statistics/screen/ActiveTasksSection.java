@@ -1,7 +1,6 @@
 package app.statistics.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,6 +17,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -31,16 +31,14 @@ import app.compose.Modifiers;
 import app.compose.PathBuilders;
 import app.compose.Updaters;
 import app.compose.Vectors;
+import app.compose.VerticalAlignModifier;
 import app.material.Material;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.compose.VerticalAlignModifier;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Header row for the active tasks: icon, gap and title, followed by Material.Divider.

@@ -1,16 +1,14 @@
 package app.statistics.screen;
 
-import androidx.compose.runtime.Composer;
-import indicator.ExpandableSearchFieldKt;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import indicator.ExpandableSearchFieldKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top app bar content. It shows an expandable search bar bound to searchState and to the search

@@ -1,7 +1,6 @@
 package app.statistics.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.icons.Icons;
@@ -17,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -29,9 +29,7 @@ import app.compose.InlineLayouts;
 import app.compose.Modifiers;
 import app.compose.Updaters;
 import app.material.Material;
-
 import app.task.model.TaskStatistic;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

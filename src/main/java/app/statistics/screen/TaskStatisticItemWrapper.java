@@ -2,10 +2,9 @@ package app.statistics.screen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.util.List;
-
 import app.task.model.Task;
 import app.task.model.TaskStatistic;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

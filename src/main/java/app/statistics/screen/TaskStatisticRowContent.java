@@ -3,9 +3,8 @@ package app.statistics.screen;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.LazyItems;
-import java.util.List;
-
 import app.task.model.TaskStatistic;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

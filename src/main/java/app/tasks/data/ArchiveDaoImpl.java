@@ -1,19 +1,14 @@
 package app.tasks.data;
 
-import app.task.model.TaskStatistic;
-
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-
 import androidx.sqlite.db.SupportSQLiteStatement;
-
+import app.task.model.TaskStatistic;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the `daily_task_statistics` table, in the form Room generates. Every write runs on
